@@ -1,0 +1,147 @@
+package app.activitydetail.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.base.viewmodel.BaseViewModel
+import app.binding.SingleLiveEvent
+import app.data.api.ApiResult
+import com.teldalor.kissfish.vo.ActivityDetailVO
+import kotlinx.coroutines.delay
+
+class ActivityDetailViewModel : BaseViewModel() {
+
+    val data = MutableLiveData<ActivityDetailVO>()
+    val loading = SingleLiveEvent<Int>()
+    val error = SingleLiveEvent<ApiResult>()
+    val expanded = MutableLiveData<Boolean>(false)
+    val shareImg = MutableLiveData<String>()
+
+    /** 获取活动详情 */
+    fun postActivityDetail(id: Int) {
+        launch({
+            data.value = getApi().getActivityDetail(id)
+        }, { e: ApiResult ->
+            data.value = null
+            showToast(e.message)
+        })
+    }
+
+    /**
+     * 获取分享图片
+     */
+    fun postActivityShareImg(activityDetailId: Int) {
+        loading.value = 1
+        launch({
+            delay(300)
+            val respond = getApi().getActivityShareImg(activityDetailId)
+            shareImg.value = respond
+            loading.value = 12
+        }, { e: ApiResult ->
+            loading.value = 0
+            showToast(e.message)
+        })
+    }
+
+    /** 报名 */
+    fun postRegisterActivity(activityDetailId: Int) {
+        loading.value = 1
+        launch({
+            delay(300)
+            getApi().registerActivity(activityDetailId)
+            // Each call ends with its own loading code: 11 after registering and 12 after the
+            // share image. Every failure sets 0, so observers can tell which request finished.
+            loading.value = 11
+            // The status is changed on the held object, and then the same object is assigned again
+            // so that observers of data are notified of the change.
+            data.value?.let { vo ->
+                vo.activityDetail.status = 3
+                data.value = vo
+            }
+        }, { e: ApiResult ->
+            loading.value = 0
+            // code -1 is only shown as a toast, other failures go to the error event
+            if (e.code == -1) {
+                showToast(e.message)
+            } else {
+                error.value = e
+            }
+        })
+    }
+
+    /** 保存 */
+    fun postSaveActivity() {
+        // Nothing is checked or sent while no detail is loaded. Checks run in the order shown, and
+        // only the first failing one shows a toast.
+        data.value?.activityDetail?.let { activityDetail ->
+            if (activityDetail.image.isNullOrEmpty()) {
+                showToast("图片未上传")
+                return
+            }
+            if (activityDetail.title.isNullOrEmpty()) {
+                showToast("活动标题不能为空")
+                return
+            }
+            if (activityDetail.manPrice == null || activityDetail.womanPrice == null) {
+                showToast("活动费用不能为空")
+                return
+            }
+            if (activityDetail.limitManNum == null || activityDetail.limitWomanNum == null) {
+                showToast("人数限制不能为空")
+                return
+            }
+            if (activityDetail.beginDate.isNullOrEmpty()) {
+                showToast("开始时间不能为空")
+                return
+            } else if (activityDetail.endDate.isNullOrEmpty()) {
+                showToast("结束时间不能为空")
+                return
+            }
+            if (activityDetail.provinceText.isNullOrEmpty()) {
+                showToast("活动地区不能为空")
+                return
+            } else if (activityDetail.address.isNullOrEmpty()) {
+                showToast("详细地址不能为空")
+                return
+            } else if (activityDetail.latitude == null
+                || activityDetail.latitude == 0.0
+            ) {
+                showToast("请先提交地图定位")
+                return
+            }
+            if (activityDetail.nickName.isNullOrEmpty()) {
+                showToast("红娘不能为空")
+                return
+            } else if (activityDetail.phoneNum.isNullOrEmpty()) {
+                showToast("联系电话不能为空")
+                return
+            }
+            if (activityDetail.detail.isNullOrEmpty()) {
+                showToast("活动详情不能为空")
+                return
+            }
+            loading.value = 1
+            launch({
+                getApi().saveActivity(activityDetail)
+                // Unlike register and share, saving sets loading to 0 on both success and failure.
+                loading.value = 0
+            }, { e: ApiResult ->
+                loading.value = 0
+                showToast(e.message)
+            })
+        }
+    }
+
+    /** 上传图片 */
+    fun postUploadImage(
+        type: Int,
+        path: String
+    ) {
+        loading.value = 1
+        launch({
+            getApi().uploadImage(type, path)
+            loading.value = 0
+        }, { e: ApiResult ->
+            loading.value = 0
+            showToast(e.message)
+        })
+    }
+}

@@ -1,0 +1,51 @@
+package app.binding
+
+import android.content.Context
+import e.f.d.b0.a_2
+import e.f.d.f_2
+import java.io.BufferedReader
+import java.io.IOException
+import java.io.InputStreamReader
+
+/**
+ * JSON 解析工具类
+ */
+object JsonUtils {
+
+    /**
+     * 通用 JSON 解析
+     * @param json JSON 字符串
+     * @param isList 是否为 List 类型
+     * @return 解析后的对象
+     */
+    inline fun <reified T> fromJson(json: String, isList: Boolean): T {
+        return if (isList) {
+            f_2().o<T>(json, object : a_2<T>() {}.h())
+        } else {
+            f_2().n(json, T::class.java)
+        }
+    }
+
+    /**
+     * 从 assets 文件读取并解析 JSON
+     * @param context 上下文
+     * @param fileName 文件名
+     * @param isList 是否为 List 类型
+     * @return 解析后的对象
+     */
+    inline fun <reified T> readAssetJson(context: Context, fileName: String, isList: Boolean): T {
+        val sb = StringBuilder()
+        try {
+            val `is` = context.assets.open(fileName)
+            val reader = BufferedReader(InputStreamReader(`is`))
+            var line: String? = ""
+            while (reader.readLine().also { line = it } != null) {
+                sb.append(line)
+            }
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+        val json = sb.toString()
+        return fromJson(json, isList)
+    }
+}

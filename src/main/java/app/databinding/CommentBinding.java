@@ -1,0 +1,237 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.teldalor.kissfish.R;
+
+/**
+ * Binds content, color, title, click listener and show flag onto the comment row. Each setter
+ * marks one dirty bit, and executeBindings refreshes only the views whose bits are set.
+ */
+public class CommentBinding extends IncludedLayoutBasicLinesBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    @Nullable
+    private static final SparseIntArray viewsWithIds;
+    static {
+        viewsWithIds = new SparseIntArray();
+        // imageView15 has no binding tag, so it is found by id and lands at index 4 of the
+        // bindings array.
+        viewsWithIds.put(R.id.imageView15, 4);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    @NonNull
+    private final android.widget.TextView visibilityText;
+    @NonNull
+    private final android.widget.TextView colorText;
+
+    public CommentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 5 is the size of the bindings array, indices 0 to 4 as read in the constructor below.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
+    }
+
+    private CommentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No local observable fields are registered here, so onFieldChange never has work to do.
+        super(bindingComponent, root, 0, (ImageView) bindings[4], (TextView) bindings[2]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        // Clearing the binding tags after lookup leaves each view's tag free for other use.
+        this.rootLayout.setTag(null);
+        this.visibilityText = (TextView) bindings[1];
+        this.visibilityText.setTag(null);
+        this.colorText = (TextView) bindings[3];
+        this.colorText.setTag(null);
+        this.textView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // 0x20 is the full-refresh bit. It is part of every mask in executeBindings, so every
+            // view is refreshed on the next pass.
+            mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // A value of the wrong type fails the cast. Null is accepted and passed through to the
+        // setter.
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setContent((String) variable);
+        }
+        else if (1 == variableId) {
+            setColor((Integer) variable);
+        }
+        else if (9 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (7 == variableId) {
+            setOnClick((View.OnClickListener) variable);
+        }
+        else if (8 == variableId) {
+            setShow((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setColor(@Nullable Integer Color) {
+        this.baseIdentity = Color;
+        synchronized(this) {
+            // Bits are 0x1 content, 0x2 color, 0x4 title, 0x8 click listener and 0x10 show, so
+            // 0x22 means color or a full refresh.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setContent(@Nullable String Content) {
+        this.mContent = Content;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setOnClick(@Nullable View.OnClickListener OnClick) {
+        this.mClickListener = OnClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setShow(@Nullable Boolean Show) {
+        this.mVisibility = Show;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTitle(@Nullable String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Reading and clearing under the lock means a setter that runs during binding sets its
+            // bit again and gets another pass, rather than being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String content = mContent;
+        java.lang.Integer identity = baseIdentity;
+        java.lang.String title = mTitle;
+        android.view.View.OnClickListener clickListener = mClickListener;
+        java.lang.Boolean visibility = mVisibility;
+        int textColor = 0;
+        boolean identityJavaLangObjectNull = false;
+        int commentBindingJavaLangObjectNullableViewGONEViewVISIBLE = 0;
+        boolean visibilityAndroidDatabindingViewDataBindingSafeUnboxVisibility = false;
+
+        // Color is recomputed when it changed (0x2) or on a full refresh (0x20).
+        if ((dirtyFlags & 0x22L) != 0) {
+            // read identity == null
+            identityJavaLangObjectNull = (identity) == (null);
+            if((dirtyFlags & 0x22L) != 0) {
+                if(identityJavaLangObjectNull) {
+                        dirtyFlags |= 0x200L;
+                }
+                else {
+                        dirtyFlags |= 0x100L;
+                }
+            }
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            // read Visibility ? true
+            visibilityAndroidDatabindingViewDataBindingSafeUnboxVisibility = androidx.databinding.ViewDataBinding.safeUnbox(visibility);
+            if((dirtyFlags & 0x30L) != 0) {
+                if(visibilityAndroidDatabindingViewDataBindingSafeUnboxVisibility) {
+                        dirtyFlags |= 0x80L;
+                }
+                else {
+                        dirtyFlags |= 0x40L;
+                }
+            }
+            // read Visibility ? true ? View.VISIBLE : View.GONE
+            commentBindingJavaLangObjectNullableViewGONEViewVISIBLE = ((visibilityAndroidDatabindingViewDataBindingSafeUnboxVisibility) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            // without a color the default resource color is used
+            textColor = ((identityJavaLangObjectNull) ? (getColorFromResource(this.colorText, R.color.color824765)) : (identity.intValue()));
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            // The root's click handling is rebound only when the listener changed or on a full
+            // refresh. The listener is passed as is, null included.
+            app.binding.ImageBindingAdapter.bindOnClick(this.rootLayout, clickListener);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            // A null show flag unboxes to false, so visibilityText becomes GONE and takes no space
+            // rather than staying in place.
+            this.visibilityText.setVisibility(commentBindingJavaLangObjectNullableViewGONEViewVISIBLE);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.colorText, content);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            // For example, setColor(null) falls back to the resource color, while
+            // setColor(0xFFFF0000) paints the text red.
+            this.colorText.setTextColor(textColor);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, title);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,194 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teldalor.kissfish.R;
+import com.teldalor.kissfish.ui.activityposting.ActivityPostingFragment;
+import com.teldalor.kissfish.vo.ActivityDetailVO;
+
+/**
+ * Binding for layout fragment_activity_posting. It holds seven nested include bindings, twelve
+ * plain views and two nullable variables.
+ */
+public abstract class FragmentActivityPostingBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView coverImage;
+
+    /**
+     * Five includes use IncludedLayoutBasicBinding and two (title, time) use
+     * IncludedLayoutBasicLinesBinding.
+     */
+    @NonNull
+    public final IncludedLayoutBasicBinding includeCategory;
+
+    @NonNull
+    public final IncludedLayoutBasicBinding includeDate;
+
+    @NonNull
+    public final IncludedLayoutBasicBinding includeFooter;
+
+    @NonNull
+    public final IncludedLayoutBasicBinding includeTag;
+
+    @NonNull
+    public final IncludedLayoutBasicLinesBinding includeTime;
+
+    @NonNull
+    public final IncludedLayoutBasicLinesBinding includeTitle;
+
+    @NonNull
+    public final IncludedLayoutBasicBinding includeTopic;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final NestedScrollView scrollView;
+
+    @NonNull
+    public final TextView submitText;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    @NonNull
+    public final TextView numberText;
+
+    @NonNull
+    public final View topDivider;
+
+    /**
+     * Both variables are public and writable. Direct assignment skips the abstract setters, and
+     * the getters return null until a value is set.
+     */
+    @Bindable
+    public ActivityPostingFragment fragment;
+
+    @Bindable
+    public ActivityDetailVO.ActivityDetail activityDetail;
+
+    @NonNull
+    public final View firstDivider;
+
+    @NonNull
+    public final View secondDivider;
+
+    @NonNull
+    public final View thirdDivider;
+
+    @NonNull
+    public final View fourthDivider;
+
+    @NonNull
+    public final View fifthDivider;
+
+    @NonNull
+    public final View sixthDivider;
+
+    @NonNull
+    public final View seventhDivider;
+
+    /**
+     * Argument order is root layout, cover, title include, then category, topic, tag and date
+     * includes, time include, footer include. It continues with recycler, scroll view, title text,
+     * submit text, toolbar and number text, then eight plain views. The four adjacent basic
+     * includes and the eight Views share types, so a swap compiles and misbinds.
+     */
+    public FragmentActivityPostingBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, ImageView imageView, IncludedLayoutBasicLinesBinding includedLayoutBasicLinesBinding, IncludedLayoutBasicBinding includedLayoutBasicBinding, IncludedLayoutBasicBinding includedLayoutBasicBinding2, IncludedLayoutBasicBinding includedLayoutBasicBinding3, IncludedLayoutBasicBinding includedLayoutBasicBinding4, IncludedLayoutBasicLinesBinding includedLayoutBasicLinesBinding2, IncludedLayoutBasicBinding includedLayoutBasicBinding5, RecyclerView recyclerView, NestedScrollView nestedScrollView, TextView textView101, TextView textView102, Toolbar toolbar, TextView textView103, View view, View view2, View view3, View view4, View view5, View view6, View view7, View view8) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = constraintLayout;
+        this.coverImage = imageView;
+        this.includeTitle = includedLayoutBasicLinesBinding;
+        this.includeCategory = includedLayoutBasicBinding;
+        this.includeTopic = includedLayoutBasicBinding2;
+        this.includeTag = includedLayoutBasicBinding3;
+        this.includeDate = includedLayoutBasicBinding4;
+        this.includeTime = includedLayoutBasicLinesBinding2;
+        this.includeFooter = includedLayoutBasicBinding5;
+        this.recyclerView = recyclerView;
+        this.scrollView = nestedScrollView;
+        this.titleText = textView101;
+        this.submitText = textView102;
+        this.toolbar = toolbar;
+        this.numberText = textView103;
+        // Eight dividers in total: topDivider takes the first View argument, so firstDivider takes
+        // the second and seventhDivider the eighth.
+        this.topDivider = view;
+        this.firstDivider = view2;
+        this.secondDivider = view3;
+        this.thirdDivider = view4;
+        this.fourthDivider = view5;
+        this.fifthDivider = view6;
+        this.sixthDivider = view7;
+        this.seventhDivider = view8;
+    }
+
+    public static FragmentActivityPostingBinding bindView(@NonNull View view) {
+        return bindView(view, DataBindingUtil.i());
+    }
+
+    @Deprecated
+    public static FragmentActivityPostingBinding bindView(@NonNull View view, @Nullable Object obj) {
+        // Throws ClassCastException if the returned binding is of another type.
+        return (FragmentActivityPostingBinding) ViewDataBinding.x(obj, view, R.layout.fragment_activity_posting);
+    }
+
+    @NonNull
+    public static FragmentActivityPostingBinding inflateView(@NonNull LayoutInflater layoutInflater) {
+        return inflateView(layoutInflater, DataBindingUtil.i());
+    }
+
+    @NonNull
+    public static FragmentActivityPostingBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflateView(layoutInflater, viewGroup, z, DataBindingUtil.i());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentActivityPostingBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (FragmentActivityPostingBinding) ViewDataBinding.y0(layoutInflater, R.layout.fragment_activity_posting, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentActivityPostingBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        // Passes null as parent and false, so the view is not attached.
+        return (FragmentActivityPostingBinding) ViewDataBinding.y0(layoutInflater, R.layout.fragment_activity_posting, null, false, obj);
+    }
+
+    @Nullable
+    public ActivityDetailVO.ActivityDetail getActivityDetail() {
+        return activityDetail;
+    }
+
+    @Nullable
+    public ActivityPostingFragment getFragment() {
+        return fragment;
+    }
+
+    public abstract void setActivityDetail(@Nullable ActivityDetailVO.ActivityDetail activityDetail2);
+
+    public abstract void setFragment(@Nullable ActivityPostingFragment activityPostingFragment);
+
+}

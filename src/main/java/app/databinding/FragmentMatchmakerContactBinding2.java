@@ -1,0 +1,272 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.listener.ViewClickListener;
+
+import com.teldalor.kissfish.R;
+import com.teldalor.kissfish.vo.MatchmakerVO;
+
+/**
+ * Binds the matchmaker contact card. Dirty bits are 0x1 for matchmaker, 0x2 for fragment and 0x4
+ * for a full refresh.
+ */
+public class FragmentMatchmakerContactBinding2 extends FragmentMatchmakerContactBinding implements ViewClickListener.ClickHandler {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 7);
+        // The toolbar and scroll view are found by id in slots 7 and 8, after the tagged views 0
+        // to 6. The scroll view id comes from the push library's R class.
+        sViewsWithIds.put(com.vivo.push.R.id.scrollView, 8);
+    }
+    // views
+    @NonNull
+    private final LinearLayout rootLayout;
+    @NonNull
+    private final com.makeramen.roundedimageview.RoundedImageView avatarImage;
+    @NonNull
+    private final android.widget.TextView nickNameText;
+    @NonNull
+    private final android.widget.TextView memberCountText;
+    @NonNull
+    private final android.widget.TextView phoneText;
+    @NonNull
+    private final android.widget.TextView locationText;
+    @NonNull
+    private final android.widget.ImageView qrCodeImage;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener clickListener;
+    /**
+     * Starts with every bit set. The constructor's invalidateAll narrows it to 0x4 before the
+     * first bind.
+     */
+    private long mDirtyFlags = -1L;
+
+    public FragmentMatchmakerContactBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private FragmentMatchmakerContactBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // There are no local fields, so nothing is observed and onFieldChange always returns
+        // false.
+        super(bindingComponent, root, 0
+            , (androidx.core.widget.NestedScrollView) bindings[8]
+            , (androidx.appcompat.widget.Toolbar) bindings[7]
+            );
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.avatarImage = (com.makeramen.roundedimageview.RoundedImageView) bindings[1];
+        this.avatarImage.setTag(null);
+        this.nickNameText = (android.widget.TextView) bindings[2];
+        this.nickNameText.setTag(null);
+        this.memberCountText = (android.widget.TextView) bindings[3];
+        this.memberCountText.setTag(null);
+        this.phoneText = (android.widget.TextView) bindings[4];
+        this.phoneText.setTag(null);
+        this.locationText = (android.widget.TextView) bindings[5];
+        this.locationText.setTag(null);
+        this.qrCodeImage = (android.widget.ImageView) bindings[6];
+        this.qrCodeImage.setTag(null);
+        this.setRootTag(root);
+        // listeners
+        this.clickListener = new app.listener.ViewClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This assigns rather than ORs. 0x4 alone still drives both blocks, because the
+                // 0x5 mask covers it.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setMatchmaker((MatchmakerVO) variable);
+        }
+        else if (12 == variableId) {
+            setFragment((com.teldalor.kissfish.ui.matchmakercontact.MatchmakerContactFragment) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setMatchmaker(@Nullable MatchmakerVO matchmaker) {
+        this.matchmaker = matchmaker;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setFragment(@Nullable com.teldalor.kissfish.ui.matchmakercontact.MatchmakerContactFragment fragment) {
+        this.fragment = fragment;
+        synchronized(this) {
+            // 0x2 has no step in executeBindings. The fragment is read at click time.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // The bits are copied and cleared under the lock, so a change that arrives mid-bind
+            // triggers another pass.
+            mDirtyFlags = 0;
+        }
+        java.lang.String regCode = null;
+        MatchmakerVO matchmaker = this.matchmaker;
+        int regTargetNum = 0;
+        java.lang.String stringValueAuth2 = null;
+        java.lang.String plus = null;
+        java.lang.String regName = null;
+        java.lang.String regAreaAddress = null;
+        java.lang.String regTargetEmotionText = null;
+        java.lang.String contentEmotionText = null;
+        java.lang.String regValueProvinceIn = null;
+        java.lang.String regValueCityIn = null;
+        java.lang.String regValueAreaIn = null;
+        java.lang.String plus2CarPhoneNum = null;
+        java.lang.String regAvatar = null;
+        java.lang.String regValueAddress = null;
+
+        // 0x5 is 0x1 | 0x4. With a null matchmaker the strings stay null and the member count
+        // stays 0.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (matchmaker != null) {
+                    // read matchmaker.province
+                    regValueProvinceIn = matchmaker.getProvince();
+                    // read matchmaker.qrCode
+                    regCode = matchmaker.getQrCode();
+                    // read matchmaker.nickName
+                    regName = matchmaker.getNickName();
+                    // read matchmaker.address
+                    regValueAddress = matchmaker.getAddress();
+                    // read matchmaker.avatarUrl
+                    regAvatar = matchmaker.getAvatarUrl();
+                    // read matchmaker.area
+                    regValueAreaIn = matchmaker.getArea();
+                    // read matchmaker.phoneNum
+                    plus2CarPhoneNum = matchmaker.getPhoneNum();
+                    // read matchmaker.city
+                    regValueCityIn = matchmaker.getCity();
+                    // read matchmaker.membersOwnedNum
+                    regTargetNum = matchmaker.getMembersOwnedNum();
+                }
+
+
+                // read (regValueProvinceIn) + (regValueCityIn)
+                stringValueAuth2 = (regValueProvinceIn) + (regValueCityIn);
+
+
+                // read ("已服务") + (regTargetNum)
+                plus = ("已服务") + (regTargetNum);
+
+
+                // read ((regValueProvinceIn) + (regValueCityIn)) + (regValueAreaIn)
+                regTargetEmotionText = (stringValueAuth2) + (regValueAreaIn);
+
+
+                // read ((("已服务") + (regTargetNum)) + ("个会员"))
+                contentEmotionText = plus + ("个会员");
+
+
+                // read (((regValueProvinceIn) + (regValueCityIn)) + (regValueAreaIn)) + (regValueAddress)
+                regAreaAddress = (regTargetEmotionText) + (regValueAddress);
+        }
+        // The location joins province, city, area and address with no separator: "A", "B", "C",
+        // "D" gives "ABCD". Null parts print as "null". The count wraps membersOwnedNum between
+        // two fixed strings; for example, 12 appears as "12" between them.
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            app.binding.ImageBindingAdapter.bindImageUrl(this.avatarImage, regAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickNameText, regName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memberCountText, contentEmotionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, plus2CarPhoneNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationText, regAreaAddress);
+            app.binding.ImageBindingAdapter.bindImageUrl(this.qrCodeImage, regCode);
+        }
+        // The click wiring is set only on a full refresh. Tapping phoneText calls onPhoneClick.
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            app.binding.ImageBindingAdapter.bindOnClick(this.phoneText, this.clickListener);
+        }
+    }
+
+    @Override
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+        // matchmaker
+        MatchmakerVO matchmaker = this.matchmaker;
+        // fragment
+        com.teldalor.kissfish.ui.matchmakercontact.MatchmakerContactFragment fragment = this.fragment;
+        // matchmaker != null
+        boolean matchmakerJavaLangObjectNull = false;
+        // (fragment != null) && (matchmaker != null)
+        boolean fragmentJavaLangObjectNullMatchmakerJavaLangObjectNull = false;
+        // fragment != null
+        boolean fragmentJavaLangObjectNull = false;
+        // matchmaker.phoneNum
+        java.lang.String matchmakerPhoneNum = null;
+
+        fragmentJavaLangObjectNull = (fragment) != (null);
+        matchmakerJavaLangObjectNull = (matchmaker) != (null);
+        // The tap does nothing unless both fragment and matchmaker are set.
+        fragmentJavaLangObjectNullMatchmakerJavaLangObjectNull = (fragmentJavaLangObjectNull) && (matchmakerJavaLangObjectNull);
+
+
+        if (fragmentJavaLangObjectNullMatchmakerJavaLangObjectNull) {
+
+
+            // The number is read at tap time, so it follows the current matchmaker even before a
+            // rebind has run.
+            matchmakerPhoneNum = matchmaker.getPhoneNum();
+
+            fragment.onPhoneClick(matchmakerPhoneNum);
+        }
+    }
+}

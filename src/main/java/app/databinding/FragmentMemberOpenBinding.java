@@ -1,0 +1,134 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.memberopen.MemberOpenModel;
+import com.teldalor.kissfish.R;
+import com.teldalor.kissfish.ui.memberopen.MemberOpenFragment;
+
+/**
+ * Binding for {@link MemberOpenFragment}
+ * <p>
+ * model: {@link MemberOpenModel}
+ */
+public abstract class FragmentMemberOpenBinding extends ViewDataBinding {
+
+    /**
+     * Both variables are public and non-final, so assigning them directly skips setFragment and
+     * setModel.
+     */
+    @Bindable
+    public MemberOpenFragment fragment;
+
+    @Bindable
+    public MemberOpenModel model;
+
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    /**
+     * The three includes share IncludedLayoutBasicBinding, so each field holds a separate instance
+     * for its own include.
+     */
+    @NonNull
+    public final IncludedLayoutBasicBinding includeFirst;
+
+    @NonNull
+    public final IncludedLayoutBasicBinding includeSecond;
+
+    @NonNull
+    public final IncludedLayoutBasicBinding includeThird;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    @NonNull
+    public final View viewFirst;
+
+    @NonNull
+    public final View viewSecond;
+
+    @NonNull
+    public final View viewThird;
+
+    /**
+     * Arguments go to fields strictly by position. The three IncludedLayoutBasicBinding parameters
+     * are the same type, and so are the three View parameters, so swapping any pair still
+     * compiles.
+     */
+    public FragmentMemberOpenBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout contentLayout, IncludedLayoutBasicBinding includeFirst, IncludedLayoutBasicBinding includeSecond, IncludedLayoutBasicBinding includeThird, Toolbar toolbar, View viewFirst, View viewSecond, View viewThird) {
+        super(bindingComponent, root, localFieldCount);
+        this.contentLayout = contentLayout;
+        this.includeFirst = includeFirst;
+        this.includeSecond = includeSecond;
+        this.includeThird = includeThird;
+        this.toolbar = toolbar;
+        this.viewFirst = viewFirst;
+        this.viewSecond = viewSecond;
+        this.viewThird = viewThird;
+    }
+
+    /**
+     * Null is accepted for both setters. How each value reaches the layout is left to the
+     * subclass.
+     */
+    public abstract void setFragment(@Nullable MemberOpenFragment fragment);
+
+    public abstract void setModel(@Nullable MemberOpenModel model);
+
+    @Nullable
+    public MemberOpenFragment getFragment() {
+        return fragment;
+    }
+
+    @Nullable
+    public MemberOpenModel getModel() {
+        return model;
+    }
+
+    /**
+     * The view must be the root of a fragment_member_open layout.
+     */
+    public static FragmentMemberOpenBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentMemberOpenBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentMemberOpenBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // When root is null, attachToRoot has no effect.
+        return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentMemberOpenBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+        return (FragmentMemberOpenBinding) ViewDataBinding.bind(component, view, R.layout.fragment_member_open);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentMemberOpenBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentMemberOpenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_member_open, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentMemberOpenBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates detached, so the caller must add the root view to a parent itself.
+        return (FragmentMemberOpenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_member_open, null, false, component);
+    }
+}

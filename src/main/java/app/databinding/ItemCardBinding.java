@@ -1,0 +1,94 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.teldalor.kissfish.R;
+
+/**
+ * Has no variables and no expressions. It maps an image and two text views by id for the base
+ * class.
+ */
+public class ItemCardBinding
+        extends LocationItemBinding {
+
+    private long mDirtyFlags = -1L;
+
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @NonNull
+    private final ConstraintLayout rootLayout;
+
+    static {
+        // Each number is the slot that the constructor reads back. Slot 0 is the root, giving 4
+        // slots.
+        sViewsWithIds.put(R.id.imageView20,1 );
+        sViewsWithIds.put( R.id.tv_name,2 );
+        sViewsWithIds.put( R.id.tv_content,3 );
+    }
+
+    public ItemCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+        this( bindingComponent, view, mapBindings( bindingComponent, view, 4, sIncludes,sViewsWithIds ) );
+    }
+
+    private ItemCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the base constructor's order: the image (1), tv_content (3), then
+        // tv_name (2). 0 observed local fields.
+        super( bindingComponent, root, 0, ( android.widget.ImageView ) bindings[1],
+                ( android.widget.TextView ) bindings[3],
+                ( android.widget.TextView ) bindings[2] );
+        this.rootLayout = ( androidx.constraintlayout.widget.ConstraintLayout ) bindings[0];
+        this.rootLayout.setTag( null );
+        setRootTag( root );
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized ( this ) {
+            // There is nothing to bind. Clearing the flags only ends the pending state.
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized ( this ) {
+            if ( mDirtyFlags != 0 ) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized ( this ) {
+            // Any non-zero value marks bindings as pending.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch ( localFieldId ) {
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // Returns true for any id and stores nothing.
+        boolean variableSet = true;
+
+        return variableSet;
+    }
+}

@@ -1,0 +1,81 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teldalor.kissfish.R;
+
+public class RecyclerFrameBindingImpl extends FragmentRecyclerBinding {
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+    /**
+     * Only recycler gets a slot (1); slot 0 is the root FrameLayout.
+     */
+    private static final SparseIntArray viewsWithIds;
+    /**
+     * All bits set, so u0 returns true until A clears it.
+     */
+    private long dirtyFlags = -1;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.recycler, 1);
+    }
+
+    public RecyclerFrameBindingImpl(@Nullable DataBindingComponent _bindingComponent, @NonNull View root) {
+        // 2 slots: the root at 0 and recycler at 1.
+        this(_bindingComponent, root, ViewDataBinding.C0(_bindingComponent, root, 2, includes, viewsWithIds));
+    }
+
+    @Override
+    public void A() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean u0() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void z0() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        Z0();
+    }
+
+    private RecyclerFrameBindingImpl(DataBindingComponent _bindingComponent, View root, Object[] bindings) {
+        // The casts follow the slot numbers; a mismatch throws ClassCastException.
+        super(_bindingComponent, root, 0, (FrameLayout) bindings[0], (RecyclerView) bindings[1]);
+        this.flContent.setTag((Object) null);
+        m1(root);
+        // Called last, so a new binding starts with dirtyFlags 1.
+        z0();
+    }
+
+    @Override
+    public boolean E0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean F1(int variableId, @Nullable Object variable) {
+        // Returns true for any variable id, and nothing is stored.
+        return true;
+    }
+}

@@ -1,0 +1,124 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.topicdetail.TopicDetailHandler;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.teldalor.kissfish.R;
+import com.teldalor.kissfish.ui.topicdetail.TopicDetailFragment;
+import com.teldalor.kissfish.vo.TopicDetailVO;
+
+public abstract class RecyclerHeaderTopicDetailBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView coverImage;
+
+    @NonNull
+    public final RoundedImageView avatarImage;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final TextView authorText;
+
+    @NonNull
+    public final TextView timeText;
+
+    /**
+     * These variables are public and writable. Assigning one directly skips its abstract setter,
+     * which only a subclass implements.
+     */
+    @Bindable
+    public TopicDetailVO topicDetail;
+
+    @Bindable
+    public TopicDetailFragment fragment;
+
+    @Bindable
+    public TopicDetailHandler handler;
+
+    /**
+     * Argument order is cover, avatar, then title, author and time text. The three TextViews share
+     * a type, so a swapped call compiles and mislabels the views.
+     */
+    public RecyclerHeaderTopicDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView17, RoundedImageView roundedImageView25, TextView textView121, TextView textView122, TextView textView123) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.coverImage = imageView17;
+        this.avatarImage = roundedImageView25;
+        this.titleText = textView121;
+        this.authorText = textView122;
+        this.timeText = textView123;
+    }
+
+    public static RecyclerHeaderTopicDetailBinding bindView(@NonNull View view) {
+        return bindView(view, DataBindingUtil.i());
+    }
+
+    @Deprecated
+    public static RecyclerHeaderTopicDetailBinding bindView(@NonNull View view, @Nullable Object obj) {
+        // Throws ClassCastException if the returned binding is of another type.
+        return (RecyclerHeaderTopicDetailBinding) ViewDataBinding.x(obj, view, R.layout.recycler_header_topic_detail);
+    }
+
+    @NonNull
+    public static RecyclerHeaderTopicDetailBinding inflateView(@NonNull LayoutInflater layoutInflater) {
+        return inflateView(layoutInflater, DataBindingUtil.i());
+    }
+
+    @NonNull
+    public static RecyclerHeaderTopicDetailBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflateView(layoutInflater, viewGroup, z, DataBindingUtil.i());
+    }
+
+    @Deprecated
+    @NonNull
+    public static RecyclerHeaderTopicDetailBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (RecyclerHeaderTopicDetailBinding) ViewDataBinding.y0(layoutInflater, R.layout.recycler_header_topic_detail, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static RecyclerHeaderTopicDetailBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        // Passes null as parent and false, so the inflated view is not attached anywhere.
+        return (RecyclerHeaderTopicDetailBinding) ViewDataBinding.y0(layoutInflater, R.layout.recycler_header_topic_detail, null, false, obj);
+    }
+
+    /**
+     * Returns null until a value has been set.
+     */
+    @Nullable
+    public TopicDetailVO getTopicDetail() {
+        return topicDetail;
+    }
+
+    @Nullable
+    public TopicDetailFragment getFragment() {
+        return fragment;
+    }
+
+    @Nullable
+    public TopicDetailHandler getHandler() {
+        return handler;
+    }
+
+    /**
+     * Implemented by a subclass; the getters above only read the stored fields.
+     */
+    public abstract void setTopicDetail(@Nullable TopicDetailVO topicDetail);
+
+    public abstract void setFragment(@Nullable TopicDetailFragment topicDetailFragment);
+
+    public abstract void setHandler(@Nullable TopicDetailHandler topicDetailHandler);
+}

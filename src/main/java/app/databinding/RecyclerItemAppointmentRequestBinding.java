@@ -1,0 +1,192 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.teldalor.kissfish.R;
+import com.teldalor.kissfish.vo.MembersVO;
+
+/**
+ * Binding for Item
+ */
+public abstract class RecyclerItemAppointmentRequestBinding extends ViewDataBinding {
+
+    /**
+     * Field declaration order differs from constructor order. Only the constructor's parameter
+     * positions decide which view lands in which field.
+     */
+    @NonNull
+    public final RoundedImageView avatarImage;
+
+    /**
+     * fifth Of Text
+     */
+    @NonNull
+    public final TextView fifthText;
+
+    /**
+     * First Of Layout
+     */
+    @NonNull
+    public final ConstraintLayout layoutFirst;
+
+    /**
+     * Second Of Layout
+     */
+    @NonNull
+    public final ConstraintLayout layoutSecond;
+
+    /**
+     * coverImage shares RoundedImageView with avatarImage, and is passed right after it.
+     */
+    @NonNull
+    public final RoundedImageView coverImage;
+
+    /**
+     * First Of Text
+     */
+    @NonNull
+    public final TextView firstText;
+
+    /**
+     * Second Of Text
+     */
+    @NonNull
+    public final TextView secondText;
+
+    /**
+     * Third Of Text
+     */
+    @NonNull
+    public final TextView thirdText;
+
+    /**
+     * fourth Of Text
+     */
+    @NonNull
+    public final TextView fourthText;
+
+    /**
+     * sixth Of Text
+     */
+    @NonNull
+    public final TextView sixthText;
+
+    /**
+     * seventh Of Text
+     */
+    @NonNull
+    public final TextView seventhText;
+
+    /**
+     * eighth Of Text
+     */
+    @NonNull
+    public final TextView eighthText;
+
+    /**
+     * create Of Text
+     */
+    @NonNull
+    public final TextView createText;
+
+    /**
+     * refuse Of Text
+     */
+    @NonNull
+    public final TextView refuseText;
+
+    /**
+     * The divider is typed as a plain View.
+     */
+    @NonNull
+    public final View divider;
+
+    /**
+     * Parameter order is two ConstraintLayouts, two RoundedImageViews, ten TextViews from
+     * firstText to refuseText, then divider. Many same-typed neighbours mean a misordered argument
+     * compiles and binds the wrong view.
+     */
+    public RecyclerItemAppointmentRequestBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout layoutFirst, ConstraintLayout layoutSecond, RoundedImageView avatarImage, RoundedImageView coverImage, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText, TextView eighthText, TextView createText, TextView refuseText, View divider) {
+        super(bindingComponent, root, localFieldCount);
+        this.layoutFirst = layoutFirst;
+        this.layoutSecond = layoutSecond;
+        this.avatarImage = avatarImage;
+        this.coverImage = coverImage;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.fifthText = fifthText;
+        this.sixthText = sixthText;
+        this.seventhText = seventhText;
+        this.eighthText = eighthText;
+        this.createText = createText;
+        this.refuseText = refuseText;
+        this.divider = divider;
+    }
+
+    public static RecyclerItemAppointmentRequestBinding bind(@NonNull View view) {
+        // Uses the default component from DataBindingUtil.
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static RecyclerItemAppointmentRequestBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of a recycler_item_appointment_request layout.
+        return (RecyclerItemAppointmentRequestBinding) ViewDataBinding.bind(component, view, R.layout.recycler_item_appointment_request);
+    }
+
+    @NonNull
+    public static RecyclerItemAppointmentRequestBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static RecyclerItemAppointmentRequestBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // When root is null, attachToRoot has no effect.
+        return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static RecyclerItemAppointmentRequestBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (RecyclerItemAppointmentRequestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_appointment_request, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static RecyclerItemAppointmentRequestBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates detached, so the caller must attach the root view.
+        return (RecyclerItemAppointmentRequestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_appointment_request, null, false, component);
+    }
+
+    /**
+     * 属性 绑定
+     */
+    @Bindable
+    public MembersVO member;
+
+    /**
+     * Returns null until a member is set.
+     */
+    @Nullable
+    public MembersVO getMember() {
+        return member;
+    }
+
+    /**
+     * Null is accepted. Assigning the public field directly bypasses this setter.
+     */
+    public abstract void setMember(@Nullable MembersVO member);
+}

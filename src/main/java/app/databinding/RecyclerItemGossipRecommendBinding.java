@@ -1,0 +1,89 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.teldalor.kissfish.R;
+import com.teldalor.kissfish.vo.GossipRecommendVO;
+
+/**
+ * Binding for layout recycler_item_gossip_recommend. It holds one avatar, one title and a nullable
+ * topic variable.
+ */
+public abstract class RecyclerItemGossipRecommendBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RoundedImageView avatarImage;
+
+    @NonNull
+    public final TextView titleText;
+
+    /**
+     * Public and writable. Assigning topic directly bypasses setTopic, so only the setter path
+     * runs subclass logic.
+     */
+    @Bindable
+    public GossipRecommendVO.Topic topic;
+
+    /**
+     * The avatar comes first and the title second; the argument types differ, so a swap fails to
+     * compile.
+     */
+    public RecyclerItemGossipRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundedImageView roundedImageView21, TextView textView115) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.avatarImage = roundedImageView21;
+        this.titleText = textView115;
+    }
+
+    public static RecyclerItemGossipRecommendBinding bindView(@NonNull View view) {
+        return bindView(view, DataBindingUtil.i());
+    }
+
+    @Deprecated
+    public static RecyclerItemGossipRecommendBinding bindView(@NonNull View view, @Nullable Object obj) {
+        // Throws ClassCastException if the returned binding is of another type.
+        return (RecyclerItemGossipRecommendBinding) ViewDataBinding.x(obj, view, R.layout.recycler_item_gossip_recommend);
+    }
+
+    @NonNull
+    public static RecyclerItemGossipRecommendBinding inflateView(@NonNull LayoutInflater layoutInflater) {
+        return inflateView(layoutInflater, DataBindingUtil.i());
+    }
+
+    @NonNull
+    public static RecyclerItemGossipRecommendBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflateView(layoutInflater, viewGroup, z, DataBindingUtil.i());
+    }
+
+    @Deprecated
+    @NonNull
+    public static RecyclerItemGossipRecommendBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (RecyclerItemGossipRecommendBinding) ViewDataBinding.y0(layoutInflater, R.layout.recycler_item_gossip_recommend, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static RecyclerItemGossipRecommendBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        // Passes null as parent and false, so nothing is attached.
+        return (RecyclerItemGossipRecommendBinding) ViewDataBinding.y0(layoutInflater, R.layout.recycler_item_gossip_recommend, null, false, obj);
+    }
+
+    @Nullable
+    public GossipRecommendVO.Topic getTopic() {
+        return topic;
+    }
+
+    /**
+     * Implemented by a subclass; getTopic returns null until this is called.
+     */
+    public abstract void setTopic(@Nullable GossipRecommendVO.Topic topic);
+}

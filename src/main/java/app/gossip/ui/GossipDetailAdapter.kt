@@ -1,0 +1,64 @@
+package app.gossip.ui
+
+import android.view.View
+
+import app.databinding.GossipDetailItemBinding
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.teldalor.kissfish.R
+import com.teldalor.kissfish.vo.GossipCommentVO
+
+import e.d.a.d.a.f
+import e.d.a.d.a.d0.e
+
+/**
+ * Each parent row gets a fresh GossipCommentAdapter over its item's commentList. Child taps are
+ * reported upward as a parent index and a child index.
+ */
+class GossipDetailAdapter : f<GossipCommentVO, BaseDataBindingHolder<GossipDetailItemBinding>>(R.layout.recycler_item_gossip_detail), e {
+    override fun I(holder: BaseDataBindingHolder<GossipDetailItemBinding>, item: GossipCommentVO) {
+        holder.dataBinding?.apply {
+            gossipComment = item
+
+            val childAdapter = GossipCommentAdapter()
+            childAdapter.r(R.id.tv_like)
+            // These lambdas capture holder and read its position at click time, so a row that
+            // moved after binding reports its current index.
+            childAdapter.d { adapter, view, position -> onChildClick(this@GossipDetailAdapter, holder, adapter, view, position) }
+
+            childAdapter.h{ adapter, view, position -> onChildLongClick(this@GossipDetailAdapter, holder, adapter, view, position) }
+
+            recyclerComments.adapter = childAdapter
+            childAdapter.Y0(item.commentList)
+
+            F()
+        }
+    }
+
+    /**
+     * This stays null until setClickLikeListener is called. Until then, child clicks and long
+     * clicks are dropped.
+     */
+    private var clickListener: ChildClickListener? = null
+
+    fun setClickLikeListener(onClickLikeListener: ChildClickListener) {
+        this@GossipDetailAdapter.clickListener = onClickLikeListener
+    }
+
+    interface ChildClickListener {
+        fun onChildClick(bigPosition: Int, smallPosition: Int)
+        fun onChildLongClick(bigPosition: Int, smallPosition: Int)
+    }
+
+    /**
+     * The parent index is one less than the holder's adapter position, so a holder at position 3
+     * reports 2. The child position is passed through unchanged.
+     */
+    private fun onChildClick(adapter: GossipDetailAdapter, holder: BaseDataBindingHolder<GossipDetailItemBinding>, rvAdapter: f<*, *>, view: View, layoutPosition: Int) {
+        (adapter.clickListener)?.onChildClick(holder.bindingAdapterPosition - 1, layoutPosition)
+    }
+
+    private fun onChildLongClick(adapter: GossipDetailAdapter, holder: BaseDataBindingHolder<GossipDetailItemBinding>, rvAdapter: f<*, *>, view: View, layoutPosition: Int) {
+        (adapter.clickListener)?.onChildLongClick(holder.bindingAdapterPosition - 1, layoutPosition)
+    }
+}

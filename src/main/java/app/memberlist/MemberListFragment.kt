@@ -1,0 +1,146 @@
+package app.memberlist
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import app.base.viewmodel.BaseFragment2
+import app.binding.SpaceItemDecoration
+import app.callback.AdapterAnimation
+import app.databinding.FragmentRecyclerSwipeBinding
+import app.gossip.ui.MemberListAdapter
+import app.route.RouteHelper
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.teldalor.kissfish.R
+import com.teldalor.kissfish.vo.MemberVO
+import me.jessyan.autosize.utils.AutoSizeUtils
+
+class MemberListFragment : BaseFragment2() {
+
+    private var binding: FragmentRecyclerSwipeBinding? = null
+    private var adapter: MemberListAdapter? = null
+
+    private val viewModel by viewModels<MemberListViewModel>()
+    private var isAnimation = true
+
+    override fun lazyLoad() {
+        super.lazyLoad()
+        binding?.refreshLayout?.d(300)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = FragmentRecyclerSwipeBinding.inflate(inflater, container, false)
+        return binding?.root
+    }
+
+    private fun refreshData() {
+        adapter?.m0()?.I(false)
+        // requireArguments throws if the fragment has no arguments; a missing "type" or "id" reads
+        // as 0.
+        viewModel.loadData(true, requireArguments().getInt("type"), requireArguments().getInt("id"))
+    }
+
+    override fun onDestroyView() {
+        // Cleared so a recreated view builds its adapter without the animation; renderMembers
+        // turns it back on after the first render.
+        isAnimation = false
+        adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.refreshLayout?.a0 { refreshData() }
+        binding?.recyclerView?.addItemDecoration(
+            SpaceItemDecoration(
+                AutoSizeUtils.dp2px(context, 20.0f),
+                1,
+                AutoSizeUtils.dp2px(context, 20.0f)
+            )
+        )
+        val ad = MemberListAdapter().apply {
+            adapter = this
+            m0().also {
+                it.M(5)
+                it.K(false)
+            }.a {
+                viewModel.loadData(false, requireArguments().getInt("type"), requireArguments().getInt("id"))
+            }
+            if (isAnimation) {
+                W0(BaseQuickAdapter.AnimationType.AlphaIn)
+            }
+            h { _, _, position ->
+                j0(position).also {
+                    navigate(
+                        if (requireArguments().getBoolean("isUser")) {
+                            RouteHelper.memberInfo(it.id, false)
+                        } else {
+                            // Only isMyMember == 1 opens myMemberInfo; any other value opens
+                            // memberInfo with true.
+                            if (it.isMyMember == 1) {
+                                RouteHelper.myMemberInfo(it.id)
+                            } else {
+                                RouteHelper.memberInfo(it.id, true)
+                            }
+                        }
+                    )
+                }
+            }
+            Z0(AdapterAnimation())
+        }
+        binding?.recyclerView?.adapter = ad
+        ad.f1(R.layout.layout_empty_data)
+        ad.D1(false)
+        // Bound to viewLifecycleOwner, so each recreated view gets a single observer, and LiveData
+        // redelivers the last value to it.
+        viewModel.data.observe(viewLifecycleOwner, Observer {
+            binding?.refreshLayout?.R()
+            adapter?.m0()?.apply {
+                I(true)
+                // Values other than -1, 0 and 1 match no branch.
+                when (viewModel.hasMore) {
+                    -1 -> E()
+                    0 -> {
+                        renderMembers(it)
+                        // 数据全部加载完毕
+                        C(true)
+                    }
+                    1 -> {
+                        renderMembers(it)
+                        A()
+                    }
+                }
+            }
+        })
+    }
+
+    private fun renderMembers(data: List<MemberVO>?) {
+        adapter?.apply {
+            // Page 1 replaces the items; later pages are appended.
+            if (viewModel.page == 1) {
+                x1(data)
+                // Only a non-null first page reaches this; otherwise the D1(false) from
+                // onViewCreated stays in effect.
+                data?.also {
+                    D1(true)
+                }
+            } else {
+                e1(data)
+            }
+            if (!isAnimation) {
+                isAnimation = true
+                // Posting to the main looper runs this after the current observer callback
+                // returns, once the items are already set.
+                Handler(Looper.getMainLooper()).post {
+                    W0(BaseQuickAdapter.AnimationType.AlphaIn)
+                }
+            }
+        }
+    }
+
+}

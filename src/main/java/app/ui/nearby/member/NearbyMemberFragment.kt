@@ -1,0 +1,266 @@
+package app.ui.nearby.member
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.location.Location
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import com.tencent.map.geolocation.TencentLocation
+import com.tencent.map.geolocation.TencentLocationListener
+import com.tencent.map.geolocation.TencentLocationManager
+import com.teldalor.kissfish.R
+import com.teldalor.kissfish.popupview.FilterPopup
+import com.teldalor.kissfish.vo.MemberVO
+import e.d.a.d.a.f_2
+import e.l.b.c_2.b_2
+import e.l.b.f.d_2
+import e.o.a.c_2
+import app.ui.main.MainViewModel
+import app.base.viewmodel.BaseFragment2
+import app.binding.LocationChecker
+import app.binding.SpaceItemDecoration
+import app.callback.AdapterAnimation
+import app.databinding.BlindDateFragmentBinding
+import app.gossip.ui.MemberAdapter3
+import app.ui.main.RouteHelper
+import me.jessyan.autosize.utils.AutoSizeUtils
+
+class NearbyMemberFragment : BaseFragment2(), TencentLocationListener {
+
+    private val viewModel by viewModels<BlindDateViewModel>()
+
+    private val viewModelMain by activityViewModels<MainViewModel>()
+
+    /**
+     * Shared query state for every load; FilterPopup receives this same map instance, so whatever
+     * it writes is read by restoreFilters and sent by loadMembers.
+     */
+    private val hashMap = hashMapOf<String, String>()
+
+    private var locationManager: TencentLocationManager? = null
+
+    private var binding: BlindDateFragmentBinding? = null
+
+    private var adapter: MemberAdapter3? = null
+
+    private var isAnimation = true
+
+    override fun initData() {
+        super.initData()
+        hashMap["gender"] = "1"
+        hashMap["sort"] = "0"
+        //申请定位权限
+        val location = viewModelMain.location
+        // The fix is cached in the activity-scoped MainViewModel, so a recreated fragment reuses
+        // it instead of requesting permission and location again.
+        if (location == null) {
+            c_2.a(this).b(Manifest.permission.ACCESS_FINE_LOCATION).i { g, _, _ ->
+                    if (g) {
+                        val gpsOpen = LocationChecker.isGpsOpen(requireContext())
+                        if (gpsOpen) {
+                            locationManager = TencentLocationManager.getInstance(requireActivity().applicationContext)
+                            // A single fix, delivered on the main looper so the callback can touch
+                            // the map and views directly.
+                            locationManager?.requestSingleFreshLocation(null, this, Looper.getMainLooper())
+                        } else {
+                            viewModel.showToast("定位服务未开启")
+                        }
+                    } else {
+                        viewModel.showToast("定位权限未开启")
+                    }
+                }
+        } else {
+            hashMap["latitude"] = location.latitude.toString()
+            hashMap["longitude"] = location.longitude.toString()
+            restoreFilters()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?): View? {
+        binding = BlindDateFragmentBinding.inflate(inflater, container, false)
+        return binding?.root
+    }
+
+    override fun onDestroyView() {
+        // Cleared so a recreated view builds its adapter without the fade-in; the first
+        // showMembers call turns it back on, so restored items appear without animating.
+        isAnimation = false
+        adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun onLocationChanged(location: TencentLocation?, error: Int, reason: String?) {
+        if (location != null && error == 0) {
+            // Stops further callbacks once a valid fix has arrived; on an error, updates stay
+            // registered.
+            locationManager?.removeUpdates(this)
+            // Copied into a platform Location so the shared view model holds no Tencent type.
+            val newLocation = Location(location.provider)
+            newLocation.latitude = location.latitude
+            newLocation.longitude = location.longitude
+            viewModelMain.location = newLocation
+            hashMap["latitude"] = location.latitude.toString()
+            hashMap["longitude"] = location.longitude.toString()
+        }
+        // Runs even when the fix failed or came back null, so the list still loads, just without
+        // latitude and longitude in the query.
+        restoreFilters()
+    }
+
+    override fun onStatusUpdate(name: String?, status: Int, desc: String?) {
+
+    }
+
+    override fun onStop() {
+        super.onStop()
+        hideKeyboard()
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.binding = this
+        binding?.viewModel = viewModel
+        binding?.lifecycleOwner = this
+        binding?.refreshLayout?.a0 { loadData() }
+        binding?.searchInput?.setOnEditorActionListener { _, actionid, _ ->
+            if (actionid == EditorInfo.IME_ACTION_SEARCH) {
+                applyFilter()
+            }
+            // Returns true for every editor action, not just search, so none fall through.
+            true
+        }
+        binding?.recyclerView?.run {
+            addItemDecoration(SpaceItemDecoration(AutoSizeUtils.dp2px(context, 20f),
+                1,
+                AutoSizeUtils.dp2px(context, 20f)))
+            setOnTouchListener { _, _ ->
+                hideKeyboard()
+                // Returns false so the RecyclerView still receives the touch and scrolls.
+                false
+            }
+        }
+        adapter = MemberAdapter3().apply {
+            m0().run {
+                M(5)
+                K(false)
+                // Same filter map as a refresh, but passes false where loadData passes true.
+                a { viewModel.loadMembers(false, hashMap) }
+            }
+            if (isAnimation)
+                W0(f_2.a_2.AlphaIn)
+            h { _, _, p ->
+                val acc = viewModelMain.account.value
+                if (acc != null) {
+                    val v = j0(p)
+                    // Identity 0 always opens memberPage with false; other identities open
+                    // myMemberPage only when isMyMember() is 1.
+                    navigate(if (acc.identity == 0) {
+                        RouteHelper.memberPage(v.id, false)
+                    } else {
+                        if (v.isMyMember() == 1) {
+                            RouteHelper.myMemberPage(v.id)
+                        } else {
+                            RouteHelper.memberPage(v.id, true)
+                        }
+                    })
+                }
+            }
+            Z0(AdapterAnimation())
+        }
+        binding?.recyclerView?.adapter = adapter
+        adapter?.f1(R.layout.layout_empty_data)
+        adapter?.D1(false)
+        viewModel.memberList.observe(viewLifecycleOwner) {
+            binding?.refreshLayout?.R()
+            adapter?.m0()?.run {
+                I(true)
+                when (viewModel.loadState) {
+                    -1 -> E()
+                    0 -> {
+                        showMembers(it)
+                        C(true)
+                    }
+                    1 -> {
+                        showMembers(it)
+                        A()
+                    }
+                }
+            }
+        }
+    }
+
+    private fun loadData() {
+        // The keyword is re-read and trimmed on every refresh, so typed text applies without
+        // pressing search.
+        hashMap["keyword"] = binding?.searchInput?.text.toString().trim()
+        adapter?.m0()?.I(false)
+        viewModel.loadMembers(true, hashMap)
+    }
+
+    private fun showMembers(data: List<MemberVO>?) {
+        adapter?.also { a ->
+            when (viewModel.page) {
+                1 -> {
+                    a.x1(data)
+                    data?.also {
+                        // Starts false at setup and is set true only once page 1 returns a
+                        // non-null list.
+                        a.D1(true)
+                    }
+                }
+                else -> {
+                    a.e1(data)
+                }
+            }
+            if (!isAnimation) {
+                isAnimation = true
+                // Posted so W0 runs after the current x1 or e1 call has returned.
+                Handler(Looper.getMainLooper()).post {
+                    a.W0(f_2.a_2.AlphaIn)
+                }
+            }
+        }
+    }
+
+    private fun restoreFilters() {
+        if (!hashMap["areaName"].isNullOrEmpty()) {
+            viewModel.areaName.value = hashMap["areaName"]
+        }
+        if (!hashMap["sortName"].isNullOrEmpty()) {
+            viewModel.sortName.value = hashMap["sortName"]
+        }
+        binding?.refreshLayout?.d(300)
+    }
+
+    fun showFilterPopup() {
+        val popup = FilterPopup(requireContext(), hashMap)
+        popup.setOnSelectedListener {
+            restoreFilters()
+        }
+        b_2(popup.context).W(true).i0(d_2.Right).s(popup).H()
+    }
+
+    /**
+     * Keeps the query map and the observable label in step before reloading.
+     */
+    fun setGender(gender: String) {
+        hashMap["gender"] = gender
+        viewModel.gender.value = gender
+        applyFilter()
+    }
+
+    fun applyFilter() {
+        hideKeyboard()
+        loadData()
+    }
+}
