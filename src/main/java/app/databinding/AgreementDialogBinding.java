@@ -26,7 +26,7 @@ public class AgreementDialogBinding extends PopupPrivacyBinding  {
         viewsWithIds = new SparseIntArray();
         // Views 1 to 4 carry no binding tags and are found by id. Only the root at index 0 is
         // tagged.
-        viewsWithIds.put(com.vivo.push.R.id.scrollView, 1);
+        viewsWithIds.put(R.id.scrollView, 1);
         viewsWithIds.put(R.id.tv_content, 2);
         viewsWithIds.put(R.id.tv_agree, 3);
         viewsWithIds.put(R.id.tv_refuse, 4);

@@ -26,8 +26,8 @@ public class FrameLayoutBinding extends ActivityMainBinding {
     }
 
     /**
-     * Any nonzero value makes u0 report pending work. The -1 set in the constructor is replaced by
-     * 1 when z0 runs.
+     * Any nonzero value makes hasPendingBindings report pending work. The -1 set in the constructor is
+     * replaced by 1 when invalidateAll runs.
      */
     private long dirtyFlags;
     @NonNull
@@ -52,7 +52,7 @@ public class FrameLayoutBinding extends ActivityMainBinding {
         setRootTag(root);
 
         // 调用 invalidate all
-        z0();
+        invalidateAll();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class FrameLayoutBinding extends ActivityMainBinding {
     }
 
     @Override
-    public boolean u0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -76,7 +76,7 @@ public class FrameLayoutBinding extends ActivityMainBinding {
      * 无绑定表达式，仅清除脏标记
      */
     @Override
-    public void A() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -86,12 +86,12 @@ public class FrameLayoutBinding extends ActivityMainBinding {
      * 标记全部为脏并请求重新绑定
      */
     @Override
-    public void z0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
 
-        Z0();
+        requestRebind();
     }
 
 }

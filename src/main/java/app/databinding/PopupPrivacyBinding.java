@@ -44,38 +44,38 @@ public abstract class PopupPrivacyBinding extends ViewDataBinding {
         this.scrollView = nestedScrollView22;
     }
 
-    public static PopupPrivacyBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.i());
+    public static PopupPrivacyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PopupPrivacyBinding bindView(@NonNull View view, @Nullable Object obj) {
+    public static PopupPrivacyBinding bind(@NonNull View view, @Nullable Object obj) {
         // The cast throws ClassCastException if the returned binding is of another type.
-        return (PopupPrivacyBinding) ViewDataBinding.x(obj, view, R.layout.popup_privacy);
+        return (PopupPrivacyBinding) ViewDataBinding.bind(obj, view, R.layout.popup_privacy);
     }
 
     @NonNull
-    public static PopupPrivacyBinding inflateView(@NonNull LayoutInflater layoutInflater) {
-        return inflateView(layoutInflater, DataBindingUtil.i());
+    public static PopupPrivacyBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PopupPrivacyBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateView(layoutInflater, viewGroup, z, DataBindingUtil.i());
+    public static PopupPrivacyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PopupPrivacyBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (PopupPrivacyBinding) ViewDataBinding.y0(layoutInflater, R.layout.popup_privacy, viewGroup, z, obj);
+    public static PopupPrivacyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (PopupPrivacyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_privacy, viewGroup, z, obj);
     }
 
 
     @Deprecated
     @NonNull
-    public static PopupPrivacyBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static PopupPrivacyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Passes null as parent and false, so the inflated view is left unattached.
-        return (PopupPrivacyBinding) ViewDataBinding.y0(layoutInflater, R.layout.popup_privacy, null, false, obj);
+        return (PopupPrivacyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_privacy, null, false, obj);
     }
 
 }

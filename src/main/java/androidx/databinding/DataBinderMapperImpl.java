@@ -1,0 +1,81 @@
+package androidx.databinding;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import app.databinding.AgreementDialogBinding;
+import app.databinding.FrameContainerBinding;
+import app.databinding.FrameLayoutBinding;
+import com.teldalor.kissfish.R;
+
+/**
+ * The mapper DataBindingUtil creates: each of the app's layouts to its binding class.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+
+    DataBinderMapperImpl() {
+        addMapper(new AppMapper());
+    }
+
+    static class AppMapper extends DataBinderMapper {
+        private final SparseArray<BiFunction<DataBindingComponent, View, ViewDataBinding>> binders = new SparseArray<>();
+        private final Map<String, Integer> tags = new HashMap<>();
+
+        AppMapper() {
+            add(R.layout.activity_main, "activity_main", FrameLayoutBinding::new);
+            add(R.layout.fragment_splash, "fragment_splash", FrameContainerBinding::new);
+            add(R.layout.popup_privacy, "popup_privacy", AgreementDialogBinding::new);
+        }
+
+        private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {
+            binders.put(layoutId, binder);
+            tags.put("layout/" + name + "_0", layoutId);
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            BiFunction<DataBindingComponent, View, ViewDataBinding> binder = binders.get(layoutId);
+            if (binder == null) {
+                return null;
+            }
+            if (!(view.getTag() instanceof String) || !tagMatches((String) view.getTag(), layoutId)) {
+                throw new IllegalArgumentException("The tag for this layout is invalid. Received: " + view.getTag());
+            }
+            return binder.apply(component, view);
+        }
+
+        private boolean tagMatches(String tag, int layoutId) {
+            Integer id = tags.get(tag);
+            return id != null && id == layoutId;
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+            return null;
+        }
+
+        @Override
+        public int getLayoutId(String tag) {
+            Integer id = tag == null ? null : tags.get(tag);
+            return id == null ? 0 : id;
+        }
+
+        @Override
+        public String convertBrIdToString(int localId) {
+            return null;
+        }
+
+        @Override
+        public List<DataBinderMapper> collectDependencies() {
+            List<DataBinderMapper> result = new ArrayList<>(1);
+            result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+            return result;
+        }
+    }
+}

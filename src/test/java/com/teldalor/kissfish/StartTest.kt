@@ -1,0 +1,40 @@
+package com.teldalor.kissfish
+
+import android.os.Looper
+import android.view.View
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    private fun launch(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    @Test
+    fun firstLaunchAsksForPrivacyConsentOnce() {
+        val activity = launch()
+        activity.findViewById<View>(R.id.tv_refuse).performClick()
+        assertEquals("同意后才能继续使用", ShadowToast.getTextOfLatestToast())
+        assertNotNull(activity.findViewById(R.id.tv_agree))
+
+        activity.findViewById<View>(R.id.tv_agree).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.findViewById(R.id.tv_agree))
+        assertTrue(MMKV.defaultMMKV()!!.decodeBool("privacy_agree", false))
+
+        assertNull(launch().findViewById(R.id.tv_agree))
+    }
+}
