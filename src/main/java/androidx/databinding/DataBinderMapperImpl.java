@@ -9,9 +9,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
+import app.databinding.ActivityMainBinding2;
 import app.databinding.AgreementDialogBinding;
+import app.databinding.FragmentLoginBindingImpl;
 import app.databinding.FrameContainerBinding;
 import app.databinding.FrameLayoutBinding;
+import app.databinding.MemberProfileBinding;
+import app.databinding.TabPagerBinding;
 import com.teldalor.kissfish.R;
 
 /**
@@ -31,6 +35,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.activity_main, "activity_main", FrameLayoutBinding::new);
             add(R.layout.fragment_splash, "fragment_splash", FrameContainerBinding::new);
             add(R.layout.popup_privacy, "popup_privacy", AgreementDialogBinding::new);
+            add(R.layout.fragment_login, "fragment_login", FragmentLoginBindingImpl::new);
+            add(R.layout.fragment_main, "fragment_main", ActivityMainBinding2::new);
+            add(R.layout.fragment_marriage_tab, "fragment_marriage_tab", TabPagerBinding::new);
+            add(R.layout.fragment_mine, "fragment_mine", MemberProfileBinding::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

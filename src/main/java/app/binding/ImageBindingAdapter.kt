@@ -77,10 +77,10 @@ object ImageBindingAdapter {
     @BindingAdapter("android:onClick")
     @JvmStatic
     fun bindOnClick(view: View, clickListener: View.OnClickListener) {
-        // Replaces the standard android:onClick. A tap is dropped whenever ClickGuard.isBlocked()
+        // Replaces the standard android:onClick. A tap is dropped whenever ClickGuard.isFastClick()
         // returns true.
         view.setOnClickListener { v ->
-            if (!ClickGuard.isBlocked()) {
+            if (!ClickGuard.isFastClick()) {
                 clickListener.onClick(v)
             }
         }

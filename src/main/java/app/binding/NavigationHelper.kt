@@ -2,8 +2,8 @@ package app.binding
 
 import androidx.navigation.NavController
 import com.teldalor.kissfish.R
-import d.t.c0
-import d.t.n0
+import androidx.navigation.NavDirections
+import androidx.navigation.NavOptions
 
 /**
  * Navigation Component 辅助类
@@ -16,18 +16,18 @@ object NavigationHelper {
      * 主页和登录页以外统一使用滑动动画
      */
     fun navigateToId(navController: NavController, resId: Int, popUpTo: Int = -1, popUpToInclusive: Boolean = false) {
-        val builder = n0.a_2()
-        builder.g(popUpTo, popUpToInclusive)
+        val builder = NavOptions.Builder()
+        builder.setPopUpTo(popUpTo, popUpToInclusive)
         
         // 主页和登录页不使用自定义动画
         if (resId != R.id.mainFragment && resId != R.id.loginFragment) {
-            builder.b(R.anim.slide_in_right)      // enterAnim: 右滑入
-            builder.c(R.anim.slide_out_left)      // exitAnim: 左滑出
-            builder.e(R.anim.slide_in_left)       // popEnterAnim: 左滑入（返回）
-            builder.f(R.anim.slide_out_right)     // popExitAnim: 右滑出（返回）
+            builder.setEnterAnim(R.anim.slide_in_right)      // enterAnim: 右滑入
+            builder.setExitAnim(R.anim.slide_out_left)      // exitAnim: 左滑出
+            builder.setPopEnterAnim(R.anim.slide_in_left)       // popEnterAnim: 左滑入（返回）
+            builder.setPopExitAnim(R.anim.slide_out_right)     // popExitAnim: 右滑出（返回）
         }
         
-        navController.u(resId, null, builder.a())
+        navController.navigate(resId, null, builder.build())
     }
     
     /**
@@ -36,17 +36,17 @@ object NavigationHelper {
      */
     fun navigateToDirections(
         navController: NavController,
-        navDirections: c0,
+        navDirections: NavDirections,
         popUpTo: Int = -1,
         popUpToInclusive: Boolean = false
     ) {
-        val builder = n0.a_2()
-        builder.g(popUpTo, popUpToInclusive)
-        builder.b(R.anim.slide_in_right)      // enterAnim: 右滑入
-        builder.c(R.anim.slide_out_left)      // exitAnim: 左滑出
-        builder.e(R.anim.slide_in_left)       // popEnterAnim: 左滑入（返回）
-        builder.f(R.anim.slide_out_right)    // popExitAnim: 右滑出（返回）
+        val builder = NavOptions.Builder()
+        builder.setPopUpTo(popUpTo, popUpToInclusive)
+        builder.setEnterAnim(R.anim.slide_in_right)      // enterAnim: 右滑入
+        builder.setExitAnim(R.anim.slide_out_left)      // exitAnim: 左滑出
+        builder.setPopEnterAnim(R.anim.slide_in_left)       // popEnterAnim: 左滑入（返回）
+        builder.setPopExitAnim(R.anim.slide_out_right)    // popExitAnim: 右滑出（返回）
         
-        navController.E(navDirections, builder.a())
+        navController.navigate(navDirections, builder.build())
     }
 }

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.ImageBindingAdapter;
-import app.client.main.listener.click.ViewClickListener;
+import app.generated.callback.ViewClickListener;
 import app.ui.login.LoginViewModel;
 import com.teldalor.kissfish.R;
 import com.teldalor.kissfish.ui.login.LoginFragment;
@@ -77,7 +77,7 @@ public class FragmentLoginBindingImpl extends LoginFragmentBinding implements Vi
     private InverseBindingListener codeTextWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                // Same null rule as the phone watcher. This field feeds the view model's password
+                // Same null rule as the phone watcher. This field feeds the view model's code
                 // LiveData.
                 String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
                 LoginViewModel viewModel = mViewModel;
@@ -88,7 +88,7 @@ public class FragmentLoginBindingImpl extends LoginFragmentBinding implements Vi
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModelPassword = viewModel.getPassword();
+                    viewModelPassword = viewModel.getCode();
 
                     viewModelPasswordJavaLangObjectNull = (viewModelPassword) != (null);
                     if (viewModelPasswordJavaLangObjectNull) {
@@ -280,7 +280,7 @@ public class FragmentLoginBindingImpl extends LoginFragmentBinding implements Vi
 
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
-                    viewModelCode = viewModel.getPassword();
+                    viewModelCode = viewModel.getCode();
                 } else {
                     viewModelCode = null;
                 }
@@ -335,7 +335,7 @@ public class FragmentLoginBindingImpl extends LoginFragmentBinding implements Vi
         // 5-character code still leaves login disabled.
         if ((dirtyFlags & 0x800L) != 0) {
             if (viewModel != null) {
-                viewModelCode = viewModel.getPassword();
+                viewModelCode = viewModel.getCode();
             }
             updateLiveDataRegistration(1, viewModelCode);
             if (viewModelCode != null) {
@@ -411,7 +411,7 @@ public class FragmentLoginBindingImpl extends LoginFragmentBinding implements Vi
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
 
-                    fragment.onLoginClick();
+                    fragment.onSendCodeClick();
                 }
                 break;
             }
@@ -420,7 +420,7 @@ public class FragmentLoginBindingImpl extends LoginFragmentBinding implements Vi
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
 
-                    fragment.onSendCodeClick();
+                    fragment.onLoginClick();
                 }
                 break;
             }

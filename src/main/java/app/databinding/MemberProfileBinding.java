@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds an account and a click handler to the profile screen. The twelve numbered click listeners
- * all route to onCallbackClick, which reads the current handler and account when the click
+ * all route to _internalCallbackOnClick, which reads the current handler and account when the click
  * happens.
  */
 public class MemberProfileBinding extends MineBinding implements app.generated.callback.ViewClickListener.ClickHandler {
@@ -22,7 +22,7 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
         // 25 are views located by their binding tags; the bindings array passed to the constructor
         // has 34 slots.
         sViewsWithIds.put(com.teldalor.kissfish.R.id.toolbar, 26);
-        sViewsWithIds.put(com.vivo.push.R.id.scrollView, 27);
+        sViewsWithIds.put(com.teldalor.kissfish.R.id.scrollView, 27);
         sViewsWithIds.put(com.teldalor.kissfish.R.id.textView2, 28);
         sViewsWithIds.put(com.teldalor.kissfish.R.id.textView81, 29);
         sViewsWithIds.put(com.teldalor.kissfish.R.id.linearLayout3, 30);
@@ -215,7 +215,7 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
             setAccount((com.teldalor.kissfish.vo.AccountVO) variable);
         }
         else if (12 == variableId) {
-            setViewModel((app.ui.mine.MemberActionHandler) variable);
+            setViewModel((app.core.common.ui.mine.MemberActionHandler) variable);
         }
         else {
             variableSet = false;
@@ -225,7 +225,7 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
 
     @Override
     public void setAccount(@Nullable com.teldalor.kissfish.vo.AccountVO Model) {
-        this.account = Model;
+        this.mAccount = Model;
         synchronized(this) {
             // Bit 0x1 is inside mask 0x5, so a new account refreshes every text and image but
             // leaves the click listeners alone.
@@ -235,8 +235,8 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable app.ui.mine.MemberActionHandler View) {
-        this.viewModel = View;
+    public void setViewModel(@Nullable app.core.common.ui.mine.MemberActionHandler View) {
+        this.mViewModel = View;
         synchronized(this) {
             // No block in executeBindings tests 0x2. The handler is read from the field at click
             // time, so replacing it takes effect without touching any view.
@@ -261,7 +261,7 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.teldalor.kissfish.vo.AccountVO account = this.account;
+        com.teldalor.kissfish.vo.AccountVO account = this.mAccount;
         // 0x5 is true for a changed account (0x1) or a full rebind (0x4).
         long accountDirty = dirtyFlags & 0x5L;
         boolean memberNameVisible = true;
@@ -414,7 +414,7 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.backgroundImage, vipIcon);
             this.backgroundImage.setVisibility(identityVisibility);
             // Avatar loading goes through the app's image adapter, even when the URL is null.
-            app.binding.ImageBindingAdapter.loadImage(this.avatarImage2, accountAvatarUrl);
+            app.binding.ImageBindingAdapter.bindImageUrl(this.avatarImage2, accountAvatarUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appointmentText, appointmentString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactMatchmakerText, matchmakerString);
             this.matchmakerLayout.setVisibility(identityVisibility);
@@ -432,27 +432,27 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
         // The listener fields are final and never replaced, so they are attached only on a full
         // rebind, not on every account change.
         if ((dirtyFlags & 0x4L) != 0) {
-            app.binding.ImageBindingAdapter.onClick(this.backgroundImage, mCallback1);
-            app.binding.ImageBindingAdapter.onClick(this.infoLayout, mCallback4);
-            app.binding.ImageBindingAdapter.onClick(this.orderLayout, mCallback5);
-            app.binding.ImageBindingAdapter.onClick(this.settingsLayout, mCallback6);
-            app.binding.ImageBindingAdapter.onClick(this.matchmakerLayout, mCallback7);
-            app.binding.ImageBindingAdapter.onClick(this.activityLayout, mCallback8);
-            app.binding.ImageBindingAdapter.onClick(this.membershipLayout, mCallback9);
-            app.binding.ImageBindingAdapter.onClick(this.inviteLayout, mCallback10);
-            app.binding.ImageBindingAdapter.onClick(this.hotelLayout, mCallback11);
-            app.binding.ImageBindingAdapter.onClick(this.hotelText, mCallback12);
-            app.binding.ImageBindingAdapter.onClick(this.inviteText, mCallback3);
-            app.binding.ImageBindingAdapter.onClick(this.bioText, mCallback2);
+            app.binding.ImageBindingAdapter.bindOnClick(this.backgroundImage, mCallback1);
+            app.binding.ImageBindingAdapter.bindOnClick(this.infoLayout, mCallback4);
+            app.binding.ImageBindingAdapter.bindOnClick(this.orderLayout, mCallback5);
+            app.binding.ImageBindingAdapter.bindOnClick(this.settingsLayout, mCallback6);
+            app.binding.ImageBindingAdapter.bindOnClick(this.matchmakerLayout, mCallback7);
+            app.binding.ImageBindingAdapter.bindOnClick(this.activityLayout, mCallback8);
+            app.binding.ImageBindingAdapter.bindOnClick(this.membershipLayout, mCallback9);
+            app.binding.ImageBindingAdapter.bindOnClick(this.inviteLayout, mCallback10);
+            app.binding.ImageBindingAdapter.bindOnClick(this.hotelLayout, mCallback11);
+            app.binding.ImageBindingAdapter.bindOnClick(this.hotelText, mCallback12);
+            app.binding.ImageBindingAdapter.bindOnClick(this.inviteText, mCallback3);
+            app.binding.ImageBindingAdapter.bindOnClick(this.bioText, mCallback2);
         }
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                app.ui.mine.MemberActionHandler viewModel = this.viewModel;
+                app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.login();
                 }
@@ -460,8 +460,8 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
             }
             case 2: {
                 // localize variables for thread safety
-                com.teldalor.kissfish.vo.AccountVO account = this.account;
-                app.ui.mine.MemberActionHandler viewModel = this.viewModel;
+                com.teldalor.kissfish.vo.AccountVO account = this.mAccount;
+                app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null && account != null) {
                     viewModel.gotoProfileEditor(account.getIdentity());
                 }
@@ -469,7 +469,7 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
             }
             case 3: {
                 // localize variables for thread safety
-                app.ui.mine.MemberActionHandler viewModel = this.viewModel;
+                app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.gotoSetting();
                 }
@@ -477,8 +477,8 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
             }
             case 4: {
                 // localize variables for thread safety
-                com.teldalor.kissfish.vo.AccountVO account = this.account;
-                app.ui.mine.MemberActionHandler viewModel = this.viewModel;
+                com.teldalor.kissfish.vo.AccountVO account = this.mAccount;
+                app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null && account != null) {
                     viewModel.gotoHeartbeat(account.getIdentity());
                 }
@@ -486,8 +486,8 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
             }
             case 5: {
                 // localize variables for thread safety
-                com.teldalor.kissfish.vo.AccountVO account = this.account;
-                app.ui.mine.MemberActionHandler viewModel = this.viewModel;
+                com.teldalor.kissfish.vo.AccountVO account = this.mAccount;
+                app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null && account != null) {
                     viewModel.gotoMemberInfo(account.getIdentity());
                 }
@@ -495,8 +495,8 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
             }
             case 6: {
                 // localize variables for thread safety
-                com.teldalor.kissfish.vo.AccountVO account = this.account;
-                app.ui.mine.MemberActionHandler viewModel = this.viewModel;
+                com.teldalor.kissfish.vo.AccountVO account = this.mAccount;
+                app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null && account != null) {
                     viewModel.gotoPublishActivity(account.getIdentity());
                 }
@@ -504,8 +504,8 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
             }
             case 7: {
                 // localize variables for thread safety
-                com.teldalor.kissfish.vo.AccountVO account = this.account;
-                app.ui.mine.MemberActionHandler viewModel = this.viewModel;
+                com.teldalor.kissfish.vo.AccountVO account = this.mAccount;
+                app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null && account != null) {
                     // Unlike the other account cases, this passes the account status rather than
                     // its identity.
@@ -515,8 +515,8 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
             }
             case 8: {
                 // localize variables for thread safety
-                com.teldalor.kissfish.vo.AccountVO account = this.account;
-                app.ui.mine.MemberActionHandler viewModel = this.viewModel;
+                com.teldalor.kissfish.vo.AccountVO account = this.mAccount;
+                app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null && account != null) {
                     // Sources 8, 9 and 10 differ only in the second argument, 0, 1 and 2. They
                     // come from the activity, membership and invite layouts.
@@ -526,8 +526,8 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
             }
             case 9: {
                 // localize variables for thread safety
-                com.teldalor.kissfish.vo.AccountVO account = this.account;
-                app.ui.mine.MemberActionHandler viewModel = this.viewModel;
+                com.teldalor.kissfish.vo.AccountVO account = this.mAccount;
+                app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null && account != null) {
                     viewModel.gotoApplyActivity(account.getIdentity(), 1);
                 }
@@ -535,8 +535,8 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
             }
             case 10: {
                 // localize variables for thread safety
-                com.teldalor.kissfish.vo.AccountVO account = this.account;
-                app.ui.mine.MemberActionHandler viewModel = this.viewModel;
+                com.teldalor.kissfish.vo.AccountVO account = this.mAccount;
+                app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null && account != null) {
                     viewModel.gotoApplyActivity(account.getIdentity(), 2);
                 }
@@ -544,7 +544,7 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
             }
             case 11: {
                 // localize variables for thread safety
-                app.ui.mine.MemberActionHandler viewModel = this.viewModel;
+                app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.openURL("https://other.app.example/2020/hotel/");
                 }
@@ -552,7 +552,7 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
             }
             case 12: {
                 // localize variables for thread safety
-                app.ui.mine.MemberActionHandler viewModel = this.viewModel;
+                app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.gotoHotelAppointment();
                 }

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.teldalor.kissfish.vo.AccountVO;
 
-import app.ui.mine.MemberActionHandler;
+import app.core.common.ui.mine.MemberActionHandler;
 
 /**
  * Binding base for fragment_mine. It exposes every view as a public final field and holds the

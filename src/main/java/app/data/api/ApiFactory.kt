@@ -1,5 +1,6 @@
 package app.data.api
 
+import app.AppConfig
 import com.google.gson.GsonBuilder
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -9,7 +10,10 @@ import java.util.concurrent.TimeUnit
 interface ApiFactory {
 
     companion object ApiFactoryHolder {
-        fun createService(): ApiService {
+        /** The setting that points the app at another server (runs and tests: the stand-in). */
+        const val BASE_URL_SETTING = "kissfish.baseUrl"
+
+        fun buildService(): ApiService {
 
             val httpClient = OkHttpClient.Builder()
                 .connectTimeout(10, TimeUnit.SECONDS)
@@ -19,7 +23,7 @@ interface ApiFactory {
             // Application interceptors run in the order added, so headers are set before
             // ErrorInterceptor handles the response.
             httpClient.addInterceptor(ErrorInterceptor())
-            BASE_URL = "https://api.service.example/"
+            BASE_URL = System.getProperty(BASE_URL_SETTING) ?: AppConfig.BASE_URL
 
 
             // Registering the factory sends every decoded type through envelope unwrapping.

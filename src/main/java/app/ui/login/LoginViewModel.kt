@@ -42,7 +42,7 @@ class LoginViewModel : BaseViewModel() {
         loading.value = 1
         launch({
             delay(300)
-            val token = api.login(phone = phone.value!!, passWord = code.value!!, isBack = 3002)
+            val token = api.login(phoneNum = phone.value!!, captcha = code.value!!, source = 3002)
             // The token is saved before 11 is posted, so observers can already read it.
             MMKV.defaultMMKV()?.encode("access_token", token)
             loading.value = 11

@@ -1,11 +1,13 @@
-// The start command's host: launches MainActivity under Robolectric (this project's stand-in for a
+// The start command's host: starts the stand-in server, launches MainActivity under Robolectric (this project's stand-in for a
 // device) and writes a PNG of the screen it shows to target/screen.png.
 package com.teldalor.kissfish.host
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import app.data.api.ApiFactory
 import com.teldalor.kissfish.MainActivity
+import com.teldalor.kissfish.server.StandInServer
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -15,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.util.UUID
 import kotlin.system.exitProcess
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +27,11 @@ class Launch {
 
     @Test
     fun start() {
+        val key = UUID.randomUUID().toString()
+        System.setProperty("kissfish.key", key)
+        val server = StandInServer(key).apply { start() }
+        System.setProperty(ApiFactory.BASE_URL_SETTING, server.url())
+        println("The stand-in server listens on ${server.url()}")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val view = activity.window.decorView
@@ -32,6 +40,7 @@ class Launch {
         val file = File("target/screen.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("The screen is in ${file.absolutePath}")
+        server.stop()
     }
 
     companion object {

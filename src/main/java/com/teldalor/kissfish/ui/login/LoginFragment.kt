@@ -13,7 +13,7 @@ import androidx.annotation.ColorRes
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.base.viewmodel.BaseFragment2
-import app.binding.LinkSpan
+import app.binding.ClickSpan
 import app.databinding.LoginFragmentBinding
 import app.ui.login.LoginViewModel
 import app.ui.route.RouteHelper
@@ -29,16 +29,16 @@ class LoginFragment : BaseFragment2() {
     private val viewModel by viewModels<LoginViewModel>()
     private var binding: LoginFragmentBinding? = null
 
-    override fun initStatusBar() {
+    override fun initImmersionBar() {
         with(ImmersionBar.with(this)) {
             statusBarDarkFont(true)
             init()
         }
     }
 
-    override fun initAgreement() {
-        super.initAgreement()
-        viewModel.agreed.value = MMKV.defaultMMKV()?.decodeBool("login_agree", false)
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
+        viewModel.checked.value = MMKV.defaultMMKV()?.decodeBool("login_agree", false)
     }
 
     override fun onCreateView(
@@ -78,7 +78,7 @@ class LoginFragment : BaseFragment2() {
         // covers "我同意" and 3..12 covers "《亲嘴鱼用户协议》". Editing the text means recomputing all three
         // ranges.
         spannable.addClickableSpan(R.color.color999999, 0, 3) {
-            viewModel.agreed.value = !viewModel.agreed.value!!
+            viewModel.checked.value = !viewModel.checked.value!!
         }
         spannable.addClickableSpan(R.color.color824765, 3, 12) {
             openUrl("https://other.example/2019/app/yu_yhxy/")
@@ -114,7 +114,7 @@ class LoginFragment : BaseFragment2() {
                         // Agreement is persisted only after a successful login; initAgreement
                         // reads it back so later visits start already agreed.
                         MMKV.defaultMMKV()?.encode("login_agree", true)
-                        navigateTo(R.id.mainFragment, R.id.loginFragment, true)
+                        navigate(R.id.mainFragment, R.id.loginFragment, true)
                     }
                 }
             }
@@ -135,7 +135,7 @@ class LoginFragment : BaseFragment2() {
         end: Int,
         listener: () -> Unit
     ) {
-        LinkSpan(
+        ClickSpan(
             requireContext(),
             color,
             false,

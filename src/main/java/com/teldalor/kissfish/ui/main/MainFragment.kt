@@ -25,7 +25,7 @@ import com.tencent.map.geolocation.TencentLocationManager
 import com.teldalor.kissfish.MainActivity
 import com.teldalor.kissfish.R
 import com.umeng.commonsdk.UMConfigure
-import e.o.a.c
+import com.permissionx.guolindev.PermissionX
 
 class MainFragment : BaseFragment2(), TencentLocationListener {
 
@@ -50,8 +50,8 @@ class MainFragment : BaseFragment2(), TencentLocationListener {
      */
     private val mFragments = arrayListOf<Fragment>(MarriageFragment(), MemberActionHandler())
 
-    override fun initData() {
-        super.initData()
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
         UMConfigure.init(context, "YOUR_UMENG_APP_KEY", null, UMConfigure.DEVICE_TYPE_PHONE, null)
         viewModel.loadConfig()
         viewModel.loadUserInfo()
@@ -60,7 +60,7 @@ class MainFragment : BaseFragment2(), TencentLocationListener {
 
         // A pending URL is opened instead, and no location is requested on that launch.
         if (url.isNullOrEmpty()) {
-            c.a(this@MainFragment).b("android.permission.ACCESS_FINE_LOCATION").i { allGranted, grantedList, deniedList ->
+            PermissionX.init(this@MainFragment).permissions("android.permission.ACCESS_FINE_LOCATION").request { allGranted, grantedList, deniedList ->
                 if (allGranted) {
                     //判断是否开启GPS定位
                     val openLocationService = LocationPermissionUtil.isLocationServiceEnabled(requireContext())
@@ -103,7 +103,7 @@ class MainFragment : BaseFragment2(), TencentLocationListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = MainBinding.inflateWithRoot(inflater, container, false)
+        binding = MainBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

@@ -5,8 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
 import app.databinding.SplashBinding
 import com.lxj.xpopup.XPopup
+import com.teldalor.kissfish.R
 import com.teldalor.kissfish.popupview.PrivacyPopup
 import com.tencent.mmkv.MMKV
 
@@ -35,7 +38,11 @@ class SplashFragment : Fragment() {
         }
     }
 
+    /** To the main screen with a stored token, else to the login screen. */
     private fun goOn() {
+        val token = MMKV.defaultMMKV()?.decodeString("access_token")
+        val next = if (token.isNullOrEmpty()) R.id.loginFragment else R.id.mainFragment
+        NavHostFragment.findNavController(this).navigate(next, null, NavOptions.Builder().setPopUpTo(R.id.splashFragment, true).build())
     }
 
     companion object {

@@ -1,0 +1,69 @@
+package app.core.common.ui.mine
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import app.base.viewmodel.BaseFragment2
+import app.core.common.ui.main.MainViewModel
+import app.databinding.MineBinding
+import com.gyf.immersionbar.ImmersionBar
+
+/**
+ * The mine page: the account's summary and the rows that lead to the account's screens.
+ */
+class MemberActionHandler : BaseFragment2() {
+    private val mainViewModel: MainViewModel by activityViewModels()
+    private var binding: MineBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = MineBinding.inflate(inflater, container, false)
+        return binding?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.viewModel = this
+        mainViewModel.account.observe(viewLifecycleOwner) { binding?.account = it }
+    }
+
+    override fun initImmersionBar() {
+        ImmersionBar.with(this).titleBar(binding?.toolbar).statusBarDarkFont(true).init()
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    fun login() {
+    }
+
+    fun gotoProfileEditor(identity: Int) {
+    }
+
+    fun gotoSetting() {
+    }
+
+    fun gotoHeartbeat(identity: Int) {
+    }
+
+    fun gotoMemberInfo(identity: Int) {
+    }
+
+    fun gotoPublishActivity(identity: Int) {
+    }
+
+    fun switchPrivacy(status: Int) {
+    }
+
+    fun gotoApplyActivity(identity: Int, index: Int) {
+    }
+
+    fun openURL(url: String) {
+    }
+
+    fun gotoHotelAppointment() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.route
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.navigation.NavDirections
+import com.teldalor.kissfish.R
+
+/**
+ * The app's routes: each opens a destination of the navigation graph with its arguments.
+ */
+object RouteHelper {
+
+    private data class Route(override val actionId: Int, override val arguments: Bundle) : NavDirections
+
+    object PostingRouteFactory {
+        fun webView(url: String): NavDirections = Route(R.id.webFragment, bundleOf("url" to url))
+    }
+}

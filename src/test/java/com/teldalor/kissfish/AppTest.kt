@@ -1,0 +1,80 @@
+package com.teldalor.kissfish
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.data.api.ApiFactory
+import com.teldalor.kissfish.server.StandInServer
+import com.tencent.mmkv.MMKV
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import java.util.UUID
+
+/** Runs the stand-in server on 127.0.0.1 for each test, with the app pointed at it. */
+abstract class AppTest {
+    lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        // Each test's clock starts where the last one's can't have reached, so the app's click
+        // guard (process-wide, like on a device) never takes a first tap for a repeat.
+        tests++
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(tests.toLong()))
+        val key = UUID.randomUUID().toString()
+        System.setProperty("kissfish.key", key)
+        server = StandInServer(key).apply { start() }
+        System.setProperty(ApiFactory.BASE_URL_SETTING, server.url())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    /** Launches as a user who agreed to the privacy policy and logged in before. */
+    fun launchLoggedIn(phone: String): MainActivity {
+        MMKV.defaultMMKV()!!.encode("privacy_agree", true)
+        MMKV.defaultMMKV()!!.encode("access_token", server.session(phone))
+        return launch()
+    }
+
+    companion object {
+        private var tests = 0
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper, its clock going on, until [done] holds, while the app's calls to the server finish. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what (last toast: ${ShadowToast.getTextOfLatestToast()})" }
+            Thread.sleep(20)
+        }
+    }
+
+    fun waitForToast(text: String) = waitFor("toast $text") { ShadowToast.getTextOfLatestToast() == text }
+
+    /** Whether a shown TextView holds [text]. */
+    fun MainActivity.shows(text: String): Boolean {
+        fun find(view: View): Boolean = (view.isShown && view is TextView && view.text.toString() == text) ||
+            (view is ViewGroup && (0 until view.childCount).any { find(view.getChildAt(it)) })
+        return find(window.decorView)
+    }
+
+    /** Taps a view at a person's pace: a second after what came before. */
+    fun MainActivity.click(id: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        findViewById<View>(id).performClick()
+        idle()
+    }
+}

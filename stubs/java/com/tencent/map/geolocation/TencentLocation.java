@@ -1,0 +1,12 @@
+// Stand-in for the Tencent location SDK (its engine is native and server-backed): a fix of the device.
+package com.tencent.map.geolocation;
+
+public interface TencentLocation {
+    int ERROR_OK = 0;
+
+    String getProvider();
+
+    double getLatitude();
+
+    double getLongitude();
+}

@@ -1,0 +1,248 @@
+// Stand-in for the app's backend, which can't be had: a plain JDK HTTP server on 127.0.0.1 that keeps
+// its state in memory and answers the envelope {code, msg, data} that the app's ResponseTypeAdapter
+// reads. SMS is a stand-in too: the codes it makes are kept and printed in its log.
+package com.teldalor.kissfish.server;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.DESKeySpec;
+import javax.crypto.spec.IvParameterSpec;
+
+public class StandInServer {
+
+    /** An answer with a non-zero code and the message the app shows. */
+    public static class Refusal extends RuntimeException {
+        final int code;
+
+        public Refusal(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    /** What a handler is given: the caller's account (null without a valid token) and the parameters. */
+    public static class Call {
+        public final Map<String, Object> account;
+        public final Map<String, String> params;
+
+        Call(Map<String, Object> account, Map<String, String> params) {
+            this.account = account;
+            this.params = params;
+        }
+
+        public String get(String name) {
+            String value = params.get(name);
+            if (value == null) {
+                throw new Refusal(-1, "缺少参数 " + name);
+            }
+            return value;
+        }
+
+        public int getInt(String name) {
+            return Integer.parseInt(get(name));
+        }
+    }
+
+    public interface Handler {
+        Object handle(Call call);
+    }
+
+    /** Data for an endpoint that answers {code, msg} alone. */
+    public static final Object NO_DATA = new Object();
+
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+    private final String key;
+    private final HttpServer http;
+    private final Map<String, Handler> open = new HashMap<>();
+    private final Map<String, Handler> authed = new HashMap<>();
+    private final Map<String, Object> raw = new HashMap<>();
+    /** Accounts by phone number, tokens to phone numbers, SMS codes by phone number. */
+    public final Map<String, Map<String, Object>> accounts = new ConcurrentHashMap<>();
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, String> captchas = new ConcurrentHashMap<>();
+    /** The system config the app loads. */
+    public final Map<String, Object> config = new LinkedHashMap<>();
+
+    public StandInServer(String key) throws IOException {
+        this.key = key;
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::serve);
+        routes();
+    }
+
+    public void start() {
+        http.start();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** The last SMS code sent to a phone (what the user reads from the message). */
+    public String captcha(String phone) {
+        return captchas.get(phone);
+    }
+
+    /** A session of an earlier login: the account (made where new) and a token for it. */
+    public String session(String phone) {
+        accounts.computeIfAbsent(phone, this::newAccount);
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, phone);
+        return token;
+    }
+
+    public Map<String, Object> account(String phone) {
+        return accounts.get(phone);
+    }
+
+    private void routes() {
+        config.put("customService", List.of());
+        raw.put("api/system-config.json", config);
+        open.put("auth/sendCaptchaEncript", this::sendCaptcha);
+        open.put("union/login", this::login);
+        authed.put("date/home/getMyHomeDetail", call -> call.account);
+        authed.put("date/public/setPositioning", call -> {
+            call.account.put("lat", Double.parseDouble(call.get("lat")));
+            call.account.put("lng", Double.parseDouble(call.get("lng")));
+            return NO_DATA;
+        });
+    }
+
+    private Object sendCaptcha(Call call) {
+        String phone = decrypt(call.get("phoneNum"));
+        if (!phone.matches("1\\d{10}")) {
+            throw new Refusal(-1, "手机号格式不正确");
+        }
+        String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
+        captchas.put(phone, code);
+        System.out.println("[stand-in SMS] " + call.get("scene") + " code for " + phone + ": " + code);
+        return "发送成功";
+    }
+
+    private Object login(Call call) {
+        String phone = call.get("phoneNum");
+        String code = captchas.get(phone);
+        if (code == null || !code.equals(call.get("captcha"))) {
+            throw new Refusal(-1, "验证码错误");
+        }
+        captchas.remove(phone);
+        return session(phone);
+    }
+
+    /** A new user: an ordinary member (identity 0) without membership or verification. */
+    public Map<String, Object> newAccount(String phone) {
+        Map<String, Object> account = new ConcurrentHashMap<>();
+        account.put("phoneNum", phone);
+        account.put("nickName", "用户" + phone.substring(7));
+        account.put("avatarUrl", "");
+        account.put("identity", 0);
+        account.put("memberLevel", 0);
+        account.put("memberName", "");
+        account.put("realNameAuthType", 0);
+        account.put("status", 0);
+        for (String count : new String[] {"toMeCount", "meToCount", "eachOtherCount", "inactiveMembersCount",
+                "activeMembersCount", "eachOtherOfMatchmaker"}) {
+            account.put(count, "0");
+        }
+        return account;
+    }
+
+    /** The phone number the app sends encrypted: DES/CBC, key and IV the shared key's first 8 characters. */
+    private String decrypt(String hex) {
+        try {
+            byte[] secret = key.substring(0, 8).toUpperCase(Locale.ROOT).getBytes(StandardCharsets.UTF_8);
+            Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance("DES").generateSecret(new DESKeySpec(secret)),
+                    new IvParameterSpec(secret));
+            byte[] bytes = new byte[hex.length() / 2];
+            for (int i = 0; i < bytes.length; i++) {
+                bytes[i] = (byte) Integer.parseInt(hex.substring(i * 2, i * 2 + 2), 16);
+            }
+            return new String(cipher.doFinal(bytes), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new Refusal(-1, "手机号无法解密");
+        }
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        Map<String, String> params = new HashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), params);
+        parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+        int status = 200;
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        Object body = envelope;
+        synchronized (this) {
+            try {
+                if (raw.containsKey(path)) {
+                    body = raw.get(path);
+                } else if (open.containsKey(path)) {
+                    answer(envelope, open.get(path).handle(new Call(null, params)));
+                } else if (authed.containsKey(path)) {
+                    String phone = tokens.get(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")));
+                    if (phone == null) {
+                        status = 401;
+                    } else {
+                        answer(envelope, authed.get(path).handle(new Call(accounts.get(phone), params)));
+                    }
+                } else {
+                    status = 404;
+                }
+            } catch (Refusal refusal) {
+                envelope.put("code", refusal.code);
+                envelope.put("msg", refusal.getMessage());
+            }
+        }
+        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void answer(Map<String, Object> envelope, Object data) {
+        envelope.put("code", 0);
+        envelope.put("msg", "ok");
+        if (data != NO_DATA) {
+            envelope.put("data", data);
+        }
+    }
+
+    private static void parse(String query, Map<String, String> into) {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                into.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+}
