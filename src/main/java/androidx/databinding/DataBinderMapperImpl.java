@@ -16,6 +16,7 @@ import app.databinding.FrameContainerBinding;
 import app.databinding.FrameLayoutBinding;
 import app.databinding.MemberProfileBinding;
 import app.databinding.TabPagerBinding;
+import app.databinding.ToolbarEditBindingImpl;
 import com.teldalor.kissfish.R;
 
 /**
@@ -39,6 +40,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.fragment_main, "fragment_main", ActivityMainBinding2::new);
             add(R.layout.fragment_marriage_tab, "fragment_marriage_tab", TabPagerBinding::new);
             add(R.layout.fragment_mine, "fragment_mine", MemberProfileBinding::new);
+            add(R.layout.fragment_input, "fragment_input", ToolbarEditBindingImpl::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

@@ -21,7 +21,7 @@ public class ToolbarEditBindingImpl extends FragmentInputBinding {
      */
     private static final SparseIntArray viewsWithIds;
     /**
-     * -1 has every bit set, so u0 reports pending work until A resets it to 0.
+     * -1 has every bit set, so hasPendingBindings reports pending work until executeBindings resets it to 0.
      */
     private long dirtyFlags = -1;
     private final LinearLayout rootLayout;
@@ -35,11 +35,11 @@ public class ToolbarEditBindingImpl extends FragmentInputBinding {
 
     public ToolbarEditBindingImpl(@Nullable DataBindingComponent _bindingComponent, @NonNull View root) {
         // 3 is the slot count: the root at 0 plus the two ids at 1 and 2.
-        this(_bindingComponent, root, ViewDataBinding.C0(_bindingComponent, root, 3, includes, viewsWithIds));
+        this(_bindingComponent, root, ViewDataBinding.mapBindings(_bindingComponent, root, 3, includes, viewsWithIds));
     }
 
     @Override
-    public void A() {
+    public void executeBindings() {
         // Locked because a non-volatile long write is not guaranteed atomic across threads.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -47,7 +47,7 @@ public class ToolbarEditBindingImpl extends FragmentInputBinding {
     }
 
     @Override
-    public boolean u0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -57,11 +57,11 @@ public class ToolbarEditBindingImpl extends FragmentInputBinding {
     }
 
     @Override
-    public void z0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        Z0();
+        requestRebind();
     }
 
     private ToolbarEditBindingImpl(DataBindingComponent _bindingComponent, View root, Object[] bindings) {
@@ -71,19 +71,19 @@ public class ToolbarEditBindingImpl extends FragmentInputBinding {
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag((Object) null);
-        m1(root);
+        setRootTag(root);
         // Runs last, so a new binding always starts with dirtyFlags 1.
-        z0();
+        invalidateAll();
     }
 
     @Override
-    public boolean E0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, whatever the arguments.
         return false;
     }
 
     @Override
-    public boolean F1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts every id and value without storing it or touching dirtyFlags.
         return true;
     }

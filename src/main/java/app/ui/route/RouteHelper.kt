@@ -12,6 +12,10 @@ object RouteHelper {
 
     private data class Route(override val actionId: Int, override val arguments: Bundle) : NavDirections
 
+    /** The value-input screen; it hands the typed value back under "value". */
+    fun editValue(title: String, content: String?): NavDirections =
+        Route(R.id.inputFragment, bundleOf("title" to title, "content" to content))
+
     object PostingRouteFactory {
         fun webView(url: String): NavDirections = Route(R.id.webFragment, bundleOf("url" to url))
     }
