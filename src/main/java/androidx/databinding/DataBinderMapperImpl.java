@@ -9,12 +9,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
+import app.databinding.AboutBinding;
 import app.databinding.ActivityMainBinding2;
+import app.databinding.ChangePhoneBinding2;
+import app.databinding.ConfirmDialogBinding;
+import app.databinding.CustomServiceBinding;
 import app.databinding.AgreementDialogBinding;
 import app.databinding.FragmentLoginBindingImpl;
 import app.databinding.FrameContainerBinding;
 import app.databinding.FrameLayoutBinding;
+import app.databinding.InputItemBinding;
+import app.databinding.LoadingBinding;
 import app.databinding.MemberProfileBinding;
+import app.databinding.NoticeDialogBinding;
+import app.databinding.SettingFragmentBinding;
+import app.databinding.ShareItemBinding;
 import app.databinding.TabPagerBinding;
 import app.databinding.ToolbarEditBindingImpl;
 import com.teldalor.kissfish.R;
@@ -41,6 +50,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.fragment_marriage_tab, "fragment_marriage_tab", TabPagerBinding::new);
             add(R.layout.fragment_mine, "fragment_mine", MemberProfileBinding::new);
             add(R.layout.fragment_input, "fragment_input", ToolbarEditBindingImpl::new);
+            add(R.layout.fragment_setting, "fragment_setting", SettingFragmentBinding::new);
+            add(R.layout.included_layout_setting, "included_layout_setting", ShareItemBinding::new);
+            add(R.layout.fragment_about, "fragment_about", AboutBinding::new);
+            add(R.layout.recycler_item_service_contact, "recycler_item_service_contact", CustomServiceBinding::new);
+            add(R.layout.popup_update, "popup_update", NoticeDialogBinding::new);
+            add(R.layout.popup_custom, "popup_custom", ConfirmDialogBinding::new);
+            add(R.layout.fragment_web, "fragment_web", LoadingBinding::new);
+            add(R.layout.fragment_change_phone, "fragment_change_phone", ChangePhoneBinding2::new);
+            add(R.layout.included_layout_verified, "included_layout_verified", InputItemBinding::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

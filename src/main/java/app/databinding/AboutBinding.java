@@ -14,13 +14,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.teldalor.kissfish.ui.about.AboutFragment;
 
-import app.generated.callback.ClickCallback;
+import app.generated.callback.ViewClickListener;
 
 /**
  * Binds the about screen: two included setting rows with click handlers, a fixed version string
  * and the toolbar title.
  */
-public class AboutBinding extends AboutFragmentBinding implements ClickCallback.ClickHandler {
+public class AboutBinding extends AboutFragmentBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,8 +64,8 @@ public class AboutBinding extends AboutFragmentBinding implements ClickCallback.
         this.toolbar.setTag(null);
         setRootTag(root);
         // Created once. The same listener objects are handed to the rows on every full rebind.
-        mCallback2 = new ClickCallback(this, 2);
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new ViewClickListener(this, 2);
+        mCallback1 = new ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -86,7 +86,7 @@ public class AboutBinding extends AboutFragmentBinding implements ClickCallback.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.versionText, "1.1.0");
             // The title is the fixed prefix followed by the app_name string from the toolbar's
             // resources.
-            this.toolbar.setTitle("关于" + this.toolbar.getResources().getString(com.umeng.R.string.app_name));
+            this.toolbar.setTitle("关于" + this.toolbar.getResources().getString(com.teldalor.kissfish.R.string.app_name));
         }
         // The included rows run their own pending work on every pass, even when this binding's own
         // flags were clear.

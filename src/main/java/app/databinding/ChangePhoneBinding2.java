@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.binding.ImageBindingAdapter;
-import app.listener.ViewClickListener;
+import app.generated.callback.ViewClickListener;
 import app.ui.changephone.ChangePhoneViewModel;
 
 import com.teldalor.kissfish.R;
@@ -48,7 +48,7 @@ public class ChangePhoneBinding2 extends ChangePhoneBinding implements ViewClick
         @Override
         public void onChange() {
             String phone = TextViewBindingAdapter.getTextString(etPhone);
-            ChangePhoneViewModel viewModel = ChangePhoneBinding2.this.viewModel;
+            ChangePhoneViewModel viewModel = ChangePhoneBinding2.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> code = viewModel.getCode();
                 if (code != null) {
@@ -98,7 +98,7 @@ public class ChangePhoneBinding2 extends ChangePhoneBinding implements ViewClick
         setContainedBinding(this.mIncludedBinding);
         this.mTitleView = (TextView) bindings[4];
         this.mTitleView.setTag(null);
-        this.tvCodeInput.setTag(null);
+        this.tvCode.setTag(null);
         setRootTag(root);
         // listeners
         this.mCallback3 = new ViewClickListener(this, 3);
@@ -185,9 +185,9 @@ public class ChangePhoneBinding2 extends ChangePhoneBinding implements ViewClick
 
     @Override
     public void setFragment(@Nullable ChangePhoneFragment fragment) {
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized (this) {
-            // No mask in executeBindings tests 0x4, so this rebind updates no views. handleClick
+            // No mask in executeBindings tests 0x4, so this rebind updates no views. _internalCallbackOnClick
             // reads fragment at click time instead.
             mDirtyFlags |= 0x4L;
         }
@@ -197,7 +197,7 @@ public class ChangePhoneBinding2 extends ChangePhoneBinding implements ViewClick
 
     @Override
     public void setViewModel(@Nullable ChangePhoneViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -215,7 +215,7 @@ public class ChangePhoneBinding2 extends ChangePhoneBinding implements ViewClick
             mDirtyFlags = 0;
         }
         String viewModelPhoneGet = null;
-        ChangePhoneViewModel viewModel = this.viewModel;
+        ChangePhoneViewModel viewModel = this.mViewModel;
         String viewModelCodeGet = null;
         // 0x1b covers phone, code, viewModel and a full rebind. 0x19 and 0x1a are the phone-only
         // and code-only subsets.
@@ -249,28 +249,28 @@ public class ChangePhoneBinding2 extends ChangePhoneBinding implements ViewClick
             // The watcher and the click listeners are attached only on a full rebind, so they are
             // set once rather than on each change.
             TextViewBindingAdapter.setTextWatcher(this.etPhone, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mPageCallback);
-            this.mIncludedBinding.setClickListener(mCallback1);
+            this.mIncludedBinding.setClickHandler(mCallback1);
             this.mIncludedBinding.setTitle("新的手机号码");
-            ImageBindingAdapter.bindClick(this.mTitleView, mCallback3);
-            ImageBindingAdapter.bindClick(this.tvCodeInput, mCallback2);
+            ImageBindingAdapter.bindOnClick(this.mTitleView, mCallback3);
+            ImageBindingAdapter.bindOnClick(this.tvCode, mCallback2);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            this.mIncludedBinding.setPhone(viewModelPhoneGet);
+            this.mIncludedBinding.setSubtitle(viewModelPhoneGet);
         }
         // This runs after the include's variables are set, so they are applied in the same pass.
         executeBindingsOn(mIncludedBinding);
     }
 
     @Override
-    public final void handleClick(int sourceId , View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg) {
         ChangePhoneFragment callbackFragment;
         boolean fragmentJavaLangObjectNull = false;
         boolean viewModelJavaLangObjectNull = false;
         ChangePhoneViewModel callbackViewModel;
             switch(sourceId) {
             case 1: {
-                callbackFragment = fragment;
-                callbackViewModel = viewModel;
+                callbackFragment = mFragment;
+                callbackViewModel = mViewModel;
 
                 fragmentJavaLangObjectNull = (callbackFragment) != (null);
                 viewModelJavaLangObjectNull = (callbackViewModel) != (null);
@@ -286,7 +286,7 @@ public class ChangePhoneBinding2 extends ChangePhoneBinding implements ViewClick
                 break;
             }
             case 2: {
-                callbackFragment = fragment;
+                callbackFragment = mFragment;
                 fragmentJavaLangObjectNull = (callbackFragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     callbackFragment.onCodeInputClick();
@@ -294,7 +294,7 @@ public class ChangePhoneBinding2 extends ChangePhoneBinding implements ViewClick
                 break;
             }
             case 3: {
-                callbackFragment = fragment;
+                callbackFragment = mFragment;
                 fragmentJavaLangObjectNull = (callbackFragment) != (null);
                 if (fragmentJavaLangObjectNull) {
                     callbackFragment.onTitleClick();

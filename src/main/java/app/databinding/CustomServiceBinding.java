@@ -91,7 +91,7 @@ public class CustomServiceBinding extends RecyclerItemServiceContactBinding {
 
     @Override
     public void setService(@Nullable SystemConfigVO.CustomService Model) {
-        this.service = Model;
+        this.mService = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class CustomServiceBinding extends RecyclerItemServiceContactBinding {
         java.lang.String wechatCombine = null;
         java.lang.String serviceDescription = null;
         java.lang.String serviceWechat = null;
-        com.teldalor.kissfish.vo.SystemConfigVO.CustomService service = this.service;
+        com.teldalor.kissfish.vo.SystemConfigVO.CustomService service = this.mService;
         java.lang.String servicePhoneNum = null;
 
         // With a null service every field stays null. Java string concatenation still yields the

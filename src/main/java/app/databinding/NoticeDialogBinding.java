@@ -31,7 +31,7 @@ public class NoticeDialogBinding extends PopupUpdateBinding {
         sViewsWithIds.put(R.id.tv_title, 3);
         // This id comes from another package's R class, and slot 4 is filled only if the inflated
         // layout uses that same id.
-        sViewsWithIds.put(com.vivo.push.R.id.scrollView, 4);
+        sViewsWithIds.put(R.id.scrollView, 4);
         sViewsWithIds.put(R.id.tv_content, 5);
         sViewsWithIds.put(R.id.tv_update, 6);
     }

@@ -32,7 +32,7 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
         // than kept here.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.teldalor.kissfish.R.id.toolbar, 10);
-        sViewsWithIds.put(com.vivo.push.R.id.scrollView, 11);
+        sViewsWithIds.put(com.teldalor.kissfish.R.id.scrollView, 11);
     }
     // views
     @NonNull
@@ -266,7 +266,7 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
                 settingFragmentJavaLangObjectNull = (settingFragment) != (null);
                 if (settingFragmentJavaLangObjectNull) {
 
-                    settingFragment.w();
+                    settingFragment.onFeedbackClick();
                 }
                 break;
             }
@@ -274,7 +274,7 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
                 settingFragmentJavaLangObjectNull = (settingFragment) != (null);
                 if (settingFragmentJavaLangObjectNull) {
 
-                    settingFragment.t();
+                    settingFragment.onPhoneBindClick();
                 }
                 break;
             }
@@ -282,7 +282,7 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
                 settingFragmentJavaLangObjectNull = (settingFragment) != (null);
                 if (settingFragmentJavaLangObjectNull) {
 
-                    settingFragment.u();
+                    settingFragment.onClearCacheClick();
                 }
                 break;
             }
@@ -292,7 +292,7 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
 
                     // Cases 4 and 5 call the same method and differ only in the fixed address
                     // passed.
-                    settingFragment.y("https://pages.example/app/privacy/");
+                    settingFragment.openUrl("https://pages.example/app/privacy/");
                 }
                 break;
             }
@@ -300,7 +300,7 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
                 settingFragmentJavaLangObjectNull = (settingFragment) != (null);
                 if (settingFragmentJavaLangObjectNull) {
 
-                    settingFragment.y("https://pages.example/app/agreement/");
+                    settingFragment.openUrl("https://pages.example/app/agreement/");
                 }
                 break;
             }
@@ -308,7 +308,7 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
                 settingFragmentJavaLangObjectNull = (settingFragment) != (null);
                 if (settingFragmentJavaLangObjectNull) {
 
-                    settingFragment.s();
+                    settingFragment.onAboutClick();
                 }
                 break;
             }
@@ -316,7 +316,7 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
                 settingFragmentJavaLangObjectNull = (settingFragment) != (null);
                 if (settingFragmentJavaLangObjectNull) {
 
-                    settingFragment.x();
+                    settingFragment.onLogoutClick();
                 }
                 break;
             }
@@ -324,7 +324,7 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
                 settingFragmentJavaLangObjectNull = (settingFragment) != (null);
                 if (settingFragmentJavaLangObjectNull) {
 
-                    settingFragment.v();
+                    settingFragment.onSwitchAccountClick();
                 }
                 break;
             }

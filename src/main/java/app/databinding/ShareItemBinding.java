@@ -72,11 +72,11 @@ public class ShareItemBinding extends IncludedSettingBinding  {
         }
         // 0xa is the title bit 0x2 plus 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.A(this.mTitleView, title);
+            TextViewBindingAdapter.setText(this.mTitleView, title);
         }
         // 0x9 is the subtitle bit 0x1 plus 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.A(this.mSubtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.mSubtitleView, subtitle);
         }
     }
     @Override

@@ -31,7 +31,7 @@ class ChangePhoneViewModel : BaseViewModel() {
             loading.value = 10
         }, {
             loading.value = 0
-            showToast(it.errorMessage())
+            showToast(it.message())
         })
     }
 
@@ -54,7 +54,7 @@ class ChangePhoneViewModel : BaseViewModel() {
             loading.value = 11
         }, {
             loading.value = 0
-            showToast(it.errorMessage())
+            showToast(it.message())
         })
     }
 

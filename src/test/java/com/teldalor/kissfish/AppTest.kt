@@ -25,7 +25,6 @@ abstract class AppTest {
         // guard (process-wide, like on a device) never takes a first tap for a repeat.
         tests++
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(tests.toLong()))
-        val key = UUID.randomUUID().toString()
         System.setProperty("kissfish.key", key)
         server = StandInServer(key).apply { start() }
         System.setProperty(ApiFactory.BASE_URL_SETTING, server.url())
@@ -47,6 +46,9 @@ abstract class AppTest {
 
     companion object {
         private var tests = 0
+
+        /** The key the app and the server share: one for the run, as the app keeps the key it read. */
+        private val key = UUID.randomUUID().toString()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -64,11 +66,23 @@ abstract class AppTest {
 
     fun waitForToast(text: String) = waitFor("toast $text") { ShadowToast.getTextOfLatestToast() == text }
 
-    /** Whether a shown TextView holds [text]. */
-    fun MainActivity.shows(text: String): Boolean {
-        fun find(view: View): Boolean = (view.isShown && view is TextView && view.text.toString() == text) ||
-            (view is ViewGroup && (0 until view.childCount).any { find(view.getChildAt(it)) })
+    /** The shown TextView that holds [text], if any. */
+    fun MainActivity.textView(text: String): TextView? {
+        fun find(view: View): TextView? = if (view.isShown && view is TextView && view.text.toString() == text) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
         return find(window.decorView)
+    }
+
+    fun MainActivity.shows(text: String): Boolean = textView(text) != null
+
+    /** Taps the shown text (its row, where the row takes the tap) at a person's pace. */
+    fun MainActivity.clickText(text: String) {
+        waitFor("the text $text") { shows(text) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        var view: View = textView(text)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        idle()
     }
 
     /** Taps a view at a person's pace: a second after what came before. */

@@ -80,8 +80,9 @@ public class StandInServer {
     public final Map<String, Map<String, Object>> accounts = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> captchas = new ConcurrentHashMap<>();
-    /** The system config the app loads. */
+    /** The system config the app loads, and the newest version of the app. */
     public final Map<String, Object> config = new LinkedHashMap<>();
+    public final Map<String, Object> version = new LinkedHashMap<>();
 
     public StandInServer(String key) throws IOException {
         this.key = key;
@@ -120,8 +121,21 @@ public class StandInServer {
     }
 
     private void routes() {
-        config.put("customService", List.of());
+        config.put("customService", List.of(Map.of("serviceName", "客服小鱼", "avatarUrl", "", "description",
+                "工作日 9:00-18:00", "wechat", "kissfish_service", "phoneNum", "4000000000")));
         raw.put("api/system-config.json", config);
+        version.put("title", "发现新版本");
+        version.put("description", "");
+        version.put("versionName", "1.1.0");
+        version.put("minVersionName", "1.0.0");
+        version.put("forceVersion", List.of());
+        version.put("ignoreVersion", List.of());
+        authed.put("date/public/getVersionInfo", call -> version);
+        authed.put("date/normal/switchOpenStatus", call -> {
+            call.account.put("status", call.getInt("openStatus"));
+            return NO_DATA;
+        });
+        authed.put("date/public/changePhoneNum", this::changePhone);
         open.put("auth/sendCaptchaEncript", this::sendCaptcha);
         open.put("union/login", this::login);
         authed.put("date/home/getMyHomeDetail", call -> call.account);
@@ -151,6 +165,24 @@ public class StandInServer {
         }
         captchas.remove(phone);
         return session(phone);
+    }
+
+    /** Moves the caller's account to a new number, proven by the code sent to it. */
+    private Object changePhone(Call call) {
+        String phone = call.get("phoneNum");
+        String code = captchas.get(phone);
+        if (code == null || !code.equals(call.get("code"))) {
+            throw new Refusal(-1, "验证码错误");
+        }
+        if (accounts.containsKey(phone)) {
+            throw new Refusal(-1, "该手机号已被绑定");
+        }
+        captchas.remove(phone);
+        String old = (String) call.account.get("phoneNum");
+        call.account.put("phoneNum", phone);
+        accounts.put(phone, accounts.remove(old));
+        tokens.replaceAll((token, owner) -> owner.equals(old) ? phone : owner);
+        return NO_DATA;
     }
 
     /** A new user: an ordinary member (identity 0) without membership or verification. */

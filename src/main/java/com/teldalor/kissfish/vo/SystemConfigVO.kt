@@ -3,10 +3,12 @@ package com.teldalor.kissfish.vo
 import androidx.annotation.Keep
 
 /**
- * The app's system configuration. No caller reads a field of the configuration itself yet.
+ * The app's system configuration: the customer service contacts.
  */
 @Keep
-class SystemConfigVO {
+data class SystemConfigVO(
+    val customService: List<CustomService> = emptyList()
+) {
     /**
      * A customer service contact.
      */

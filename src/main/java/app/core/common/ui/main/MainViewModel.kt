@@ -32,6 +32,14 @@ class MainViewModel : BaseViewModel() {
         }
     }
 
+    /** Turns the account's profile public (status 0) or private, and shows the new state. */
+    fun switchPrivacy(status: Int) {
+        launch({
+            api.switchOpenStatus(if (status == 0) "1" else "0")
+            loadUserInfo()
+        }, { showToast(it.message) })
+    }
+
     fun showError(msg: String) {
         ToastUtil.show(msg)
     }

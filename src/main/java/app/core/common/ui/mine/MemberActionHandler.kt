@@ -8,7 +8,9 @@ import androidx.fragment.app.activityViewModels
 import app.base.viewmodel.BaseFragment2
 import app.core.common.ui.main.MainViewModel
 import app.databinding.MineBinding
+import app.ui.route.RouteHelper
 import com.gyf.immersionbar.ImmersionBar
+import com.teldalor.kissfish.R
 
 /**
  * The mine page: the account's summary and the rows that lead to the account's screens.
@@ -44,6 +46,7 @@ class MemberActionHandler : BaseFragment2() {
     }
 
     fun gotoSetting() {
+        navigate(R.id.settingFragment)
     }
 
     fun gotoHeartbeat(identity: Int) {
@@ -56,14 +59,22 @@ class MemberActionHandler : BaseFragment2() {
     }
 
     fun switchPrivacy(status: Int) {
+        mainViewModel.switchPrivacy(status)
     }
 
     fun gotoApplyActivity(identity: Int, index: Int) {
     }
 
     fun openURL(url: String) {
+        navigate(RouteHelper.PostingRouteFactory.webView(url))
     }
 
+    /** The hotel row's title opens the same hotel page as its row. */
     fun gotoHotelAppointment() {
+        openURL(HOTEL_URL)
+    }
+
+    companion object {
+        private const val HOTEL_URL = "https://other.app.example/2020/hotel/"
     }
 }
