@@ -1,5 +1,5 @@
 // Stand-in for XPopup's CenterPopupView (not served by the registries): the popup in the middle of
-// the screen, as wide as getMaxWidth() where that is set.
+// the screen, as wide as getMaxWidth() where that is set, else four fifths of the screen.
 package com.lxj.xpopup.core;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ public class CenterPopupView extends BasePopupView {
 
     @Override
     protected FrameLayout.LayoutParams implLayoutParams() {
-        int width = getMaxWidth() > 0 ? getMaxWidth() : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int width = getMaxWidth() > 0 ? getMaxWidth() : getResources().getDisplayMetrics().widthPixels * 4 / 5;
         return new FrameLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
     }
 }
