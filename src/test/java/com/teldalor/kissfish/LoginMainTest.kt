@@ -50,6 +50,15 @@ class LoginMainTest : AppTest() {
     }
 
     @Test
+    fun unknownTokenLogsOut() {
+        MMKV.defaultMMKV()!!.encode("privacy_agree", true)
+        MMKV.defaultMMKV()!!.encode("access_token", "expired")
+        val activity = launch()
+        waitFor("the login screen") { activity.findViewById<View?>(R.id.et_account) != null }
+        assertEquals("", MMKV.defaultMMKV()!!.decodeString("access_token"))
+    }
+
+    @Test
     fun mainShowsAccountReportsLocationAndLeavesOnSecondBack() {
         val phone = "13800000002"
         val app = RuntimeEnvironment.getApplication()
