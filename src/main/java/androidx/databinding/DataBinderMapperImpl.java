@@ -11,12 +11,17 @@ import java.util.function.BiFunction;
 
 import app.databinding.ActivityMainBinding2;
 import app.databinding.AgreementDialogBinding;
+import app.databinding.CardItemBinding;
 import app.databinding.FragmentLoginBindingImpl;
 import app.databinding.FrameContainerBinding;
 import app.databinding.FrameLayoutBinding;
+import app.databinding.InputItemBinding;
+import app.databinding.MemberCenterBindingImpl;
+import app.databinding.MemberPackageItemBinding;
 import app.databinding.MemberProfileBinding;
 import app.databinding.TabPagerBinding;
 import app.databinding.ToolbarEditBindingImpl;
+import app.databinding.VerifiedBindingImpl;
 import com.teldalor.kissfish.R;
 
 /**
@@ -41,6 +46,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.fragment_marriage_tab, "fragment_marriage_tab", TabPagerBinding::new);
             add(R.layout.fragment_mine, "fragment_mine", MemberProfileBinding::new);
             add(R.layout.fragment_input, "fragment_input", ToolbarEditBindingImpl::new);
+            add(R.layout.fragment_member_center, "fragment_member_center", MemberCenterBindingImpl::new);
+            add(R.layout.included_layout_member_center, "included_layout_member_center", CardItemBinding::new);
+            add(R.layout.recycler_item_member_center, "recycler_item_member_center", MemberPackageItemBinding::new);
+            add(R.layout.fragment_verified, "fragment_verified", VerifiedBindingImpl::new);
+            add(R.layout.included_layout_verified, "included_layout_verified", InputItemBinding::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

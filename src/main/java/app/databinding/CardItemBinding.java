@@ -36,7 +36,7 @@ public class CardItemBinding extends IncludedLayoutMemberCenterBinding  {
         java.lang.String titleValue = null;
         android.graphics.drawable.Drawable iconValue = null;
 
-        contentValue = content;
+        contentValue = subtitle;
         titleValue = title;
         iconValue = icon;
 
@@ -107,7 +107,7 @@ public class CardItemBinding extends IncludedLayoutMemberCenterBinding  {
         // These ids must match the ones each setter passes to notifyPropertyChanged. Any other id
         // returns false, and a value of the wrong type fails the cast.
         if (2 == variableId) {
-            setContent((java.lang.String) variable);
+            setSubtitle((java.lang.String) variable);
         }
         else if (9 == variableId) {
             setTitle((java.lang.String) variable);
@@ -122,8 +122,8 @@ public class CardItemBinding extends IncludedLayoutMemberCenterBinding  {
     }
 
     @Override
-    public void setContent(@Nullable java.lang.String Content) {
-        this.content = Content;
+    public void setSubtitle(@Nullable java.lang.String Content) {
+        this.subtitle = Content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

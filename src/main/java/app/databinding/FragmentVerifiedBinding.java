@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.teldalor.kissfish.R;
 import com.teldalor.kissfish.ui.verified.VerifiedFragment;
 
-import app.ui.verified.VerifiedViewModel;
+import app.core.common.ui.verified.VerifiedViewModel;
 
 /**
  * Binding for fragment_verified. It holds two variables: a fragment and a view model.

@@ -65,9 +65,9 @@ public class InputItemBinding extends IncludedVerifiedBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String subtitle = this.subtitle;
-        java.lang.String title = this.title;
-        android.view.View.OnClickListener clickHandler = this.clickHandler;
+        java.lang.String subtitle = this.mSubtitle;
+        java.lang.String title = this.mTitle;
+        android.view.View.OnClickListener clickHandler = this.mClickHandler;
         java.lang.String subtitleOrPlaceholder = null;
         int hintViewTextColor = 0;
         boolean subtitleIsEmpty = false;
@@ -101,15 +101,15 @@ public class InputItemBinding extends IncludedVerifiedBinding {
         // 0xc is 0x4 plus 0x8, so the listener is re-attached only when the handler changed or
         // everything was invalidated.
         if ((dirtyFlags & 0xcL) != 0) {
-            ImageBindingAdapter.setOnClick(this.rootLayout, clickHandler);
+            ImageBindingAdapter.bindOnClick(this.rootLayout, clickHandler);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.A(this.hintView, subtitleOrPlaceholder);
+            TextViewBindingAdapter.setText(this.hintView, subtitleOrPlaceholder);
             this.hintView.setTextColor(hintViewTextColor);
         }
         // 0xa is 0x2 plus 0x8, so the title updates only on its own change or a full invalidate.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.A(this.tvSecond, title);
+            TextViewBindingAdapter.setText(this.tvSecond, title);
         }
     }
 
@@ -133,7 +133,7 @@ public class InputItemBinding extends IncludedVerifiedBinding {
 
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -143,7 +143,7 @@ public class InputItemBinding extends IncludedVerifiedBinding {
     }
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -152,7 +152,7 @@ public class InputItemBinding extends IncludedVerifiedBinding {
     }
     @Override
     public void setClickHandler(@Nullable View.OnClickListener ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -27,7 +27,7 @@ import app.generated.callback.ViewClickListener;
  * fills the five included rows with fixed titles, icons and subtitles. A click on detailButton
  * goes to the fragment read at click time.
  */
-public class MemberCenterBindingImpl extends MemberCenterBinding implements ViewClickListener.Listener {
+public class MemberCenterBindingImpl extends MemberCenterBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,7 +71,7 @@ public class MemberCenterBindingImpl extends MemberCenterBinding implements View
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.teldalor.kissfish.R.id.toolbar, 11);
         sViewsWithIds.put(com.teldalor.kissfish.R.id.ll_content, 12);
-        sViewsWithIds.put(com.vivo.push.R.id.scrollView, 13);
+        sViewsWithIds.put(com.teldalor.kissfish.R.id.scrollView, 13);
         sViewsWithIds.put(com.teldalor.kissfish.R.id.ll_detail, 14);
         sViewsWithIds.put(com.teldalor.kissfish.R.id.recyclerView, 15);
     }

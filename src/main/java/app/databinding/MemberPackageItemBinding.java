@@ -49,9 +49,9 @@ public class MemberPackageItemBinding extends app.databinding.RecyclerItemMember
         this.textView4.setTag(null);
         this.textView5 = (android.widget.TextView) bindings[5];
         this.textView5.setTag(null);
-        this.photo.setTag(null);
-        this.textView6.setTag(null);
-        this.textView7.setTag(null);
+        this.icon.setTag(null);
+        this.title.setTag(null);
+        this.subtitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -152,9 +152,9 @@ public class MemberPackageItemBinding extends app.databinding.RecyclerItemMember
             // textView5 takes the CharSequence from Html.fromHtml, so markup in the description
             // shows as styling rather than as literal tags.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, membershipPackageDescriptionTextView4DescriptionAndroidTextHtmlFromHtmlMembershipPackageDescription);
-            ImageBindingAdapter.bindImageUrl(this.photo, membershipPackageImage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, membershipPackageMemberTypeName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView7, membershipPackageMemberPackagePrice);
+            ImageBindingAdapter.bindImageUrl(this.icon, membershipPackageImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, membershipPackageMemberTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, membershipPackageMemberPackagePrice);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import com.teldalor.kissfish.R;
  * Shows a VerifiedViewModel's name and code in two included rows. Three taps go to
  * VerifiedFragment.
  */
-public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.listener.ViewClickListener.ClickHandler {
+public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,9 +32,9 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final IncludedLayoutVerifiedBinding vCardLayout;
+    private final IncludedVerifiedBinding vCardLayout;
     @Nullable
-    private final IncludedLayoutVerifiedBinding vNameLayout;
+    private final IncludedVerifiedBinding vNameLayout;
     @NonNull
     private final android.widget.TextView mboundView2;
 
@@ -51,18 +51,18 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
         this.content.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.vCardLayout = (IncludedLayoutVerifiedBinding) bindings[3];
+        this.vCardLayout = (IncludedVerifiedBinding) bindings[3];
         // Ties the included binding to this one so it is refreshed within this binding's pass.
         setContainedBinding(this.vCardLayout);
-        this.vNameLayout = (IncludedLayoutVerifiedBinding) bindings[4];
+        this.vNameLayout = (IncludedVerifiedBinding) bindings[4];
         setContainedBinding(this.vNameLayout);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new app.listener.ViewClickListener(this, 2);
-        mCallback3 = new app.listener.ViewClickListener(this, 3);
-        mCallback1 = new app.listener.ViewClickListener(this, 1);
+        mCallback2 = new app.generated.callback.ViewClickListener(this, 2);
+        mCallback3 = new app.generated.callback.ViewClickListener(this, 3);
+        mCallback1 = new app.generated.callback.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -135,7 +135,7 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
             setVerifiedFragment((com.teldalor.kissfish.ui.verified.VerifiedFragment) variable);
         }
         else if (13 == variableId) {
-            setViewModel((app.verified.VerifiedViewModel) variable);
+            setViewModel((app.core.common.ui.verified.VerifiedViewModel) variable);
         }
         else {
             variableSet = false;
@@ -155,7 +155,7 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable app.verified.VerifiedViewModel ViewModel) {
+    public void setViewModel(@Nullable app.core.common.ui.verified.VerifiedViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 is in both 0x19 and 0x1a, so a new view model re-reads both LiveData fields and
@@ -174,7 +174,7 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<java.lang.String> viewModelCode = null;
-        app.verified.VerifiedViewModel viewModel = mViewModel;
+        app.core.common.ui.verified.VerifiedViewModel viewModel = mViewModel;
         java.lang.String viewModelCodeGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelName = null;
         java.lang.String viewModelNameGetValue = null;
@@ -187,7 +187,7 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
 
                         if (viewModel != null) {
                             // read ViewModel.name
-                            viewModelName = viewModel.getName();
+                            viewModelName = viewModel.getRealName();
                         }
                         // Registration runs even with a null LiveData, so a removed or replaced
                         // view model stops feeding this slot.
@@ -202,7 +202,7 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
 
                         if (viewModel != null) {
                             // read ViewModel.code
-                            viewModelCode = viewModel.getCode();
+                            viewModelCode = viewModel.getIdNumber();
                         }
                         updateLiveDataRegistration(1, viewModelCode);
 
@@ -215,20 +215,20 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
         // The card row shows the code and the name row shows the name.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.vCardLayout.setTitle(viewModelCodeGetValue);
+            this.vCardLayout.setSubtitle(viewModelCodeGetValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.vCardLayout.setClickHandler(mCallback1);
-            // The subtitles are fixed literals, set only on a full refresh.
-            this.vCardLayout.setSubtitle("身份证号码");
+            // The titles are fixed literals, set only on a full refresh.
+            this.vCardLayout.setTitle("身份证号码");
             this.vNameLayout.setClickHandler(mCallback2);
-            this.vNameLayout.setSubtitle("姓名");
+            this.vNameLayout.setTitle("姓名");
             app.binding.ImageBindingAdapter.bindOnClick(this.mboundView2, this.mCallback3);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.vNameLayout.setTitle(viewModelNameGetValue);
+            this.vNameLayout.setSubtitle(viewModelNameGetValue);
         }
         // The included rows execute after their inputs are set, within the same pass.
         ViewDataBinding.executeBindingsOn(vCardLayout);
@@ -236,7 +236,7 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             // Each tap reads the current LiveData value rather than the last bound title. The
             // dialog opens only if fragment, view model and LiveData are all non-null. The value
@@ -256,7 +256,7 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
                 // viewModel != null ? viewModel.code : null
                 androidx.lifecycle.LiveData<java.lang.String> viewModelCodeMViewModelNull = null;
                 // viewModel
-                app.verified.VerifiedViewModel viewModel = mViewModel;
+                app.core.common.ui.verified.VerifiedViewModel viewModel = mViewModel;
 
 
 
@@ -273,7 +273,7 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
 
 
                             // read ViewModel.code
-                            viewModelCode = viewModel.getCode();
+                            viewModelCode = viewModel.getIdNumber();
 
                         viewModelCodeMViewModelNull = viewModelCode;
 
@@ -304,7 +304,7 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
                 // ViewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                app.verified.VerifiedViewModel viewModel = mViewModel;
+                app.core.common.ui.verified.VerifiedViewModel viewModel = mViewModel;
                 // viewModel.name
                 androidx.lifecycle.LiveData<java.lang.String> viewModelName = null;
 
@@ -323,7 +323,7 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
 
 
                             // read ViewModel.name
-                            viewModelName = viewModel.getName();
+                            viewModelName = viewModel.getRealName();
 
                         viewModelNameMViewModelNull = viewModelName;
 

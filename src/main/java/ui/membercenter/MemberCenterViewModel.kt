@@ -12,7 +12,7 @@ class MemberCenterViewModel : BaseViewModel() {
      * 获取信息
      */
     fun postMemberCenterInfo(){
-        launch({data.value= api.memberCenterInfo()}, {
+        launch({data.value= api.getMemberCenterInfo()}, {
             // On failure data is set to null, so observers must handle null.
             data.value = null
             showToast(it.message())

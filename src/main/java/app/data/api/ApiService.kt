@@ -311,7 +311,7 @@ interface ApiService {
 
     /** 会员实名认证 */
     @FormUrlEncoded
-    @POST("date/normal/memberIdAuth ")
+    @POST("date/normal/memberIdAuth")
     suspend fun memberIdAuth(
         @Field("idNum") idNum: String,
         @Field("realName") realName: String,

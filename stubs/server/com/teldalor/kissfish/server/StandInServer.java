@@ -14,6 +14,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -82,6 +83,8 @@ public class StandInServer {
     private final Map<String, String> captchas = new ConcurrentHashMap<>();
     /** The system config the app loads. */
     public final Map<String, Object> config = new LinkedHashMap<>();
+    /** The membership packages a matchmaker opens for members; the member center lists them. */
+    public final List<Map<String, Object>> packages = new ArrayList<>();
 
     public StandInServer(String key) throws IOException {
         this.key = key;
@@ -130,6 +133,49 @@ public class StandInServer {
             call.account.put("lng", Double.parseDouble(call.get("lng")));
             return NO_DATA;
         });
+        packages.add(memberPackage("月度会员", "199", "月", "约会<b>4</b>次，心动信号<b>20</b>次"));
+        packages.add(memberPackage("年度会员", "1299", "年", "约会<b>60</b>次，心动信号<b>300</b>次，优先活动"));
+        authed.put("date/normal/getMemberCenterInfo", this::memberCenter);
+        authed.put("date/normal/memberIdAuth", this::memberIdAuth);
+    }
+
+    private static Map<String, Object> memberPackage(String name, String price, String duration, String description) {
+        Map<String, Object> memberPackage = new LinkedHashMap<>();
+        memberPackage.put("memberTypeName", name);
+        memberPackage.put("memberPackagePrice", price);
+        memberPackage.put("membershipDuration", duration);
+        memberPackage.put("description", description);
+        memberPackage.put("image", "");
+        return memberPackage;
+    }
+
+    /** The caller's membership as the account holds it, with the packages. */
+    private Object memberCenter(Call call) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("memberLevel", call.account.get("memberLevel"));
+        info.put("memberLevelName", call.account.get("memberName"));
+        info.put("date", call.account.get("memberExpireDate"));
+        info.put("dateSurplusTimes", call.account.get("dateSurplusTimes"));
+        info.put("beckoningSurplusTimes", call.account.get("beckoningSurplusTimes"));
+        info.put("priorActivitySurplusTimes", call.account.get("priorActivitySurplusTimes"));
+        info.put("membershipPackageMapList", packages);
+        return info;
+    }
+
+    /** Records the name and ID number on the account, which is then verified. */
+    private Object memberIdAuth(Call call) {
+        String idNum = call.get("idNum");
+        String realName = call.get("realName").trim();
+        if (!idNum.matches("\\d{17}[\\dXx]")) {
+            throw new Refusal(-1, "身份证号码格式不正确");
+        }
+        if (realName.isEmpty()) {
+            throw new Refusal(-1, "姓名不能为空");
+        }
+        call.account.put("idNum", idNum);
+        call.account.put("realName", realName);
+        call.account.put("realNameAuthType", 1);
+        return NO_DATA;
     }
 
     private Object sendCaptcha(Call call) {
@@ -164,6 +210,10 @@ public class StandInServer {
         account.put("memberName", "");
         account.put("realNameAuthType", 0);
         account.put("status", 0);
+        account.put("memberExpireDate", "");
+        account.put("dateSurplusTimes", "0");
+        account.put("beckoningSurplusTimes", "0");
+        account.put("priorActivitySurplusTimes", 0);
         for (String count : new String[] {"toMeCount", "meToCount", "eachOtherCount", "inactiveMembersCount",
                 "activeMembersCount", "eachOtherOfMatchmaker"}) {
             account.put(count, "0");

@@ -38,6 +38,7 @@ class MemberActionHandler : BaseFragment2() {
     }
 
     fun login() {
+        navigate(com.teldalor.kissfish.R.id.memberCenterFragment)
     }
 
     fun gotoProfileEditor(identity: Int) {

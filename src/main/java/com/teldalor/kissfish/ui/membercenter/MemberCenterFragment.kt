@@ -17,7 +17,7 @@ import com.teldalor.kissfish.vo.MemberCenterVO
 import app.base.viewmodel.BaseFragment2
 import app.binding.LoadSirHelper
 import app.callback.ErrorCallback
-import app.lib.common.callback.LoadingCallback
+import app.callback.LoadingCallback
 import app.databinding.MemberCenterBinding
 import app.lib.common.adapter.MembershipPackageAdapter
 import ui.membercenter.MemberCenterViewModel
@@ -103,6 +103,6 @@ class MemberCenterFragment : BaseFragment2() {
     }
 
     fun navigateToMatchmakerContact() {
-        navigateTo(R.id.matchmakerContactFragment)
+        navigate(R.id.matchmakerContactFragment)
     }
 }

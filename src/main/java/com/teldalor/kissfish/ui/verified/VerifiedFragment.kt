@@ -11,7 +11,7 @@ import com.gyf.immersionbar.ImmersionBar
 import app.base.viewmodel.BaseFragment2
 import app.databinding.FragmentVerifiedBinding
 import app.core.common.ui.verified.VerifiedViewModel
-import app.core.common.ui.route.RouteHelper
+import app.ui.route.RouteHelper
 
 class VerifiedFragment : BaseFragment2() {
 
@@ -65,7 +65,7 @@ class VerifiedFragment : BaseFragment2() {
         //返回按钮点击事件
         binding?.toolbar?.setNavigationOnClickListener(this::onBackClick)
         //获取返回栈并注册监听器
-        findNavController().j()?.savedStateHandle?.run {
+        findNavController().currentBackStackEntry?.savedStateHandle?.run {
             getLiveData<String>(ARG_VALUE).observe(viewLifecycleOwner) {
                 onValueResult(this, it)
             }
@@ -84,7 +84,7 @@ class VerifiedFragment : BaseFragment2() {
         // Must be set before navigating, because onValueResult matches the returned value against
         // it.
         valueType = title
-        nav(RouteHelper.editValue(title, content))
+        navigate(RouteHelper.editValue(title, content))
     }
 
     /**提交认证信息*/
@@ -94,7 +94,7 @@ class VerifiedFragment : BaseFragment2() {
 
     //点击返回图标后的处理函数
     private fun onBackClick(view: View) {
-        findNavController().G()
+        findNavController().navigateUp()
     }
 
     /**认证状态改变*/
@@ -108,11 +108,11 @@ class VerifiedFragment : BaseFragment2() {
                 if (integer == 10) {
                     val navController = findNavController()
                     // Clears any earlier string under ARG_VALUE before navigating.
-                    navController.p()?.savedStateHandle?.set<String?>(
+                    navController.previousBackStackEntry?.savedStateHandle?.set<String?>(
                         ARG_VALUE,
                         null
                     )
-                    navController.I()
+                    navController.popBackStack()
                 }
             }
         }
