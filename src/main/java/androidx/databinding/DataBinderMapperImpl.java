@@ -15,17 +15,21 @@ import app.databinding.ChangePhoneBinding2;
 import app.databinding.ConfirmDialogBinding;
 import app.databinding.CustomServiceBinding;
 import app.databinding.AgreementDialogBinding;
+import app.databinding.CardItemBinding;
 import app.databinding.FragmentLoginBindingImpl;
 import app.databinding.FrameContainerBinding;
 import app.databinding.FrameLayoutBinding;
 import app.databinding.InputItemBinding;
 import app.databinding.LoadingBinding;
+import app.databinding.MemberCenterBindingImpl;
+import app.databinding.MemberPackageItemBinding;
 import app.databinding.MemberProfileBinding;
 import app.databinding.NoticeDialogBinding;
 import app.databinding.SettingFragmentBinding;
 import app.databinding.ShareItemBinding;
 import app.databinding.TabPagerBinding;
 import app.databinding.ToolbarEditBindingImpl;
+import app.databinding.VerifiedBindingImpl;
 import com.teldalor.kissfish.R;
 
 /**
@@ -58,6 +62,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.popup_custom, "popup_custom", ConfirmDialogBinding::new);
             add(R.layout.fragment_web, "fragment_web", LoadingBinding::new);
             add(R.layout.fragment_change_phone, "fragment_change_phone", ChangePhoneBinding2::new);
+            add(R.layout.fragment_member_center, "fragment_member_center", MemberCenterBindingImpl::new);
+            add(R.layout.included_layout_member_center, "included_layout_member_center", CardItemBinding::new);
+            add(R.layout.recycler_item_member_center, "recycler_item_member_center", MemberPackageItemBinding::new);
+            add(R.layout.fragment_verified, "fragment_verified", VerifiedBindingImpl::new);
             add(R.layout.included_layout_verified, "included_layout_verified", InputItemBinding::new);
         }
 

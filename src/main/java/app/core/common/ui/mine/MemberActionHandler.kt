@@ -40,6 +40,7 @@ class MemberActionHandler : BaseFragment2() {
     }
 
     fun login() {
+        navigate(R.id.memberCenterFragment)
     }
 
     fun gotoProfileEditor(identity: Int) {
