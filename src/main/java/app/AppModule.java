@@ -1,10 +1,10 @@
 package app;
 
-import d.m.e_2;
+import androidx.databinding.BindingBuildInfo;
 
 /**
- * Carries only the e_2 annotation; the class body declares nothing.
+ * Carries only the BindingBuildInfo annotation; the class body declares nothing.
  */
-@e_2
+@BindingBuildInfo
 public class AppModule {
 }
