@@ -83,7 +83,7 @@ class LoginFragment : BaseFragment2() {
         spannable.addClickableSpan(R.color.color824765, 3, 12) {
             openUrl("https://other.example/2019/app/yu_yhxy/")
         }
-        spannable.addClickableSpan(R.color.color824765, 12, 17) {
+        spannable.addClickableSpan(R.color.color824765, 12, 18) {
             openUrl("https://other.example/2019/app/yu_yszc/")
         }
         binding?.tvPolicy?.apply {
