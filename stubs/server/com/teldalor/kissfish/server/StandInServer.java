@@ -74,11 +74,13 @@ public class StandInServer {
     private final SecureRandom random = new SecureRandom();
     private final String key;
     private final HttpServer http;
-    private final Map<String, Handler> open = new HashMap<>();
-    private final Map<String, Handler> authed = new HashMap<>();
+    /** Endpoints by path: open ones answer anyone, authed ones need a token; each area's desk adds its own. */
+    public final Map<String, Handler> open = new HashMap<>();
+    public final Map<String, Handler> authed = new HashMap<>();
     private final Map<String, Object> raw = new HashMap<>();
     /** Accounts by phone number, tokens to phone numbers, SMS codes by phone number. */
     public final Map<String, Map<String, Object>> accounts = new ConcurrentHashMap<>();
+    private int lastId;
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> captchas = new ConcurrentHashMap<>();
     /** The system config the app loads, and the newest version of the app. */
@@ -121,6 +123,16 @@ public class StandInServer {
 
     public Map<String, Object> account(String phone) {
         return accounts.get(phone);
+    }
+
+    /** An account by its id, as the app names members. */
+    public Map<String, Object> accountById(Object id) {
+        for (Map<String, Object> account : accounts.values()) {
+            if (String.valueOf(account.get("id")).equals(String.valueOf(id))) {
+                return account;
+            }
+        }
+        throw new Refusal(-1, "用户不存在");
     }
 
     private void routes() {
@@ -234,6 +246,7 @@ public class StandInServer {
     /** A new user: an ordinary member (identity 0) without membership or verification. */
     public Map<String, Object> newAccount(String phone) {
         Map<String, Object> account = new ConcurrentHashMap<>();
+        account.put("id", ++lastId);
         account.put("phoneNum", phone);
         account.put("nickName", "用户" + phone.substring(7));
         account.put("avatarUrl", "");
