@@ -9,6 +9,8 @@ public class XPopup {
 
     public static class Builder {
         private boolean destroyOnDismiss;
+        private boolean dismissOnTouchOutside = true;
+        private boolean dismissOnBackPressed = true;
 
         public Builder(Context context) {
         }
@@ -18,8 +20,23 @@ public class XPopup {
             return this;
         }
 
+        public Builder dismissOnTouchOutside(boolean dismissOnTouchOutside) {
+            this.dismissOnTouchOutside = dismissOnTouchOutside;
+            return this;
+        }
+
+        public Builder dismissOnBackPressed(boolean dismissOnBackPressed) {
+            this.dismissOnBackPressed = dismissOnBackPressed;
+            return this;
+        }
+
+        public Builder hasShadowBg(boolean hasShadowBg) {
+            return this;
+        }
+
         public BasePopupView asCustom(BasePopupView popupView) {
             popupView.setDestroyOnDismiss(destroyOnDismiss);
+            popupView.setDismissOn(dismissOnTouchOutside, dismissOnBackPressed);
             return popupView;
         }
     }

@@ -1,5 +1,6 @@
 // Stand-in for XPopup's BasePopupView (not served by the registries): a dimmed overlay added to the
-// activity's window, holding the popup's own layout, with XPopup's life-cycle hooks.
+// activity's window, holding the popup's own layout, with XPopup's life-cycle hooks. As XPopup does by
+// default, back and a tap on the overlay outside the layout dismiss it, unless the builder says otherwise.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -12,15 +13,37 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+
 public abstract class BasePopupView extends FrameLayout {
     private boolean destroyOnDismiss;
     private boolean created;
     private View popupImplView;
+    private boolean dismissOnTouchOutside = true;
+    private boolean dismissOnBackPressed = true;
+    private final OnBackPressedCallback back = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            if (dismissOnBackPressed) {
+                dismiss();
+            }
+        }
+    };
 
     public BasePopupView(Context context) {
         super(context);
         setBackgroundColor(0x80000000);
-        setClickable(true);
+        setOnClickListener(overlay -> {
+            if (dismissOnTouchOutside) {
+                dismiss();
+            }
+        });
+    }
+
+    public void setDismissOn(boolean touchOutside, boolean backPressed) {
+        dismissOnTouchOutside = touchOutside;
+        dismissOnBackPressed = backPressed;
     }
 
     protected int getImplLayoutId() {
@@ -62,8 +85,12 @@ public abstract class BasePopupView extends FrameLayout {
             created = true;
             onCreate();
         }
-        ViewGroup decor = (ViewGroup) activity(getContext()).getWindow().getDecorView();
+        Activity activity = activity(getContext());
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         decor.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(back);
+        }
         return this;
     }
 
@@ -72,6 +99,7 @@ public abstract class BasePopupView extends FrameLayout {
             return;
         }
         ((ViewGroup) getParent()).removeView(this);
+        back.remove();
         // As after XPopup's dismiss animation: the hooks run once the caller's code is done.
         new Handler(Looper.getMainLooper()).post(() -> {
             onDismiss();

@@ -81,6 +81,8 @@ public class StandInServer {
     /** Accounts by phone number, tokens to phone numbers, SMS codes by phone number. */
     public final Map<String, Map<String, Object>> accounts = new ConcurrentHashMap<>();
     private int lastId;
+    /** Uploaded images by path, served back as they came. */
+    public final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> captchas = new ConcurrentHashMap<>();
     /** The system config the app loads, and the newest version of the app. */
@@ -163,6 +165,7 @@ public class StandInServer {
         packages.add(memberPackage("年度会员", "1299", "年", "约会<b>60</b>次，心动信号<b>300</b>次，优先活动"));
         authed.put("date/normal/getMemberCenterInfo", this::memberCenter);
         authed.put("date/normal/memberIdAuth", this::memberIdAuth);
+        authed.put("date/public/uploadImage", call -> Map.of("fileUrl", url() + call.get("file")));
     }
 
     private static Map<String, Object> memberPackage(String name, String price, String duration, String description) {
@@ -287,7 +290,20 @@ public class StandInServer {
         String path = exchange.getRequestURI().getPath().substring(1);
         Map<String, String> params = new HashMap<>();
         parse(exchange.getRequestURI().getRawQuery(), params);
-        parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+        byte[] request = exchange.getRequestBody().readAllBytes();
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        if (type.startsWith("multipart/form-data")) {
+            params.put("file", upload(request, type.substring(type.indexOf("boundary=") + 9)));
+        } else {
+            parse(new String(request, StandardCharsets.UTF_8), params);
+        }
+        if (uploads.containsKey(path)) {
+            exchange.sendResponseHeaders(200, uploads.get(path).length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(uploads.get(path));
+            }
+            return;
+        }
         int status = 200;
         Map<String, Object> envelope = new LinkedHashMap<>();
         Object body = envelope;
@@ -318,6 +334,16 @@ public class StandInServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** Keeps the first part's content of a multipart body; answers the path it is served under. */
+    private String upload(byte[] body, String boundary) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int start = text.indexOf("\r\n\r\n") + 4;
+        int end = text.indexOf("\r\n--" + boundary, start);
+        String name = "uploads/" + (uploads.size() + 1) + ".jpg";
+        uploads.put(name, text.substring(start, end).getBytes(StandardCharsets.ISO_8859_1));
+        return name;
     }
 
     private static void answer(Map<String, Object> envelope, Object data) {

@@ -34,7 +34,7 @@ class SplashFragment : Fragment() {
                     goOn()
                 }
             })
-            XPopup.Builder(requireContext()).isDestroyOnDismiss(true).asCustom(popup).show()
+            XPopup.Builder(requireContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(popup).show()
         }
     }
 

@@ -1,0 +1,21 @@
+// Stand-in for XPopup's DrawerPopupView (not served by the registries): a drawer along the right edge of
+// the screen, its full height, as wide as its layout asks.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public class DrawerPopupView extends BasePopupView {
+
+    public DrawerPopupView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected FrameLayout.LayoutParams implLayoutParams() {
+        return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT,
+                Gravity.END);
+    }
+}
