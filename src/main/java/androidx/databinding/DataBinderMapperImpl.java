@@ -10,6 +10,11 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import app.databinding.AboutBinding;
+import app.databinding.DatePickerDialogBinding;
+import app.databinding.DialogInputBinding;
+import app.databinding.PickerDialogBinding;
+import app.databinding.WheelDialogBinding;
+import app.databinding.WheelDialogBindingImpl;
 import app.databinding.ActivityMainBinding2;
 import app.databinding.ChangePhoneBinding2;
 import app.databinding.ConfirmDialogBinding;
@@ -67,6 +72,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.recycler_item_member_center, "recycler_item_member_center", MemberPackageItemBinding::new);
             add(R.layout.fragment_verified, "fragment_verified", VerifiedBindingImpl::new);
             add(R.layout.included_layout_verified, "included_layout_verified", InputItemBinding::new);
+            add(R.layout.popup_first_wheel, "popup_first_wheel", WheelDialogBindingImpl::new);
+            add(R.layout.popup_second_wheel, "popup_second_wheel", WheelDialogBinding::new);
+            add(R.layout.popup_linkage_picker, "popup_linkage_picker", PickerDialogBinding::new);
+            add(R.layout.popup_date_picker, "popup_date_picker", DatePickerDialogBinding::new);
+            add(R.layout.popup_input, "popup_input", DialogInputBinding::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

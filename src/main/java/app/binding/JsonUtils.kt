@@ -1,8 +1,8 @@
 package app.binding
 
 import android.content.Context
-import e.f.d.b0.a_2
-import e.f.d.f_2
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -20,9 +20,9 @@ object JsonUtils {
      */
     inline fun <reified T> fromJson(json: String, isList: Boolean): T {
         return if (isList) {
-            f_2().o<T>(json, object : a_2<T>() {}.h())
+            Gson().fromJson<T>(json, object : TypeToken<T>() {}.type)
         } else {
-            f_2().n(json, T::class.java)
+            Gson().fromJson(json, T::class.java)
         }
     }
 

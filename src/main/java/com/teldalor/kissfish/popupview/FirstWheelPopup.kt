@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.teldalor.kissfish.R
 import app.databinding.PopupFirstWheelBinding
 import com.teldalor.kissfish.vo.JsonVO
-import e.t.b.e.b
+import com.zyyoona7.wheel.formatter.SimpleTextFormatter
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -39,8 +39,8 @@ class FirstWheelPopup(context: Context, val title: String, val content: String? 
         return options
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         val binding = PopupFirstWheelBinding.bind(popupImplView)
 
         val options = when(title) {
@@ -98,23 +98,23 @@ class FirstWheelPopup(context: Context, val title: String, val content: String? 
     }
 
     private fun onSureClick(binding: PopupFirstWheelBinding) {
-        o()
+        dismiss()
         onSelectedListener?.onSelected(
-            (binding.wheelView.selectedItem as JsonVO.Json?)?.key,
-            (binding.wheelView.selectedItem as JsonVO.Json?)?.value
+            binding.wheelView.getSelectedItem<JsonVO.Json>()?.key,
+            binding.wheelView.getSelectedItem<JsonVO.Json>()?.value
         )
     }
 
     private fun onCancelClick() {
-        o()
+        dismiss()
     }
 
     override fun getImplLayoutId(): Int {
         return R.layout.popup_first_wheel
     }
 
-    override fun D() {
-        super.D()
+    override fun onDismiss() {
+        super.onDismiss()
         // Clears the listener so the popup holds no reference to it afterwards.
         onSelectedListener = null
     }
@@ -142,12 +142,12 @@ class FirstWheelPopup(context: Context, val title: String, val content: String? 
         this.onSelectedListener = onSelectedListener
     }
 
-    interface OnSelectedListener {
+    fun interface OnSelectedListener {
         fun onSelected(key: String?, value: String?)
     }
 
-    class WheelTextFormatter : b<JsonVO.Json>() {
-        override fun b(item: JsonVO.Json): String {
+    class WheelTextFormatter : SimpleTextFormatter<JsonVO.Json>() {
+        override fun text(item: JsonVO.Json): String {
             // Every entry shown in the wheel must have a non-null key.
             return item.key!!
         }

@@ -7,50 +7,50 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.vo.ProvinceVO
 import com.teldalor.kissfish.vo.ProvinceVO.City
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.zyyoona7.picker.listener.OnDoubleLoadDataListener
+import com.zyyoona7.picker.listener.OnTripleLoadDataListener
 import com.zyyoona7.wheel.WheelView
-import e.f.d.b0.a_2
-import e.f.d.f_2
-import e.t.a.d.d_2
-import e.t.a.d.g_2
-import e.t.b.e.b_2
+import com.zyyoona7.wheel.formatter.SimpleTextFormatter
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 
 @SuppressLint("ViewConstructor")
 class LinkagePickerPopup(context: Context, val title: String, val content: String?) : BottomPopupView(context) {
-    class ProvinceFormatter : b_2<ProvinceVO>() {
-        override fun b(item: ProvinceVO): Any {
+    class ProvinceFormatter : SimpleTextFormatter<ProvinceVO>() {
+        override fun text(item: ProvinceVO): Any {
             return item.province_name
         }
     }
 
-    class CityFormatter : b_2<City>() {
-        override fun b(item: City): Any {
+    class CityFormatter : SimpleTextFormatter<City>() {
+        override fun text(item: City): Any {
             return item.city_name
         }
     }
 
-    class AreaFormatter : b_2<City.Area>() {
-        override fun b(item: City.Area): Any {
+    class AreaFormatter : SimpleTextFormatter<City.Area>() {
+        override fun text(item: City.Area): Any {
             return item.area_name
         }
     }
 
-    class TwoLevelProvider : d_2 {
-        override fun a(linkage1Wv: WheelView): List<Any> {
+    class TwoLevelProvider : OnDoubleLoadDataListener {
+        override fun onLoadData2(linkage1Wv: WheelView): List<Any> {
             // With no province selected, the next wheel gets an empty list.
-            return (linkage1Wv.selectedItem as ProvinceVO?)?.citys ?: emptyList()
+            return linkage1Wv.getSelectedItem<ProvinceVO>()?.citys ?: emptyList()
         }
     }
 
-    class ThreeLevelProvider : g_2 {
-        override fun a(linkage1Wv: WheelView): List<Any> {
-            return (linkage1Wv.selectedItem as ProvinceVO?)?.citys ?: emptyList()
+    class ThreeLevelProvider : OnTripleLoadDataListener {
+        override fun onLoadData2(linkage1Wv: WheelView): List<Any> {
+            return linkage1Wv.getSelectedItem<ProvinceVO>()?.citys ?: emptyList()
         }
 
-        override fun b(linkage1Wv: WheelView, linkage2Wv: WheelView): List<Any> {
-            return (linkage2Wv.selectedItem as City?)?.area ?: emptyList()
+        override fun onLoadData3(linkage1Wv: WheelView, linkage2Wv: WheelView): List<Any> {
+            return linkage2Wv.getSelectedItem<City>()?.area ?: emptyList()
         }
     }
 
@@ -71,13 +71,13 @@ class LinkagePickerPopup(context: Context, val title: String, val content: Strin
         // A title containing "范围" means province and city only. The same test is repeated for
         // preselection and for the result.
         if (title.contains("范围")) {
-            picker.o(province, TwoLevelProvider())
+            picker.setData(province, TwoLevelProvider())
         } else {
             picker.setLinkage3TextFormatter(AreaFormatter())
             // Only the three-level list drops its first province; the two-level list keeps it. An
             // empty list would throw here.
             province.removeAt(0)
-            picker.l(province, ThreeLevelProvider())
+            picker.setData(province, ThreeLevelProvider())
         }
 
         content?.run {
@@ -85,17 +85,18 @@ class LinkagePickerPopup(context: Context, val title: String, val content: Strin
             // or three (otherwise) throws IndexOutOfBoundsException.
             val idArr = split("-")
             if (title.contains("范围")) {
-                picker.i(idArr[0], idArr[1], true)
+                picker.setSelectedItem(idArr[0], idArr[1], true)
             } else {
-                picker.g(idArr[0], idArr[1], idArr[2], true)
+                picker.setSelectedItem(idArr[0], idArr[1], idArr[2], true)
             }
         }
 
         val popup = this
+        binding.cancelView.setOnClickListener { popup.dismiss() }
         binding.confirmView.setOnClickListener {
-            popup.o()
-            val selectProvince = binding.picker.linkage1SelectedItem as ProvinceVO?
-            val selectCity = binding.picker.linkage2SelectedItem as City?
+            popup.dismiss()
+            val selectProvince = binding.picker.getLinkage1SelectedItem<ProvinceVO>()
+            val selectCity = binding.picker.getLinkage2SelectedItem<City>()
             if (title.contains("范围")) {
                 // String templates print a null selection as "null", e.g. "null-null".
                 selectedListener?.onSelected(
@@ -103,7 +104,7 @@ class LinkagePickerPopup(context: Context, val title: String, val content: Strin
                     "${selectProvince?.province_id}-${selectCity?.city_id}"
                 )
             } else {
-                val selectArea = binding.picker.linkage3SelectedItem as City.Area?
+                val selectArea = binding.picker.getLinkage3SelectedItem<City.Area>()
                 selectedListener?.onSelected(
                     "${selectProvince?.province_name}-${selectCity?.city_name}-${selectArea?.area_name}",
                     "${selectProvince?.province_id}-${selectCity?.city_id}-${selectArea?.area_id}"
@@ -131,7 +132,7 @@ class LinkagePickerPopup(context: Context, val title: String, val content: Strin
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        return f_2().o(text.toString(), object : a_2<T>() {}.h())
+        return Gson().fromJson(text.toString(), object : TypeToken<T>() {}.type)
     }
 
     private var selectedListener: OnSelectedListener? = null

@@ -8,6 +8,7 @@ import app.databinding.PopupSecondWheelBinding
 import com.lxj.xpopup.core.BottomPopupView
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.vo.JsonVO
+import com.zyyoona7.wheel.formatter.SimpleTextFormatter
 import java.util.Calendar
 
 /**
@@ -23,8 +24,8 @@ class SecondWheelPopup(
     private lateinit var binding: PopupSecondWheelBinding
     private var onSelectedListener: OnSelectedListener? = null
 
-    class WheelTextFormatter : e.t.b.e.b<JsonVO.Json>() {
-        override fun b(item: JsonVO.Json): String {
+    class WheelTextFormatter : SimpleTextFormatter<JsonVO.Json>() {
+        override fun text(item: JsonVO.Json): String {
             // Throws if an option has a null key.
             return item.key!!
         }
@@ -67,13 +68,13 @@ class SecondWheelPopup(
         }
     }
 
-    private fun reloadRightWheel(needReload: Boolean) {
+    internal fun reloadRightWheel(needReload: Boolean) {
         // Keeps the previously chosen time if it is still offered, otherwise selects the first
         // option.
         val prevKey = binding.wheelRight.getSelectedItem<JsonVO.Json>()?.key
         binding.wheelRight.setData(buildTimeOptions(needReload))
         val adapterRight = binding.wheelRight.adapter
-        val rightWheelData = adapterRight?.a()
+        val rightWheelData = adapterRight?.getData()
         var newIndex = 0
         if (rightWheelData != null) {
             val iterator = rightWheelData.withIndex().iterator()
@@ -139,8 +140,8 @@ class SecondWheelPopup(
         )
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         binding = PopupSecondWheelBinding.bind(popupImplView)
         // 右侧选项
         val wheelLeftDataSet =
@@ -217,10 +218,11 @@ class SecondWheelPopup(
         binding.tvSure.setOnClickListener {
             onConfirmClick(it)
         }
+        binding.tvCancel.setOnClickListener { dismiss() }
     }
 
-    override fun D() {
-        super.D()
+    override fun onDismiss() {
+        super.onDismiss()
         // Dropped on dismiss so the popup no longer holds the caller's listener.
         onSelectedListener = null
     }
