@@ -4,7 +4,9 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.FrameLayout
 import com.tencent.mmkv.MMKV
+import com.lxj.xpopup.core.BasePopupView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +28,26 @@ class ShellTest : AppTest() {
         activity.clickText("公开中")
         waitFor("the private state") { activity.shows("保密中") }
         assertEquals(1, server.account(phone)["status"])
+    }
+
+    @Test
+    fun feedbackPopupClosesOnBackAndOnATapOutside() {
+        val activity = mainLoggedIn()
+        activity.clickText("设置")
+        activity.clickText("意见反馈")
+        waitFor("the service popup") { activity.shows("客服小鱼") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertFalse(activity.shows("客服小鱼"))
+        assertTrue(activity.shows("退出登录"))
+
+        activity.clickText("意见反馈")
+        waitFor("the service popup") { activity.shows("客服小鱼") }
+        var overlay = activity.textView("客服小鱼")!!.parent
+        while (overlay !is BasePopupView) overlay = overlay.parent
+        overlay.performClick()
+        idle()
+        assertFalse(activity.shows("客服小鱼"))
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.teldalor.kissfish
 
 import android.os.Looper
 import android.view.View
+import com.lxj.xpopup.core.BasePopupView
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -21,6 +22,12 @@ class StartTest : AppTest() {
         val activity = launch()
         activity.findViewById<View>(R.id.tv_refuse).performClick()
         assertEquals("同意后才能继续使用", ShadowToast.getTextOfLatestToast())
+        assertNotNull(activity.findViewById(R.id.tv_agree))
+        activity.onBackPressedDispatcher.onBackPressed()
+        var overlay = activity.findViewById<View>(R.id.tv_agree).parent
+        while (overlay !is BasePopupView) overlay = overlay.parent
+        overlay.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(activity.findViewById(R.id.tv_agree))
 
         activity.findViewById<View>(R.id.tv_agree).performClick()
