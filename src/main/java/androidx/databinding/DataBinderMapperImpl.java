@@ -10,6 +10,15 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import app.databinding.AboutBinding;
+import app.databinding.AppointmentApplyTabBinding;
+import app.databinding.AppointmentRequestTabBinding2;
+import app.databinding.CommentBinding;
+import app.databinding.FragmentAppointmentCreateBinding2;
+import app.databinding.FragmentRecyclerSwipeBindingImpl;
+import app.databinding.LabelItemBinding;
+import app.databinding.MemberApplyItemBinding;
+import app.databinding.MemberCardBinding;
+import app.databinding.MembersItemBinding2;
 import app.databinding.DatePickerDialogBinding;
 import app.databinding.DialogInputBinding;
 import app.databinding.PickerDialogBinding;
@@ -77,6 +86,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.popup_linkage_picker, "popup_linkage_picker", PickerDialogBinding::new);
             add(R.layout.popup_date_picker, "popup_date_picker", DatePickerDialogBinding::new);
             add(R.layout.popup_input, "popup_input", DialogInputBinding::new);
+            add(R.layout.fragment_appointment_apply_tab, "fragment_appointment_apply_tab", AppointmentApplyTabBinding::new);
+            add(R.layout.fragment_recycler_swipe, "fragment_recycler_swipe", FragmentRecyclerSwipeBindingImpl::new);
+            add(R.layout.recycler_item_appointment_apply, "recycler_item_appointment_apply", MemberApplyItemBinding::new);
+            add(R.layout.recycler_item_appointment_list, "recycler_item_appointment_list", MemberCardBinding::new);
+            add(R.layout.fragment_appointment_request_tab, "fragment_appointment_request_tab", AppointmentRequestTabBinding2::new);
+            add(R.layout.recycler_item_appointment_request, "recycler_item_appointment_request", MembersItemBinding2::new);
+            add(R.layout.fragment_appointment_create, "fragment_appointment_create", FragmentAppointmentCreateBinding2::new);
+            add(R.layout.included_layout_basic, "included_layout_basic", LabelItemBinding::new);
+            add(R.layout.included_layout_basic_lines, "included_layout_basic_lines", CommentBinding::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

@@ -138,7 +138,7 @@ public class AppointmentApplyTabBinding extends FragmentAppointmentApplyTabBindi
     
     @Override
     public void setFragment(@Nullable AppointmentApplyTabFragment Fragment){
-        this.fragment=Fragment;
+        this.mFragment=Fragment;
         synchronized(this){
             // Bit 2 is outside masks 13 and 8, so a new fragment triggers no view update. Clicks
             // read the field when they happen.
@@ -149,7 +149,7 @@ public class AppointmentApplyTabBinding extends FragmentAppointmentApplyTabBindi
     }
     @Override
     public void setPresenter(@Nullable HeartBeatViewModel Presenter){
-        this.presenter=Presenter;
+        this.mPresenter=Presenter;
         synchronized(this){
             this.mDirtyFlags |= 4;
         }
@@ -170,7 +170,7 @@ public class AppointmentApplyTabBinding extends FragmentAppointmentApplyTabBindi
         int value=0;
         int presenterDataIsRent=0;
         int colorWhiteColor8247650Presenter=0;
-        HeartBeatViewModel presenter=this.presenter;
+        HeartBeatViewModel presenter=this.mPresenter;
         Drawable mBoundView1Background=null;
         Drawable mBoundView2Background=null;
         // 13 = type changed (1) | presenter set (4) | invalidate all (8)
@@ -248,18 +248,18 @@ public class AppointmentApplyTabBinding extends FragmentAppointmentApplyTabBindi
         }
     }
     @Override
-    public final void handleCallback(int sourceId,View view){
+    public final void _internalCallbackOnClick(int sourceId,View view){
         switch(sourceId){
             case 1:{
                 // The field is copied to a local once. A null fragment makes the click do nothing.
-                AppointmentApplyTabFragment fragment=this.fragment;
+                AppointmentApplyTabFragment fragment=this.mFragment;
                 if(fragment != null){
                     fragment.selectTab(0);
                 }
                 break;
             }
             case 2:{
-                AppointmentApplyTabFragment fragment=this.fragment;
+                AppointmentApplyTabFragment fragment=this.mFragment;
                 if(fragment != null){
                     fragment.selectTab(1);
                 }

@@ -40,13 +40,13 @@ public abstract class AppointmentRequestTabBinding extends ViewDataBinding {
    * Null until setFragment stores a value. getFragment returns this field unchanged.
    */
   @Bindable
-  public AppointmentRequestTabFragment fragment;
+  public AppointmentRequestTabFragment mFragment;
 
   /**
    * Null until setViewModel stores a value. getViewModel returns this field unchanged.
    */
   @Bindable
-  public HeartBeatViewModel viewModel;
+  public HeartBeatViewModel mViewModel;
 
   public AppointmentRequestTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, Toolbar toolbar, TextView tvNew, ViewPager2 viewPager) {
@@ -63,12 +63,12 @@ public abstract class AppointmentRequestTabBinding extends ViewDataBinding {
 
   @Nullable
   public AppointmentRequestTabFragment getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   @Nullable
   public HeartBeatViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

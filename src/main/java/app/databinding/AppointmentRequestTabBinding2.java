@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.viewmodel.HeartBeatViewModel;
-import app.click.ViewClickListener;
+import app.generated.callback.ViewClickListener;
 
 /**
  * Binds the two tab labels to the view model's tab type, and sends clicks on them and on tvNew to
@@ -87,7 +87,7 @@ public class AppointmentRequestTabBinding2
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        HeartBeatViewModel bindingModel = viewModel;
+        HeartBeatViewModel bindingModel = mViewModel;
         Integer currentTabTypeValue = null;
         // 0xd is 0x1 | 0x4 | 0x8. The tabs are restyled when the value, the view model or
         // everything changed. Setting only the fragment (0x2) skips this block.
@@ -102,7 +102,7 @@ public class AppointmentRequestTabBinding2
         if ( ifVar != 0 ) {
             androidx.lifecycle.LiveData<java.lang.Integer> vMTabType = null;
             if ( bindingModel != null ) {
-                vMTabType = bindingModel.getTabType();
+                vMTabType = bindingModel.getType();
             }
             // Registering a null LiveData still drops the observer on the previous one, for
             // example when the view model is cleared.
@@ -209,7 +209,7 @@ public class AppointmentRequestTabBinding2
 
     @Override
     public void setFragment(@Nullable com.teldalor.kissfish.ui.appointmentrequesttab.AppointmentRequestTabFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized ( this ) {
             // The fragment is read only when a click happens. So bit 0x2 leads to no view updates.
             mDirtyFlags |= 0x2L;
@@ -221,7 +221,7 @@ public class AppointmentRequestTabBinding2
 
     @Override
     public void setViewModel(@Nullable app.base.viewmodel.HeartBeatViewModel ViewModelVariable) {
-        this.viewModel = ViewModelVariable;
+        this.mViewModel = ViewModelVariable;
         synchronized ( this ) {
             mDirtyFlags |= 0x4L;
         }
@@ -235,11 +235,11 @@ public class AppointmentRequestTabBinding2
     private final android.view.View.OnClickListener secondClickListener;
 
     @Override
-    public final void onClick(int sourceId, View callbackArg__) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg__) {
         switch ( sourceId ) {
             case 1: {
                 // fragment
-                com.teldalor.kissfish.ui.appointmentrequesttab.AppointmentRequestTabFragment fragmentObjectNull = fragment;
+                com.teldalor.kissfish.ui.appointmentrequesttab.AppointmentRequestTabFragment fragmentObjectNull = mFragment;
                 // fragment != null
                 boolean fragmentObjectNullJavaLangObjectNull = false;
                 // fragment != null
@@ -252,7 +252,7 @@ public class AppointmentRequestTabBinding2
             }
             case 2: {
                 // fragment
-                com.teldalor.kissfish.ui.appointmentrequesttab.AppointmentRequestTabFragment fragmentObjectNull = fragment;
+                com.teldalor.kissfish.ui.appointmentrequesttab.AppointmentRequestTabFragment fragmentObjectNull = mFragment;
                 // fragment != null
                 boolean fragmentObjectNullJavaLangObjectNull = false;
                 // fragment != null
@@ -265,7 +265,7 @@ public class AppointmentRequestTabBinding2
             }
             case 3: {
                 // fragment
-                com.teldalor.kissfish.ui.appointmentrequesttab.AppointmentRequestTabFragment fragmentObjectNull = fragment;
+                com.teldalor.kissfish.ui.appointmentrequesttab.AppointmentRequestTabFragment fragmentObjectNull = mFragment;
                 // fragment != null
                 boolean fragmentObjectNullJavaLangObjectNull = false;
                 // fragment != null

@@ -18,9 +18,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.main.core.binding.CommonBindingAdapter;
-import app.main.core.generated.callback.ViewClickListener;
-import app.main.core.ui.appointment.AppointmentCreateHandler;
+import app.binding.ImageBindingAdapter;
+import app.generated.callback.ViewClickListener;
+import app.ui.appointmentcreate.AppointmentCreateHandler;
 import com.teldalor.kissfish.R;
 import com.teldalor.kissfish.ui.appointmentcreate.AppointmentCreateFragment;
 import com.teldalor.kissfish.vo.Appointment;
@@ -45,7 +45,7 @@ public class FragmentAppointmentCreateBinding2 extends FragmentAppointmentCreate
         sIncludes.setIncludes(1, new String[] {"included_layout_basic", "included_layout_basic", "included_layout_basic", "included_layout_basic_lines", "included_layout_basic_lines"}, new int[] {9, 10, 11, 12, 13}, new int[] {R.layout.included_layout_basic, R.layout.included_layout_basic, R.layout.included_layout_basic, R.layout.included_layout_basic_lines, R.layout.included_layout_basic_lines});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 14);
-        sViewsWithIds.put(com.vivo.push.R.id.scrollView, 15);
+        sViewsWithIds.put(R.id.scrollView, 15);
     }
     // views
     @NonNull
@@ -59,9 +59,9 @@ public class FragmentAppointmentCreateBinding2 extends FragmentAppointmentCreate
     @Nullable
     private final BasicLayoutBinding dateTimeItem;
     @Nullable
-    private final IncludeLayoutBasicLinesBinding addressItem;
+    private final IncludedLayoutBasicLinesBinding addressItem;
     @Nullable
-    private final IncludeLayoutBasicLinesBinding remarkItem;
+    private final IncludedLayoutBasicLinesBinding remarkItem;
     @NonNull
     private final LinearLayout errorLayout;
     @NonNull
@@ -121,9 +121,9 @@ public class FragmentAppointmentCreateBinding2 extends FragmentAppointmentCreate
         setContainedBinding(womanNumberItem);
         dateTimeItem = (BasicLayoutBinding) objects[11];
         setContainedBinding(dateTimeItem);
-        addressItem = (IncludeLayoutBasicLinesBinding) objects[12];
+        addressItem = (IncludedLayoutBasicLinesBinding) objects[12];
         setContainedBinding(addressItem);
-        remarkItem = (IncludeLayoutBasicLinesBinding) objects[13];
+        remarkItem = (IncludedLayoutBasicLinesBinding) objects[13];
         setContainedBinding(remarkItem);
         errorLayout = (LinearLayout) objects[2];
         errorLayout.setTag(null);
@@ -359,24 +359,24 @@ public class FragmentAppointmentCreateBinding2 extends FragmentAppointmentCreate
         // Content is written only when appointment data, the handler or setup changed. A
         // fragment-only change leaves the views untouched.
         if ((dirtyFlags & 0xdL) != 0L) {
-            manNumberItem.setContent(manMemberCode);
-            womanNumberItem.setContent(womanMemberCode);
-            dateTimeItem.setContent(dateTime);
-            addressItem.setContent(address);
-            remarkItem.setContent(remark);
+            manNumberItem.setSubtitle(manMemberCode);
+            womanNumberItem.setSubtitle(womanMemberCode);
+            dateTimeItem.setSubtitle(dateTime);
+            addressItem.setSubtitle(address);
+            remarkItem.setSubtitle(remark);
             errorLayout.setVisibility(errorLayoutVisibility);
-            TextViewBindingAdapter.k(manReduceText, manReduceDrawable);
+            TextViewBindingAdapter.setDrawableStart(manReduceText, manReduceDrawable);
             manReduceText.setEnabled(canManReduce);
             manReduceText.setVisibility(manReduceVisibility);
-            TextViewBindingAdapter.k(manIdStatus, manIdDrawable);
-            TextViewBindingAdapter.A(manIdStatus, manIdText);
+            TextViewBindingAdapter.setDrawableStart(manIdStatus, manIdDrawable);
+            TextViewBindingAdapter.setText(manIdStatus, manIdText);
             manIdStatus.setTextColor(manIdColor);
             womanInfoLayout.setVisibility(womanInfoVisibility);
-            TextViewBindingAdapter.k(womanReduceText, womanReduceDrawable);
+            TextViewBindingAdapter.setDrawableStart(womanReduceText, womanReduceDrawable);
             womanReduceText.setEnabled(canWomanReduce);
             womanReduceText.setVisibility(womanReduceVisibility);
-            TextViewBindingAdapter.k(womanIdStatus, womanIdDrawable);
-            TextViewBindingAdapter.A(womanIdStatus, womanIdText);
+            TextViewBindingAdapter.setDrawableStart(womanIdStatus, womanIdDrawable);
+            TextViewBindingAdapter.setText(womanIdStatus, womanIdText);
             womanIdStatus.setTextColor(womanIdColor);
         }
         // Titles and listeners do not depend on data, so they are applied only on the pass that
@@ -384,23 +384,23 @@ public class FragmentAppointmentCreateBinding2 extends FragmentAppointmentCreate
         if ((dirtyFlags & 0x8L) != 0L) {
             this.manNumberItem.setClickListener(this.manIdClickListener);
             Boolean clickable = Boolean.TRUE;
-            this.manNumberItem.setClickable(clickable);
+            this.manNumberItem.setEnabled(clickable);
             this.manNumberItem.setTitle("男编号");
             this.womanNumberItem.setClickListener(this.womanIdClickListener);
-            this.womanNumberItem.setClickable(clickable);
+            this.womanNumberItem.setEnabled(clickable);
             this.womanNumberItem.setTitle("女编号");
             this.dateTimeItem.setClickListener(this.dateClickListener);
-            this.dateTimeItem.setClickable(clickable);
+            this.dateTimeItem.setEnabled(clickable);
             this.dateTimeItem.setTitle("约会时间");
             this.addressItem.setClickListener(this.addressClickListener);
-            this.addressItem.setClickable(clickable);
+            this.addressItem.setSelected(clickable);
             this.addressItem.setTitle("约会地点");
             this.remarkItem.setClickListener(this.remarkClickListener);
-            this.remarkItem.setClickable(clickable);
+            this.remarkItem.setSelected(clickable);
             this.remarkItem.setTitle("备注");
-            CommonBindingAdapter.bindToggleClick(this.manReduceText, this.manReduceClickListener);
-            CommonBindingAdapter.bindToggleClick(this.womanReduceText, this.womanReduceClickListener);
-            CommonBindingAdapter.bindActionClick(this.submitText, this.submitClickListener);
+            ImageBindingAdapter.bindOnClickQuick(this.manReduceText, this.manReduceClickListener);
+            ImageBindingAdapter.bindOnClickQuick(this.womanReduceText, this.womanReduceClickListener);
+            ImageBindingAdapter.bindOnClick(this.submitText, this.submitClickListener);
         }
         // The includes are executed on every pass because each tracks its own dirty flags,
         // including the content set above.
@@ -507,7 +507,7 @@ public class FragmentAppointmentCreateBinding2 extends FragmentAppointmentCreate
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 AppointmentCreateFragment fragment = mFragment;

@@ -105,7 +105,7 @@ public class MembersItemBinding2 extends RecyclerItemAppointmentRequestBinding {
         java.lang.String statusLabel = null;
         int actionVisibility = 0;
         int statusVisibility = 0;
-        MembersVO sample = member;
+        MembersVO sample = mMember;
         // Both 0x1 and 0x2 trigger the full recompute. There is no per-field tracking, because
         // onFieldChange always returns false.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -179,7 +179,7 @@ public class MembersItemBinding2 extends RecyclerItemAppointmentRequestBinding {
         boolean variableSet = true;
         // Only variable id 6 is taken. Any other id returns false and leaves the model unchanged.
         if (6 == variableId) {
-            setModel((MembersVO) variable);
+            setMember((MembersVO) variable);
         }
         else {
             variableSet = false;
@@ -188,8 +188,8 @@ public class MembersItemBinding2 extends RecyclerItemAppointmentRequestBinding {
     }
 
     @Override
-    public void setModel(@Nullable MembersVO Model) {
-        this.member = Model;
+    public void setMember(@Nullable MembersVO Model) {
+        this.mMember = Model;
         synchronized(this) {
             // The bit must be set before requestRebind, so the scheduled pass sees the change.
             mDirtyFlags |= 0x1L;

@@ -175,14 +175,14 @@ public abstract class RecyclerItemAppointmentRequestBinding extends ViewDataBind
      * 属性 绑定
      */
     @Bindable
-    public MembersVO member;
+    public MembersVO mMember;
 
     /**
      * Returns null until a member is set.
      */
     @Nullable
     public MembersVO getMember() {
-        return member;
+        return mMember;
     }
 
     /**

@@ -49,7 +49,7 @@ class MemberListFragment : BaseFragment2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.refreshLayout?.a0 {
+        binding?.refreshLayout?.setOnRefreshListener {
             refreshData()
         }
         binding?.recyclerView?.addItemDecoration(
@@ -60,20 +60,20 @@ class MemberListFragment : BaseFragment2() {
             )
         )
         val refreshAdapter = MemberAdapter2().apply {
-            with(m0()) {
-                M(5)
-                K(false)
-                a {
+            with(loadMoreModule) {
+                preLoadNumber = 5
+                isEnableLoadMoreIfNotFullPage = false
+                setOnLoadMoreListener {
                     viewModel.load(false)
                 }
             }
-            if (isAnimation) W0(BaseQuickAdapter.AnimationType.AlphaIn)
+            if (isAnimation) setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
 
-            r(
+            addChildClickViewIds(
                 R.id.tv_contact, R.id.constraintLayout
             )
-            d { _, view, position ->
-                val vo = j0(position)
+            setOnItemChildClickListener { _, view, position ->
+                val vo = getItem(position)
                 when (view.id) {
                     R.id.constraintLayout -> navigate(RouteHelper.toMemberDetail(vo.id))
                     R.id.tv_contact -> {
@@ -81,31 +81,31 @@ class MemberListFragment : BaseFragment2() {
                     }
                 }
             }
-            Z0(AdapterAnimation())
+            adapterAnimation = AdapterAnimation()
         }
 
         binding?.recyclerView?.adapter = refreshAdapter
-        refreshAdapter.f1(R.layout.layout_empty_data)
-        refreshAdapter.D1(false)
+        refreshAdapter.setEmptyView(R.layout.layout_empty_data)
+        refreshAdapter.isUseEmpty = false
         adapter = refreshAdapter
         // Tied to the view's lifecycle, so the observer goes away with the view rather than the
         // fragment.
         viewModel.memberList.observe(viewLifecycleOwner) {
-            binding?.refreshLayout?.R()
-            adapter?.m0()?.apply {
-                I(true)
+            binding?.refreshLayout?.finishRefresh()
+            adapter?.loadMoreModule?.apply {
+                isEnableLoadMore = true
                 // Any value other than 1, 0 or -1 runs only the calls above this branch.
                 when (viewModel.loadState) {
                     1 -> {
                         showList(it)
-                        A()
+                        loadMoreComplete()
                     }
                     0 -> {
                         showList(it)
-                        C(true)
+                        loadMoreEnd(true)
                     }
                     -1 -> {
-                        E()
+                        loadMoreFail()
                     }
                 }
             }
@@ -115,30 +115,30 @@ class MemberListFragment : BaseFragment2() {
     private fun showList(data: List<MemberVO>?){
         // Returns when the view is already destroyed and the adapter was cleared.
         val adapter = adapter ?: return
-        // Page 1 replaces the list and later pages append. D1 gets true only when page 1 data is
+        // Page 1 replaces the list and later pages append. isUseEmpty gets true only when page 1 data is
         // non-null.
-        if (viewModel.page == 1) adapter.x1(data).also {
-            if (data != null) adapter.D1(true)
+        if (viewModel.page == 1) adapter.setList(data).also {
+            if (data != null) adapter.isUseEmpty = true
         } else {
-            adapter.e1(data)
+            adapter.setList(data)
         }
         if (!isAnimation){
             isAnimation = true
             // Posted so the animation is set after the current list update has run.
             Handler(Looper.getMainLooper()).post {
-                adapter.W0(BaseQuickAdapter.AnimationType.AlphaIn)
+                adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
             }
         }
     }
 
     private fun refreshData() {
-        // Paired with I(true) in the observer once the reload delivers results.
-        adapter?.m0()?.I(false)
+        // Paired with isEnableLoadMore = true in the observer once the reload delivers results.
+        adapter?.loadMoreModule?.isEnableLoadMore = false
         viewModel.load(true)
     }
 
-    override fun finishLoading() {
-        super.finishLoading()
-        binding?.refreshLayout?.d(300)
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
+        binding?.refreshLayout?.autoRefresh(300)
     }
 }

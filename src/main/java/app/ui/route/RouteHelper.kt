@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import com.teldalor.kissfish.R
+import com.teldalor.kissfish.vo.Appointment
 
 /**
  * The app's routes: each opens a destination of the navigation graph with its arguments.
@@ -15,6 +16,19 @@ object RouteHelper {
     /** The value-input screen; it hands the typed value back under "value". */
     fun editValue(title: String, content: String?): NavDirections =
         Route(R.id.inputFragment, bundleOf("title" to title, "content" to content))
+
+    /** A member's page; isMatchmaker is true where a matchmaker looks at another's member. */
+    fun memberDetail(id: Int, isMatchmaker: Boolean): NavDirections =
+        Route(R.id.memberDetailFragment, bundleOf("id" to id, "isMatchmaker" to isMatchmaker))
+
+    fun toMemberDetail(id: Int): NavDirections = memberDetail(id, false)
+
+    /** The member's appointments: page 0 the date applications, 1 the appointment records. */
+    fun appointmentApply(type: Int): NavDirections = Route(R.id.appointmentApplyTabFragment, bundleOf("type" to type))
+
+    /** Create (isCreate) or edit an appointment, the form filled with [appointment]. */
+    fun appointment(isCreate: Boolean, appointment: Appointment): NavDirections =
+        Route(R.id.appointmentCreateFragment, bundleOf("isCreate" to isCreate, "appointment" to appointment))
 
     object PostingRouteFactory {
         fun webView(url: String): NavDirections = Route(R.id.webFragment, bundleOf("url" to url))

@@ -159,11 +159,10 @@ class SecondWheelPopup(
         var rightPosition = 0
         // 按传入的值设置默认选中项
         if (title == "时间") {
-            // The given selection is restored only when its date is not earlier than now. The !!
-            // throws if the string does not parse.
-            if (leftValue != null && Calendar.getInstance().timeInMillis <= DateUtils.stringToDate2(
-                    leftValue
-                )!!.time
+            // The given selection is restored only when its date is not earlier than today. Throws
+            // if the string does not parse.
+            if (leftValue != null && DateUtils.stringToDate2(DateUtils.formatDate(Calendar.getInstance())).time <=
+                DateUtils.stringToDate2(leftValue).time
             ) {
                 val leftItem = leftFormatSet.indexOfFirst { leftValue == it.value }
                 if (leftItem >= 0) {

@@ -3,7 +3,11 @@ package com.teldalor.kissfish.vo
 import androidx.annotation.Keep
 
 /**
- * The answer to a member code check. No caller reads a field of it yet.
+ * The answer to a member code check (a code that isn't a member's is refused): whether the member
+ * is the asking matchmaker's own, and the dates the member has left.
  */
 @Keep
-class InspectMemberVO
+data class InspectMemberVO(
+    val isMyMember: Int = 0,
+    val dateSurplusTimes: Int = 0
+)

@@ -53,7 +53,9 @@ class MemberActionHandler : BaseFragment2() {
     fun gotoHeartbeat(identity: Int) {
     }
 
+    /** The appointments row: a member's applications and records, a matchmaker's requests. */
     fun gotoMemberInfo(identity: Int) {
+        if (identity == 0) navigate(RouteHelper.appointmentApply(0)) else navigate(R.id.appointmentRequestTabFragment)
     }
 
     fun gotoPublishActivity(identity: Int) {

@@ -38,8 +38,8 @@ class AppointmentApplyTabFragment : BaseFragment2() {
 
     private var binding: FragmentAppointmentApplyTabBinding? = null
 
-    override fun selectTab() {
-        super.selectTab()
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
         // Jumps without animation; ViewPager2 clamps an out-of-range index to the last page.
         binding?.viewPager?.setCurrentItem(args.type,false)
     }
@@ -86,7 +86,7 @@ class AppointmentApplyTabFragment : BaseFragment2() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                     // Mirrors the selected page index into the view model on every page change.
-                    viewModel.f().value = position
+                    viewModel.type.value = position
                 }
             })
         }
@@ -95,7 +95,7 @@ class AppointmentApplyTabFragment : BaseFragment2() {
     /**
      * Does nothing while the view is not created.
      */
-    fun setTab(tab: Int) {
+    fun selectTab(tab: Int) {
         binding?.viewPager?.setCurrentItem(tab, false)
     }
 }
