@@ -10,6 +10,12 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import app.databinding.AboutBinding;
+import app.databinding.CommentBinding;
+import app.databinding.FragmentBasicEditMatchmakerBinding2;
+import app.databinding.FragmentBasicEditMemberBinding2;
+import app.databinding.ImageViewBindingImpl;
+import app.databinding.LabelItemBinding;
+import app.databinding.MemberEditBannerBinding;
 import app.databinding.DatePickerDialogBinding;
 import app.databinding.DialogInputBinding;
 import app.databinding.PickerDialogBinding;
@@ -77,6 +83,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.popup_linkage_picker, "popup_linkage_picker", PickerDialogBinding::new);
             add(R.layout.popup_date_picker, "popup_date_picker", DatePickerDialogBinding::new);
             add(R.layout.popup_input, "popup_input", DialogInputBinding::new);
+            add(R.layout.included_layout_basic, "included_layout_basic", LabelItemBinding::new);
+            add(R.layout.included_layout_basic_lines, "included_layout_basic_lines", CommentBinding::new);
+            add(R.layout.fragment_basic_edit_member, "fragment_basic_edit_member", FragmentBasicEditMemberBinding2::new);
+            add(R.layout.recycler_item_basic_edit_member_photo, "recycler_item_basic_edit_member_photo", MemberEditBannerBinding::new);
+            add(R.layout.recycler_footer_basic_edit_member_photo_add, "recycler_footer_basic_edit_member_photo_add", ImageViewBindingImpl::new);
+            add(R.layout.fragment_basic_edit_matchmaker, "fragment_basic_edit_matchmaker", FragmentBasicEditMatchmakerBinding2::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

@@ -83,19 +83,19 @@ public class CommentBinding extends IncludedLayoutBasicLinesBinding  {
         // setter.
         boolean variableSet = true;
         if (2 == variableId) {
-            setContent((String) variable);
+            setSubtitle((String) variable);
         }
         else if (1 == variableId) {
-            setColor((Integer) variable);
+            setIdentity((Integer) variable);
         }
         else if (9 == variableId) {
             setTitle((String) variable);
         }
         else if (7 == variableId) {
-            setOnClick((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         }
         else if (8 == variableId) {
-            setShow((Boolean) variable);
+            setSelected((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -104,8 +104,8 @@ public class CommentBinding extends IncludedLayoutBasicLinesBinding  {
     }
 
     @Override
-    public void setColor(@Nullable Integer Color) {
-        this.baseIdentity = Color;
+    public void setIdentity(@Nullable Integer Color) {
+        this.mIdentity = Color;
         synchronized(this) {
             // Bits are 0x1 content, 0x2 color, 0x4 title, 0x8 click listener and 0x10 show, so
             // 0x22 means color or a full refresh.
@@ -116,8 +116,8 @@ public class CommentBinding extends IncludedLayoutBasicLinesBinding  {
     }
 
     @Override
-    public void setContent(@Nullable String Content) {
-        this.mContent = Content;
+    public void setSubtitle(@Nullable String Content) {
+        this.mSubtitle = Content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class CommentBinding extends IncludedLayoutBasicLinesBinding  {
     }
 
     @Override
-    public void setOnClick(@Nullable View.OnClickListener OnClick) {
+    public void setClickListener(@Nullable View.OnClickListener OnClick) {
         this.mClickListener = OnClick;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -136,8 +136,8 @@ public class CommentBinding extends IncludedLayoutBasicLinesBinding  {
     }
 
     @Override
-    public void setShow(@Nullable Boolean Show) {
-        this.mVisibility = Show;
+    public void setSelected(@Nullable Boolean Show) {
+        this.mSelected = Show;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -169,11 +169,11 @@ public class CommentBinding extends IncludedLayoutBasicLinesBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String content = mContent;
-        java.lang.Integer identity = baseIdentity;
+        java.lang.String content = mSubtitle;
+        java.lang.Integer identity = mIdentity;
         java.lang.String title = mTitle;
         android.view.View.OnClickListener clickListener = mClickListener;
-        java.lang.Boolean visibility = mVisibility;
+        java.lang.Boolean visibility = mSelected;
         int textColor = 0;
         boolean identityJavaLangObjectNull = false;
         int commentBindingJavaLangObjectNullableViewGONEViewVISIBLE = 0;
@@ -224,8 +224,8 @@ public class CommentBinding extends IncludedLayoutBasicLinesBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.colorText, content);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            // For example, setColor(null) falls back to the resource color, while
-            // setColor(0xFFFF0000) paints the text red.
+            // For example, setIdentity(null) falls back to the resource color, while
+            // setIdentity(0xFFFF0000) paints the text red.
             this.colorText.setTextColor(textColor);
         }
         if ((dirtyFlags & 0x24L) != 0) {

@@ -28,12 +28,12 @@ public abstract class FragmentBasicEditMatchmakerBinding extends ViewDataBinding
      * directly bypasses the subclass's setter.
      */
     @Bindable
-    public MatchmakerEditVO matchmakerEdit;
+    public MatchmakerEditVO mMatchmakerEdit;
     /**
      * Same rule as matchmakerEdit: write it through setFragment, not by direct assignment.
      */
     @Bindable
-    public BasicEditMatchmakerFragment fragment;
+    public BasicEditMatchmakerFragment mFragment;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
@@ -133,13 +133,13 @@ public abstract class FragmentBasicEditMatchmakerBinding extends ViewDataBinding
     public abstract void setMatchmakerEdit(@Nullable MatchmakerEditVO matchmakerEdit);
     @Nullable
     public MatchmakerEditVO getMatchmakerEdit() {
-        return matchmakerEdit;
+        return mMatchmakerEdit;
     }
 
     public abstract void setFragment(@Nullable BasicEditMatchmakerFragment fragment);
     @Nullable
     public BasicEditMatchmakerFragment getFragment() {
-        return fragment;
+        return mFragment;
     }
 
     /**

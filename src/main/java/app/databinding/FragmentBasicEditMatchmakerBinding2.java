@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.binding.ImageBindingAdapter;
-import app.listener.ViewClickListener;
+import app.generated.callback.ViewClickListener;
 
 import com.teldalor.kissfish.R;
 import com.teldalor.kissfish.vo.MatchmakerEditVO;
@@ -40,7 +40,7 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
         sViewsWithIds.put(R.id.toolbar, 13);
         // The id comes from the push library's R class. It must be the id the scroll view carries
         // in this layout, or slot 14 holds no view.
-        sViewsWithIds.put(com.vivo.push.R.id.scrollView, 14);
+        sViewsWithIds.put(R.id.scrollView, 14);
         sViewsWithIds.put(R.id.imageView11, 15);
         sViewsWithIds.put(R.id.imageView12, 16);
         sViewsWithIds.put(R.id.textView82, 17);
@@ -147,15 +147,15 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
         // Stores this binding on the root so DataBindingUtil.getBinding can find it.
         this.setRootTag(root);
         // listeners
-        this.wechatClickListener = new app.listener.ViewClickListener(this, 4);
-        this.areaClickListener = new app.listener.ViewClickListener(this, 8);
-        this.cityClickListener = new app.listener.ViewClickListener(this, 7);
-        this.nickNameClickListener = new app.listener.ViewClickListener(this, 1);
-        this.ageClickListener = new app.listener.ViewClickListener(this, 9);
-        this.genderClickListener = new app.listener.ViewClickListener(this, 2);
-        this.provinceClickListener = new app.listener.ViewClickListener(this, 5);
-        this.phoneClickListener = new app.listener.ViewClickListener(this, 3);
-        this.addressClickListener = new app.listener.ViewClickListener(this, 6);
+        this.wechatClickListener = new ViewClickListener(this, 4);
+        this.areaClickListener = new ViewClickListener(this, 8);
+        this.cityClickListener = new ViewClickListener(this, 7);
+        this.nickNameClickListener = new ViewClickListener(this, 1);
+        this.ageClickListener = new ViewClickListener(this, 9);
+        this.genderClickListener = new ViewClickListener(this, 2);
+        this.provinceClickListener = new ViewClickListener(this, 5);
+        this.phoneClickListener = new ViewClickListener(this, 3);
+        this.addressClickListener = new ViewClickListener(this, 6);
         // Runs last so the includes and listeners exist when the first bind is scheduled.
         invalidateAll();
     }
@@ -222,7 +222,7 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
 
     @Override
     public void setMatchmakerEdit(@Nullable MatchmakerEditVO matchmakerEdit) {
-        this.matchmakerEdit = matchmakerEdit;
+        this.mMatchmakerEdit = matchmakerEdit;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -232,7 +232,7 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
 
     @Override
     public void setFragment(@Nullable com.teldalor.kissfish.ui.basiceditmatchmaker.BasicEditMatchmakerFragment fragment) {
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized(this) {
             // Only 0x40 is set, and executeBindings has no step for it. The fragment is read at
             // click time in handleClick.
@@ -328,7 +328,7 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
             mDirtyFlags = 0;
         }
         java.lang.String regValueNickName = null;
-        MatchmakerEditVO matchmakerEdit = this.matchmakerEdit;
+        MatchmakerEditVO matchmakerEdit = this.mMatchmakerEdit;
         java.lang.String textStr1 = null;
         java.lang.String regAge = null;
         java.lang.String stringValueGender2BooleanIn = null;
@@ -459,9 +459,9 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
-        MatchmakerEditVO matchmakerEdit = this.matchmakerEdit;
-        com.teldalor.kissfish.ui.basiceditmatchmaker.BasicEditMatchmakerFragment fragment = this.fragment;
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        MatchmakerEditVO matchmakerEdit = this.mMatchmakerEdit;
+        com.teldalor.kissfish.ui.basiceditmatchmaker.BasicEditMatchmakerFragment fragment = this.mFragment;
         switch(sourceId) {
             case 4: {
 

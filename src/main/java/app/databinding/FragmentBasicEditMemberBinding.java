@@ -33,16 +33,16 @@ public abstract class FragmentBasicEditMemberBinding extends ViewDataBinding {
   public final ImageView ivRightIcon;
 
   @NonNull
-  public final IncludedLayoutBasicBinding includeLeft;
+  public final BasicLayoutBinding includeLeft;
 
   @NonNull
-  public final IncludedLayoutBasicBinding includeRight;
+  public final BasicLayoutBinding includeRight;
 
   @NonNull
-  public final IncludedLayoutBasicBinding includeTop;
+  public final BasicLayoutBinding includeTop;
 
   @NonNull
-  public final IncludedLayoutBasicBinding includeBottom;
+  public final BasicLayoutBinding includeBottom;
 
   @NonNull
   public final RoundedImageView ivAvatar;
@@ -100,9 +100,9 @@ public abstract class FragmentBasicEditMemberBinding extends ViewDataBinding {
    * spacerOne to spacerFive receive view10, view11, view12, view8 and view9.
    */
   public FragmentBasicEditMemberBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView11, ImageView imageView12, IncludedLayoutBasicBinding include,
-      IncludedLayoutBasicBinding include2, IncludedLayoutBasicBinding include3,
-      IncludedLayoutBasicBinding include4, RoundedImageView ivAvatar, LinearLayout linearLayout8,
+      ImageView imageView11, ImageView imageView12, BasicLayoutBinding include,
+      BasicLayoutBinding include2, BasicLayoutBinding include3,
+      BasicLayoutBinding include4, RoundedImageView ivAvatar, LinearLayout linearLayout8,
       RecyclerView recycler, NestedScrollView scrollView, TextView textView82, TextView textView83,
       TextView textView84, TextView textView85, Toolbar toolbar, View view10, View view11,
       View view12, View view8, View view9) {

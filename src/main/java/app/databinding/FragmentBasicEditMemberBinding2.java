@@ -25,7 +25,7 @@ import com.teldalor.kissfish.ui.basiceditmember.BasicEditMemberFragment;
 import com.teldalor.kissfish.vo.MemberEditVO;
 
 import app.binding.ImageBindingAdapter;
-import app.listener.ViewClickListener;
+import app.generated.callback.ViewClickListener;
 
 public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBinding implements ViewClickListener.ClickHandler {
 
@@ -90,7 +90,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 com.teldalor.kissfish.R.layout.included_layout_basic_lines});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.teldalor.kissfish.R.id.toolbar, 49);
-        sViewsWithIds.put(com.vivo.push.R.id.scrollView, 50);
+        sViewsWithIds.put(com.teldalor.kissfish.R.id.scrollView, 50);
         sViewsWithIds.put(com.teldalor.kissfish.R.id.imageView11, 51);
         sViewsWithIds.put(com.teldalor.kissfish.R.id.imageView12, 52);
         sViewsWithIds.put(com.teldalor.kissfish.R.id.textView82, 53);
@@ -130,7 +130,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
     @Nullable
     private final BasicLayoutBinding ageItem;
     @Nullable
-    private final IncludeLayoutBasicLinesBinding otherRequirementItem;
+    private final IncludedLayoutBasicLinesBinding otherRequirementItem;
     @Nullable
     private final BasicLayoutBinding heightRequirementItem;
     @Nullable
@@ -180,7 +180,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
     @Nullable
     private final BasicLayoutBinding carStatusItem;
     @Nullable
-    private final IncludeLayoutBasicLinesBinding introduceMyselfItem;
+    private final IncludedLayoutBasicLinesBinding introduceMyselfItem;
     @Nullable
     private final BasicLayoutBinding houseStatusItem;
     @Nullable
@@ -336,7 +336,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
         this.declarationLayout.setTag(null);
         this.ageItem = (BasicLayoutBinding) bindings[16];
         setContainedBinding(this.ageItem);
-        this.otherRequirementItem = (IncludeLayoutBasicLinesBinding) bindings[25];
+        this.otherRequirementItem = (IncludedLayoutBasicLinesBinding) bindings[25];
         setContainedBinding(this.otherRequirementItem);
         this.heightRequirementItem = (BasicLayoutBinding) bindings[17];
         setContainedBinding(this.heightRequirementItem);
@@ -386,7 +386,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
         this.linearFooter.setTag(null);
         this.carStatusItem = (BasicLayoutBinding) bindings[39];
         setContainedBinding(this.carStatusItem);
-        this.introduceMyselfItem = (IncludeLayoutBasicLinesBinding) bindings[48];
+        this.introduceMyselfItem = (IncludedLayoutBasicLinesBinding) bindings[48];
         setContainedBinding(this.introduceMyselfItem);
         this.houseStatusItem = (BasicLayoutBinding) bindings[40];
         setContainedBinding(this.houseStatusItem);
@@ -958,48 +958,48 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
             weightValue = weightZero ? "" : weightText;
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            this.includeLeft.setValue(nickName);
-            this.includeRight.setValue(phoneNum);
-            this.includeTop.setValue(heightValue);
-            this.includeBottom.setValue(educationText);
-            TextViewBindingAdapter.k(this.realNameText, maleDrawable);
-            TextViewBindingAdapter.k(this.genderIconText, femaleDrawable);
-            this.realNameItem.setValueColor(realNameAuthColor);
-            this.realNameItem.setValue(realNameAuthText);
+            this.includeLeft.setSubtitle(nickName);
+            this.includeRight.setSubtitle(phoneNum);
+            this.includeTop.setSubtitle(heightValue);
+            this.includeBottom.setSubtitle(educationText);
+            TextViewBindingAdapter.setDrawableStart(this.realNameText, maleDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.genderIconText, femaleDrawable);
+            this.realNameItem.setPosition(realNameAuthColor);
+            this.realNameItem.setSubtitle(realNameAuthText);
             TextViewBindingAdapter.setText(this.declarationText, declaration);
-            this.ageItem.setValue(ageRequirementText);
-            this.otherRequirementItem.setValue(otherRequirement);
-            this.heightRequirementItem.setValue(heightRequirementText);
-            this.educationRequirementItem.setValue(educationRequirementText);
-            this.childStatusRequirementItem.setValue(childStatusRequirementText);
-            this.maritalStatusRequirementItem.setValue(maritalStatusRequirementText);
-            this.residencePlaceRequirementItem.setValue(residencePlaceRequirementText);
-            this.annualIncomeRequirementItem.setValue(annualIncomeRequirementText);
-            this.houseStatusRequirementItem.setValue(houseStatusRequirementText);
-            this.carStatusRequirementItem.setValue(carStatusRequirementText);
-            this.birthdayItem.setValue(birthday);
-            this.streetItem.setValue(nativePlaceStreet);
-            this.nationItem.setValue(nation);
-            this.bloodTypeItem.setValue(bloodTypeText);
-            this.religionItem.setValue(religionText);
-            this.weightItem.setValue(weightValue);
-            this.shapeItem.setValue(shapeText);
-            this.selfEvaluationBeautyItem.setValue(beautyValue);
-            this.maritalStatusItem.setValue(maritalStatusText);
-            this.childrenStatusItem.setValue(childrenStatusText);
-            this.currentResidenceItem.setValue(currentResidenceText);
-            this.nativePlaceItem.setValue(nativePlaceText);
-            this.registeredResidenceItem.setValue(registeredResidenceText);
-            this.carStatusItem.setValue(carStatusText);
-            this.introduceMyselfItem.setValue(introduceMyself);
-            this.houseStatusItem.setValue(houseStatusText);
-            this.annualIncomeItem.setValue(annualIncomeText);
-            this.occupationItem.setValue(occupation);
-            this.companyNameItem.setValue(companyName);
-            this.companyNatureItem.setValue(companyNatureText);
-            this.majorItem.setValue(major);
-            this.finishSchoolItem.setValue(finishSchool);
-            this.hobbyItem.setValue(hobby);
+            this.ageItem.setSubtitle(ageRequirementText);
+            this.otherRequirementItem.setSubtitle(otherRequirement);
+            this.heightRequirementItem.setSubtitle(heightRequirementText);
+            this.educationRequirementItem.setSubtitle(educationRequirementText);
+            this.childStatusRequirementItem.setSubtitle(childStatusRequirementText);
+            this.maritalStatusRequirementItem.setSubtitle(maritalStatusRequirementText);
+            this.residencePlaceRequirementItem.setSubtitle(residencePlaceRequirementText);
+            this.annualIncomeRequirementItem.setSubtitle(annualIncomeRequirementText);
+            this.houseStatusRequirementItem.setSubtitle(houseStatusRequirementText);
+            this.carStatusRequirementItem.setSubtitle(carStatusRequirementText);
+            this.birthdayItem.setSubtitle(birthday);
+            this.streetItem.setSubtitle(nativePlaceStreet);
+            this.nationItem.setSubtitle(nation);
+            this.bloodTypeItem.setSubtitle(bloodTypeText);
+            this.religionItem.setSubtitle(religionText);
+            this.weightItem.setSubtitle(weightValue);
+            this.shapeItem.setSubtitle(shapeText);
+            this.selfEvaluationBeautyItem.setSubtitle(beautyValue);
+            this.maritalStatusItem.setSubtitle(maritalStatusText);
+            this.childrenStatusItem.setSubtitle(childrenStatusText);
+            this.currentResidenceItem.setSubtitle(currentResidenceText);
+            this.nativePlaceItem.setSubtitle(nativePlaceText);
+            this.registeredResidenceItem.setSubtitle(registeredResidenceText);
+            this.carStatusItem.setSubtitle(carStatusText);
+            this.introduceMyselfItem.setSubtitle(introduceMyself);
+            this.houseStatusItem.setSubtitle(houseStatusText);
+            this.annualIncomeItem.setSubtitle(annualIncomeText);
+            this.occupationItem.setSubtitle(occupation);
+            this.companyNameItem.setSubtitle(companyName);
+            this.companyNatureItem.setSubtitle(companyNatureText);
+            this.majorItem.setSubtitle(major);
+            this.finishSchoolItem.setSubtitle(finishSchool);
+            this.hobbyItem.setSubtitle(hobby);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             this.includeLeft.setClickListener(mCallback4);
@@ -1026,7 +1026,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
             this.ageItem.setEnabled(false);
             this.ageItem.setTitle("年龄");
             this.otherRequirementItem.setClickListener(mCallback19);
-            this.otherRequirementItem.setEnabled(false);
+            this.otherRequirementItem.setSelected(false);
             this.otherRequirementItem.setTitle("其他要求");
             this.heightRequirementItem.setClickListener(mCallback11);
             this.heightRequirementItem.setEnabled(false);
@@ -1095,7 +1095,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
             this.carStatusItem.setEnabled(false);
             this.carStatusItem.setTitle("购车情况");
             this.introduceMyselfItem.setClickListener(mCallback42);
-            this.introduceMyselfItem.setEnabled(false);
+            this.introduceMyselfItem.setSelected(false);
             this.introduceMyselfItem.setTitle("自我介绍");
             this.houseStatusItem.setClickListener(mCallback34);
             this.houseStatusItem.setEnabled(false);
@@ -1168,21 +1168,21 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
             case 1: {
                 BasicEditMemberFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.B(0);
+                    fragment.selectImage(0);
                 }
                 break;
             }
             case 2: {
                 BasicEditMemberFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.G(1);
+                    fragment.selectGender(1);
                 }
                 break;
             }
             case 3: {
                 BasicEditMemberFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.G(2);
+                    fragment.selectGender(2);
                 }
                 break;
             }
@@ -1192,7 +1192,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.H("昵称", memberEditUserDetail.getNickName(), false);
+                        fragment.editText("昵称", memberEditUserDetail.getNickName(), false);
                     }
                 }
                 break;
@@ -1200,7 +1200,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
             case 5: {
                 BasicEditMemberFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.D();
+                    fragment.editPhone();
                 }
                 break;
             }
@@ -1210,7 +1210,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("身高", memberEditUserDetail.getHeight());
+                        fragment.selectOption("身高", memberEditUserDetail.getHeight());
                     }
                 }
                 break;
@@ -1221,7 +1221,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("学历", memberEditUserDetail.getEducationCode());
+                        fragment.selectOption("学历", memberEditUserDetail.getEducationCode());
                     }
                 }
                 break;
@@ -1229,7 +1229,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
             case 8: {
                 BasicEditMemberFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.K();
+                    fragment.verify();
                 }
                 break;
             }
@@ -1239,7 +1239,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.H("爱情宣言", memberEditUserDetail.getDeclaration(), true);
+                        fragment.editText("爱情宣言", memberEditUserDetail.getDeclaration(), true);
                     }
                 }
                 break;
@@ -1250,7 +1250,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.J("年龄", memberEditUserDetail.getAgeStartRequirement(), memberEditUserDetail.getAgeEndRequirement());
+                        fragment.selectRange("年龄", memberEditUserDetail.getAgeStartRequirement(), memberEditUserDetail.getAgeEndRequirement());
                     }
                 }
                 break;
@@ -1261,7 +1261,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.J("身高", memberEditUserDetail.getHeightStartRequirement(), memberEditUserDetail.getHeightEndRequirement());
+                        fragment.selectRange("身高", memberEditUserDetail.getHeightStartRequirement(), memberEditUserDetail.getHeightEndRequirement());
                     }
                 }
                 break;
@@ -1272,7 +1272,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("学历范围", memberEditUserDetail.getEducationRequirementCode());
+                        fragment.selectOption("学历范围", memberEditUserDetail.getEducationRequirementCode());
                     }
                 }
                 break;
@@ -1283,7 +1283,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("婚姻状况范围", memberEditUserDetail.getMaritalStatusRequirementCode());
+                        fragment.selectOption("婚姻状况范围", memberEditUserDetail.getMaritalStatusRequirementCode());
                     }
                 }
                 break;
@@ -1294,7 +1294,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("子女状况范围", memberEditUserDetail.getChildStatusRequirementCode());
+                        fragment.selectOption("子女状况范围", memberEditUserDetail.getChildStatusRequirementCode());
                     }
                 }
                 break;
@@ -1306,7 +1306,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
                         String provincePart = memberEditUserDetail.getResidencePlaceProvinceRequirementText() + "-";
-                        fragment.C("居住地范围", provincePart + memberEditUserDetail.getResidencePlaceCityRequirementText());
+                        fragment.selectArea("居住地范围", provincePart + memberEditUserDetail.getResidencePlaceCityRequirementText());
                     }
                 }
                 break;
@@ -1317,7 +1317,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("年收入范围", memberEditUserDetail.getAnnualIncomeRequirementCode());
+                        fragment.selectOption("年收入范围", memberEditUserDetail.getAnnualIncomeRequirementCode());
                     }
                 }
                 break;
@@ -1328,7 +1328,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("购房信息", memberEditUserDetail.getHouseStatusRequirementCode());
+                        fragment.selectOption("购房信息", memberEditUserDetail.getHouseStatusRequirementCode());
                     }
                 }
                 break;
@@ -1339,7 +1339,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("购车信息", memberEditUserDetail.getCarStatusRequirementCode());
+                        fragment.selectOption("购车信息", memberEditUserDetail.getCarStatusRequirementCode());
                     }
                 }
                 break;
@@ -1350,7 +1350,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.H("其他要求", memberEditUserDetail.getOtherRequirement(), true);
+                        fragment.editText("其他要求", memberEditUserDetail.getOtherRequirement(), true);
                     }
                 }
                 break;
@@ -1361,7 +1361,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.E(memberEditUserDetail.getBirthday());
+                        fragment.selectBirthday(memberEditUserDetail.getBirthday());
                     }
                 }
                 break;
@@ -1372,7 +1372,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("体重", memberEditUserDetail.getWeight());
+                        fragment.selectOption("体重", memberEditUserDetail.getWeight());
                     }
                 }
                 break;
@@ -1385,10 +1385,10 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                     if (memberEditUserDetail != null) {
                         // shape options differ by gender
                         if (memberEditUserDetail.getGender() == 1) {
-                            fragment.F("体型男", memberEditUserDetail.getShapeCode());
+                            fragment.selectOption("体型男", memberEditUserDetail.getShapeCode());
                             break;
                         }
-                        fragment.F("体型女", memberEditUserDetail.getShapeCode());
+                        fragment.selectOption("体型女", memberEditUserDetail.getShapeCode());
                     }
                 }
                 break;
@@ -1399,7 +1399,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("颜值自评", memberEditUserDetail.getSelfEvaluationBeauty());
+                        fragment.selectOption("颜值自评", memberEditUserDetail.getSelfEvaluationBeauty());
                     }
                 }
                 break;
@@ -1410,7 +1410,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("婚姻状况", memberEditUserDetail.getMaritalStatusCode());
+                        fragment.selectOption("婚姻状况", memberEditUserDetail.getMaritalStatusCode());
                     }
                 }
                 break;
@@ -1421,7 +1421,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("子女状况", memberEditUserDetail.getChildrenStatusCode());
+                        fragment.selectOption("子女状况", memberEditUserDetail.getChildrenStatusCode());
                     }
                 }
                 break;
@@ -1435,7 +1435,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                         String provincePart = memberEditUserDetail.getCurrentResidenceProvinceText() + "-";
                         String cityPart = provincePart + memberEditUserDetail.getCurrentResidenceCityText();
                         String areaPrefix = cityPart + "-";
-                        fragment.C("居住地", areaPrefix + memberEditUserDetail.getCurrentResidenceAreaText());
+                        fragment.selectArea("居住地", areaPrefix + memberEditUserDetail.getCurrentResidenceAreaText());
                     }
                 }
                 break;
@@ -1449,7 +1449,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                         String provincePart = memberEditUserDetail.getNativePlaceProvinceText() + "-";
                         String cityPart = provincePart + memberEditUserDetail.getNativePlaceCityText();
                         String areaPrefix = cityPart + "-";
-                        fragment.C("籍贯", areaPrefix + memberEditUserDetail.getNativePlaceAreaText());
+                        fragment.selectArea("籍贯", areaPrefix + memberEditUserDetail.getNativePlaceAreaText());
                     }
                 }
                 break;
@@ -1460,7 +1460,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.H("街道", memberEditUserDetail.getNativePlaceStreet(), false);
+                        fragment.editText("街道", memberEditUserDetail.getNativePlaceStreet(), false);
                     }
                 }
                 break;
@@ -1474,7 +1474,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                         String provincePart = memberEditUserDetail.getRegisteredResidenceProvinceText() + "-";
                         String cityPart = provincePart + memberEditUserDetail.getRegisteredResidenceCityText();
                         String areaPrefix = cityPart + "-";
-                        fragment.C("户口", areaPrefix + memberEditUserDetail.getRegisteredResidenceAreaText());
+                        fragment.selectArea("户口", areaPrefix + memberEditUserDetail.getRegisteredResidenceAreaText());
                     }
                 }
                 break;
@@ -1485,7 +1485,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("民族", memberEditUserDetail.getNation());
+                        fragment.selectOption("民族", memberEditUserDetail.getNation());
                     }
                 }
                 break;
@@ -1496,7 +1496,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("血型", memberEditUserDetail.getBloodTypeCode());
+                        fragment.selectOption("血型", memberEditUserDetail.getBloodTypeCode());
                     }
                 }
                 break;
@@ -1507,7 +1507,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("宗教信仰", memberEditUserDetail.getReligionCode());
+                        fragment.selectOption("宗教信仰", memberEditUserDetail.getReligionCode());
                     }
                 }
                 break;
@@ -1518,7 +1518,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("购车情况", memberEditUserDetail.getCarStatusCode());
+                        fragment.selectOption("购车情况", memberEditUserDetail.getCarStatusCode());
                     }
                 }
                 break;
@@ -1529,7 +1529,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("购房情况", memberEditUserDetail.getHouseStatusCode());
+                        fragment.selectOption("购房情况", memberEditUserDetail.getHouseStatusCode());
                     }
                 }
                 break;
@@ -1540,7 +1540,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("年收入", memberEditUserDetail.getAnnualIncomeCode());
+                        fragment.selectOption("年收入", memberEditUserDetail.getAnnualIncomeCode());
                     }
                 }
                 break;
@@ -1551,7 +1551,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.H("职业", memberEditUserDetail.getOccupation(), false);
+                        fragment.editText("职业", memberEditUserDetail.getOccupation(), false);
                     }
                 }
                 break;
@@ -1562,7 +1562,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.H("所在单位", memberEditUserDetail.getCompanyName(), false);
+                        fragment.editText("所在单位", memberEditUserDetail.getCompanyName(), false);
                     }
                 }
                 break;
@@ -1573,7 +1573,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.F("单位性质", memberEditUserDetail.getCompanyNatureCode());
+                        fragment.selectOption("单位性质", memberEditUserDetail.getCompanyNatureCode());
                     }
                 }
                 break;
@@ -1584,7 +1584,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.H("专业", memberEditUserDetail.getMajor(), false);
+                        fragment.editText("专业", memberEditUserDetail.getMajor(), false);
                     }
                 }
                 break;
@@ -1595,7 +1595,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.H("毕业学校", memberEditUserDetail.getFinishSchool(), false);
+                        fragment.editText("毕业学校", memberEditUserDetail.getFinishSchool(), false);
                     }
                 }
                 break;
@@ -1606,7 +1606,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.H("兴趣爱好", memberEditUserDetail.getHobby(), false);
+                        fragment.editText("兴趣爱好", memberEditUserDetail.getHobby(), false);
                     }
                 }
                 break;
@@ -1617,7 +1617,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 if (fragment != null && memberEdit != null) {
                     MemberEditVO.UserDetail memberEditUserDetail = memberEdit.getUserDetail();
                     if (memberEditUserDetail != null) {
-                        fragment.H("自我介绍", memberEditUserDetail.getIntroduceMyself(), true);
+                        fragment.editText("自我介绍", memberEditUserDetail.getIntroduceMyself(), true);
                     }
                 }
                 break;
@@ -1625,7 +1625,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
             case 43: {
                 BasicEditMemberFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.I();
+                    fragment.save();
                 }
                 break;
             }

@@ -94,7 +94,7 @@ public class LabelItemBinding extends BasicLayoutBinding  {
 
     @Override
     public void setPosition(@Nullable java.lang.Integer Color) {
-        this.mColor = Color;
+        this.mPosition = Color;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -103,7 +103,7 @@ public class LabelItemBinding extends BasicLayoutBinding  {
     }
     @Override
     public void setSubtitle(@Nullable java.lang.String Content) {
-        this.mContent = Content;
+        this.mSubtitle = Content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class LabelItemBinding extends BasicLayoutBinding  {
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener OnClick) {
-        this.mOnClick = OnClick;
+        this.mClickListener = OnClick;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -121,7 +121,7 @@ public class LabelItemBinding extends BasicLayoutBinding  {
     }
     @Override
     public void setEnabled(@Nullable java.lang.Boolean Show) {
-        this.mShow = Show;
+        this.mEnabled = Show;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -150,11 +150,11 @@ public class LabelItemBinding extends BasicLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String subtitle = this.mContent;
-        java.lang.Integer position = this.mColor;
+        java.lang.String subtitle = this.mSubtitle;
+        java.lang.Integer position = this.mPosition;
         java.lang.String title = this.mTitle;
-        android.view.View.OnClickListener clickListener = this.mOnClick;
-        java.lang.Boolean enabled = this.mShow;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
+        java.lang.Boolean enabled = this.mEnabled;
         // read position == null
         boolean positionJavaLangObjectNull = false;
         int androidMContentTextColorColor824765 = 0;
@@ -197,7 +197,7 @@ public class LabelItemBinding extends BasicLayoutBinding  {
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // A null listener is passed through to the adapter unchanged.
-            app.binding.ImageBindingAdapter.onClick(this.rootLayout, clickListener);
+            app.binding.ImageBindingAdapter.bindOnClick(this.rootLayout, clickListener);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.badgeText.setVisibility(androidVISIBLEAndroidGONE);

@@ -77,7 +77,7 @@ public class MemberEditBannerBinding extends RecyclerItemBasicEditMemberPhotoBin
 
     @Override
     public void setBanner(@Nullable MemberEditVO.UserBanner Model) {
-        this.banner = Model;
+        this.mBanner = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class MemberEditBannerBinding extends RecyclerItemBasicEditMemberPhotoBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.teldalor.kissfish.vo.MemberEditVO.UserBanner banner = this.banner;
+        com.teldalor.kissfish.vo.MemberEditVO.UserBanner banner = this.mBanner;
         java.lang.String bannerBannerImage = null;
 
         // 0x3 covers a banner change or a full rebind. A null banner leaves the URL null, and that

@@ -15,5 +15,8 @@ data class MatchmakerEditVO(
     val provinceText: String? = null,
     val cityText: String? = null,
     val areaText: String? = null,
-    val address: String? = null
+    val address: String? = null,
+    val avatarUrl: String? = null,
+    val shareImage: String? = null,
+    val wechatQrCode: String? = null
 )

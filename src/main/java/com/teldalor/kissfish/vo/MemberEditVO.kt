@@ -7,7 +7,8 @@ import androidx.annotation.Keep
  */
 @Keep
 data class MemberEditVO(
-    val userDetail: UserDetail = UserDetail()
+    val userDetail: UserDetail = UserDetail(),
+    val userBanner: List<UserBanner> = emptyList()
 ) {
     /**
      * Each choice comes as a shown text and the code sent back; places come as the whole text and
@@ -17,6 +18,7 @@ data class MemberEditVO(
     data class UserDetail(
         val gender: Int = 0,
         val realNameAuthType: Int = 0,
+        val avatarUrl: String? = null,
         val nickName: String? = null,
         val phoneNum: String? = null,
         val declaration: String? = null,

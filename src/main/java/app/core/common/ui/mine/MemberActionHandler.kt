@@ -44,6 +44,7 @@ class MemberActionHandler : BaseFragment2() {
     }
 
     fun gotoProfileEditor(identity: Int) {
+        navigate(if (identity == 0) R.id.basicEditMemberFragment else R.id.basicEditMatchmakerFragment)
     }
 
     fun gotoSetting() {

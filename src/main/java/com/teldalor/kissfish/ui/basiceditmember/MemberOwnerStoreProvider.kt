@@ -2,15 +2,12 @@ package com.teldalor.kissfish.ui.basiceditmember
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
-class MemberOwnerStoreProvider(private val ownerProducer: Function0<*>) : Lambda<ViewModelStore>(0),
-        Function0<ViewModelStore> {
+class MemberOwnerStoreProvider(private val ownerProducer: () -> Any?) : () -> ViewModelStore {
 
     override fun invoke(): ViewModelStore {
         // Calls the producer on every invocation; a result that is not a ViewModelStoreOwner fails
         // the cast.
-        return (ownerProducer() as ViewModelStoreOwner).getViewModelStore()
+        return (ownerProducer() as ViewModelStoreOwner).viewModelStore
     }
 }

@@ -18,7 +18,7 @@ class MemberRangeSelectListener(
 ) : SecondWheelPopup.OnSelectedListener {
 
     @SuppressLint("SetTextI18n")
-    override fun onSelected(
+    override fun onSelected3(
             leftValue: String?,
             rightValue: String?,
     ) {
@@ -26,7 +26,7 @@ class MemberRangeSelectListener(
         val left = leftValue!!.toInt()
         // Equal bounds pass; left above right, e.g. 30 then 25, keeps the popup open.
         if (left > rightValue!!.toInt()) {
-            ToastUtil.showError("最大${title}不能小于最小$title")
+            ToastUtil.show("最大${title}不能小于最小$title")
             return
         }
         popup.dismiss()
