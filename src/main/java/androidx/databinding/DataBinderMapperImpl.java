@@ -22,6 +22,7 @@ import app.databinding.FrameLayoutBinding;
 import app.databinding.InputItemBinding;
 import app.databinding.LoadingBinding;
 import app.databinding.MemberCenterBindingImpl;
+import app.databinding.MemberDetailFragmentBindingImpl;
 import app.databinding.MemberPackageItemBinding;
 import app.databinding.MemberProfileBinding;
 import app.databinding.NoticeDialogBinding;
@@ -67,6 +68,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.recycler_item_member_center, "recycler_item_member_center", MemberPackageItemBinding::new);
             add(R.layout.fragment_verified, "fragment_verified", VerifiedBindingImpl::new);
             add(R.layout.included_layout_verified, "included_layout_verified", InputItemBinding::new);
+            add(R.layout.fragment_member_detail, "fragment_member_detail", MemberDetailFragmentBindingImpl::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

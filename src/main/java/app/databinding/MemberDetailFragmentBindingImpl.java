@@ -18,7 +18,7 @@ import java.util.List;
  * detail, 0x4 full invalidation; higher bits are set inside executeBindings only to choose which
  * getters to call in one pass.
  */
-public class MemberDetailFragmentBindingImpl extends MemberDetailFragmentBinding implements app.ui.callback.ViewClickListener.ClickHandler {
+public class MemberDetailFragmentBindingImpl extends MemberDetailFragmentBinding implements app.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,7 +27,7 @@ public class MemberDetailFragmentBindingImpl extends MemberDetailFragmentBinding
     static {
         sViewsWithIds.put(com.teldalor.kissfish.R.id.toolbar, 23);
         sViewsWithIds.put(com.teldalor.kissfish.R.id.ll_content, 24);
-        sViewsWithIds.put(com.vivo.push.R.id.scrollView, 25);
+        sViewsWithIds.put(com.teldalor.kissfish.R.id.scrollView, 25);
         sViewsWithIds.put(com.teldalor.kissfish.R.id.imageView5, 26);
         sViewsWithIds.put(com.teldalor.kissfish.R.id.shadowLayout, 27);
         sViewsWithIds.put(com.teldalor.kissfish.R.id.shadowLayout2, 28);
@@ -109,8 +109,8 @@ public class MemberDetailFragmentBindingImpl extends MemberDetailFragmentBinding
         // Tags are cleared after mapBindings has used them to find the views, so the views carry
         // no binding tags afterwards.
         this.bannerPhotos.setTag(null);
-        this.ivPhoto.setTag(null);
-        this.ivCover.setTag(null);
+        this.imageView14.setTag(null);
+        this.imageView15.setTag(null);
         this.ivVip.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -132,24 +132,24 @@ public class MemberDetailFragmentBindingImpl extends MemberDetailFragmentBinding
         this.requirementText.setTag(null);
         this.requirementTextTwo = (android.widget.TextView) bindings[7];
         this.requirementTextTwo.setTag(null);
-        this.tvNickname.setTag(null);
-        this.tvIncome.setTag(null);
-        this.tvMarital.setTag(null);
-        this.tvIntro.setTag(null);
+        this.textView32.setTag(null);
+        this.textView63.setTag(null);
+        this.textView64.setTag(null);
+        this.textView87.setTag(null);
         this.tvAge.setTag(null);
         this.tvDetail.setTag(null);
         this.tvHeight.setTag(null);
         this.tvId.setTag(null);
         this.tvVip.setTag(null);
-        // Listener ids 1 to 5 must match the cases in onClickCallback; each listener calls back
+        // Listener ids 1 to 5 must match the cases in _internalCallbackOnClick; each listener calls back
         // into this binding with its id.
         setRootTag(root);
         // listeners
-        this.dateSurplusListener = new app.ui.callback.ViewClickListener(this, 5);
-        this.phoneListener = new app.ui.callback.ViewClickListener(this, 3);
-        this.secondaryActionListener = new app.ui.callback.ViewClickListener(this, 4);
-        this.lockListener = new app.ui.callback.ViewClickListener(this, 1);
-        this.actionListener = new app.ui.callback.ViewClickListener(this, 2);
+        this.dateSurplusListener = new app.generated.callback.ViewClickListener(this, 5);
+        this.phoneListener = new app.generated.callback.ViewClickListener(this, 3);
+        this.secondaryActionListener = new app.generated.callback.ViewClickListener(this, 4);
+        this.lockListener = new app.generated.callback.ViewClickListener(this, 1);
+        this.actionListener = new app.generated.callback.ViewClickListener(this, 2);
         // Runs after the field initializer has set mDirtyFlags to -1, replacing it with 0x4 so the
         // first pass binds everything, listeners included.
         invalidateAll();
@@ -309,7 +309,7 @@ public class MemberDetailFragmentBindingImpl extends MemberDetailFragmentBinding
                 memberDetailBirthday = memberDetail.getBirthday();
             }
 
-            // A null declaration counts as not empty, so the declaration text and tvIntro are
+            // A null declaration counts as not empty, so the declaration text and textView87 are
             // hidden only for an empty string.
             boolean memberDetailDeclarationEmpty = memberDetailDeclaration != null ? memberDetailDeclaration.isEmpty() : false;
             if (memberDetailDirtyFlags != 0) {
@@ -417,12 +417,12 @@ public class MemberDetailFragmentBindingImpl extends MemberDetailFragmentBinding
                     + "\n\u5174\u8da3\u7231\u597d\uff1a" + (memberDetailLocked ? "******" : memberDetailHobby)
                     + "\n\u81ea\u6211\u4ecb\u7ecd\uff1a" + (memberDetailLocked ? "******" : memberDetailIntroduceMyself);
         }
-        // ivPhoto and tvIncome share one visibility, ivCover and tvMarital follow the lock alone,
-        // and tvIntro follows the declaration.
+        // imageView14 and textView63 share one visibility, imageView15 and textView64 follow the lock alone,
+        // and textView87 follows the declaration.
         if (bindFlags != 0) {
             this.bannerPhotos.setVisibility(bannerPhotosVisibility);
-            this.ivPhoto.setVisibility(photoVisibility);
-            this.ivCover.setVisibility(lockedVisibility);
+            this.imageView14.setVisibility(photoVisibility);
+            this.imageView15.setVisibility(lockedVisibility);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivVip, vipDrawable);
             app.binding.ImageBindingAdapter.bindImageUrl(this.avatarImage, memberDetailAvatarUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.matchmakerNameText, memberDetailMatchmakerName);
@@ -430,10 +430,10 @@ public class MemberDetailFragmentBindingImpl extends MemberDetailFragmentBinding
             this.declarationText.setVisibility(declarationVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.requirementText, requirementInfo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.requirementTextTwo, basicInfo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, memberDetailNickName);
-            this.tvIncome.setVisibility(photoVisibility);
-            this.tvMarital.setVisibility(lockedVisibility);
-            this.tvIntro.setVisibility(declarationVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView32, memberDetailNickName);
+            this.textView63.setVisibility(photoVisibility);
+            this.textView64.setVisibility(lockedVisibility);
+            this.textView87.setVisibility(declarationVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAge, memberDetailAge);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDetail, lockedInfoText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeight, memberDetailHeight);
@@ -452,7 +452,7 @@ public class MemberDetailFragmentBindingImpl extends MemberDetailFragmentBinding
     }
     // callback impls
     @Override
-    public final void onClickCallback(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Each field is read once into a local, so a setter running at the same time cannot null
         // it between the check and the call; a click with a null fragment, or a null model where
         // one is needed, does nothing.

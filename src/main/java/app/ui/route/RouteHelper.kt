@@ -16,7 +16,34 @@ object RouteHelper {
     fun editValue(title: String, content: String?): NavDirections =
         Route(R.id.inputFragment, bundleOf("title" to title, "content" to content))
 
+    /** A member's page; isMatchmaker is true where a matchmaker looks at another's member. */
+    fun memberDetail(id: Int, isMatchmaker: Boolean): NavDirections =
+        Route(R.id.memberDetailFragment, bundleOf("id" to id, "isMatchmaker" to isMatchmaker))
+
+    fun toMemberDetail(id: Int): NavDirections = memberDetail(id, false)
+
+    fun memberInfo(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+    fun memberPage(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+    fun postingRoute(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+    /** A matchmaker's own member's page. */
+    fun myMemberDetail(id: Int): NavDirections = Route(R.id.memberDetailPlusFragment, bundleOf("id" to id))
+
+    fun myMemberInfo(id: Int): NavDirections = myMemberDetail(id)
+
+    fun memberInfo(id: Int): NavDirections = myMemberDetail(id)
+
+    fun myMemberPage(id: Int): NavDirections = myMemberDetail(id)
+
+    fun memberRoute(id: Int): NavDirections = myMemberDetail(id)
+
     object PostingRouteFactory {
         fun webView(url: String): NavDirections = Route(R.id.webFragment, bundleOf("url" to url))
+
+        fun actionMemberDetail(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+        fun actionMyMemberDetail(id: Int): NavDirections = myMemberDetail(id)
     }
 }

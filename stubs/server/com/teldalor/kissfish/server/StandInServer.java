@@ -90,12 +90,19 @@ public class StandInServer {
     public final Map<String, Object> version = new LinkedHashMap<>();
     /** The membership packages a matchmaker opens for members; the member center lists them. */
     public final List<Map<String, Object>> packages = new ArrayList<>();
+    /** Heart signals between accounts: fromId, toId, date. */
+    public final List<Map<String, Object>> signals = new ArrayList<>();
+    /** Date applications of members: id, fromId, toId, date, status (0 waiting, 1 dated, 2 refused). */
+    public final List<Map<String, Object>> dateApplications = new ArrayList<>();
+    /** Appointments a matchmaker made: id, manId, womanId, dateTime, address, remark, matchmakerId, status. */
+    public final List<Map<String, Object>> appointments = new ArrayList<>();
 
     public StandInServer(String key) throws IOException {
         this.key = key;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
         routes();
+        new MemberDesk(this);
     }
 
     public void start() {
