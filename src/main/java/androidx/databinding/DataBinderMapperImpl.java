@@ -33,6 +33,7 @@ import app.databinding.FrameLayoutBinding;
 import app.databinding.InputItemBinding;
 import app.databinding.LoadingBinding;
 import app.databinding.MemberCenterBindingImpl;
+import app.databinding.MemberDetailFragmentBindingImpl;
 import app.databinding.MemberPackageItemBinding;
 import app.databinding.MemberProfileBinding;
 import app.databinding.NoticeDialogBinding;
@@ -78,6 +79,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.recycler_item_member_center, "recycler_item_member_center", MemberPackageItemBinding::new);
             add(R.layout.fragment_verified, "fragment_verified", VerifiedBindingImpl::new);
             add(R.layout.included_layout_verified, "included_layout_verified", InputItemBinding::new);
+            add(R.layout.fragment_member_detail, "fragment_member_detail", MemberDetailFragmentBindingImpl::new);
             add(R.layout.popup_first_wheel, "popup_first_wheel", WheelDialogBindingImpl::new);
             add(R.layout.popup_second_wheel, "popup_second_wheel", WheelDialogBinding::new);
             add(R.layout.popup_linkage_picker, "popup_linkage_picker", PickerDialogBinding::new);
