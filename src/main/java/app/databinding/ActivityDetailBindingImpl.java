@@ -27,7 +27,7 @@ import java.util.List;
  * text, images, visibility and three click callbacks. Dirty bits: 0x1 expanded LiveData, 0x2
  * fragment, 0x4 status, 0x8 detail, 0x10 handler, 0x20 full rebind.
  */
-public class ActivityDetailBindingImpl extends FragmentActivityDetailBinding implements app.listener.ViewClickListener.ClickHandler {
+public class ActivityDetailBindingImpl extends FragmentActivityDetailBinding implements app.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,7 +40,7 @@ public class ActivityDetailBindingImpl extends FragmentActivityDetailBinding imp
     static {
         sViewsWithIds.put(R.id.toolbar, 19);
         sViewsWithIds.put(R.id.ll_content, 20);
-        sViewsWithIds.put(com.vivo.push.R.id.scrollView, 21);
+        sViewsWithIds.put(R.id.scrollView, 21);
         sViewsWithIds.put(R.id.textView36, 22);
         sViewsWithIds.put(R.id.view2, 23);
         sViewsWithIds.put(R.id.textView38, 24);
@@ -136,21 +136,21 @@ public class ActivityDetailBindingImpl extends FragmentActivityDetailBinding imp
         this.mCallButton.setTag(null);
         this.mLimitText = (TextView) bindings[9];
         this.mLimitText.setTag(null);
-        this.topMapImage.setTag(null);
-        this.topShareBtn.setTag(null);
-        this.topTitle.setTag(null);
-        this.topUpdate.setTag(null);
-        this.topUpdateDate.setTag(null);
-        this.topWarnning.setTag(null);
-        this.topWarnningDate.setTag(null);
-        this.topWarnningInfo.setTag(null);
-        this.topWarnningTitle.setTag(null);
-        this.tvExpanded.setTag(null);
+        this.topImage.setTag(null);
+        this.shareImage.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.placeView.setTag(null);
+        this.countView.setTag(null);
+        this.favoriteView.setTag(null);
+        this.shareView.setTag(null);
+        this.reportView.setTag(null);
+        this.expandedView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new app.listener.ViewClickListener(this, 3);
-        mCallback1 = new app.listener.ViewClickListener(this, 1);
-        mCallback2 = new app.listener.ViewClickListener(this, 2);
+        mCallback3 = new app.generated.callback.ViewClickListener(this, 3);
+        mCallback1 = new app.generated.callback.ViewClickListener(this, 1);
+        mCallback2 = new app.generated.callback.ViewClickListener(this, 2);
         // Marks everything dirty so the first executeBindings binds every view, click listeners
         // included.
         invalidateAll();
@@ -406,7 +406,7 @@ public class ActivityDetailBindingImpl extends FragmentActivityDetailBinding imp
             }
             // Drawables and colours resolve against the target view's context, so its theme
             // applies.
-            statusBackground = AppCompatResources.getDrawable(topUpdate.getContext(),
+            statusBackground = AppCompatResources.getDrawable(subtitleView.getContext(),
                     ended ? R.drawable.shape_end : R.drawable.shape_activity);
             statusText = ended ? "已结束" : "报名中";
             submitTextColor = ViewDataBinding.getColorFromResource(mSubmitButton,
@@ -470,9 +470,9 @@ public class ActivityDetailBindingImpl extends FragmentActivityDetailBinding imp
                 }
             }
             if (expanded) {
-                expandIcon = AppCompatResources.getDrawable(tvExpanded.getContext(), R.drawable.icon_put);
+                expandIcon = AppCompatResources.getDrawable(expandedView.getContext(), R.drawable.icon_put);
             } else {
-                expandIcon = AppCompatResources.getDrawable(tvExpanded.getContext(), R.drawable.icon_expand);
+                expandIcon = AppCompatResources.getDrawable(expandedView.getContext(), R.drawable.icon_expand);
             }
             expandText = expanded ? "展开收回" : "展开更多";
         } else {
@@ -503,16 +503,16 @@ public class ActivityDetailBindingImpl extends FragmentActivityDetailBinding imp
             this.mSubmitButton.setTextColor(submitTextColor);
             TextViewBindingAdapter.setText(this.mInitiatorText, initiatorText);
             TextViewBindingAdapter.setText(this.mLimitText, limitText);
-            ImageBindingAdapter.bindImageUrl(this.topMapImage, mapUrl);
-            ImageBindingAdapter.bindImageUrl(this.topShareBtn, avatarUrl);
-            TextViewBindingAdapter.setText(this.topTitle, title);
-            ViewBindingAdapter.setBackground(this.topUpdate, statusBackground);
-            TextViewBindingAdapter.setText(this.topUpdate, statusText);
-            TextViewBindingAdapter.setText(this.topUpdateDate, nickName);
-            TextViewBindingAdapter.setText(this.topWarnning, priceStr);
-            TextViewBindingAdapter.setText(this.topWarnningDate, dateRange);
-            TextViewBindingAdapter.setText(this.topWarnningInfo, fullAddress);
-            TextViewBindingAdapter.setText(this.topWarnningTitle, registrationCount);
+            ImageBindingAdapter.bindImageUrl(this.topImage, mapUrl);
+            ImageBindingAdapter.bindImageUrl(this.shareImage, avatarUrl);
+            TextViewBindingAdapter.setText(this.titleView, title);
+            ViewBindingAdapter.setBackground(this.subtitleView, statusBackground);
+            TextViewBindingAdapter.setText(this.subtitleView, statusText);
+            TextViewBindingAdapter.setText(this.placeView, nickName);
+            TextViewBindingAdapter.setText(this.countView, priceStr);
+            TextViewBindingAdapter.setText(this.favoriteView, dateRange);
+            TextViewBindingAdapter.setText(this.shareView, fullAddress);
+            TextViewBindingAdapter.setText(this.reportView, registrationCount);
         }
         if ((dirtyFlags & 0x24L) != 0L) {
             // Both bottom-bar views always share one visibility.
@@ -520,13 +520,13 @@ public class ActivityDetailBindingImpl extends FragmentActivityDetailBinding imp
             this.mboundView17.setVisibility(bottomBarVisibility);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            TextViewBindingAdapter.h(this.tvExpanded, expandIcon);
-            TextViewBindingAdapter.setText(this.tvExpanded, expandText);
+            TextViewBindingAdapter.setDrawableEnd(this.expandedView, expandIcon);
+            TextViewBindingAdapter.setText(this.expandedView, expandText);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 3: {
                 ActivityDetailFragment fragment = mFragment;

@@ -51,7 +51,7 @@ public class ActivityDetailImageBinding
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        com.teldalor.kissfish.vo.ActivityDetailVO.Detail bindingModel = detail;
+        com.teldalor.kissfish.vo.ActivityDetailVO.Detail bindingModel = mDetail;
         String bindingModelImageUrl = null;
         // 0x3 matches either a new detail or a full invalidate.
         long ifVar = flags & 0x3L;
@@ -110,7 +110,7 @@ public class ActivityDetailImageBinding
 
     @Override
     public void setDetail(@Nullable com.teldalor.kissfish.vo.ActivityDetailVO.Detail Detail) {
-        this.detail = Detail;
+        this.mDetail = Detail;
         synchronized ( this ) {
             mDirtyFlags |= 0x1L;
         }

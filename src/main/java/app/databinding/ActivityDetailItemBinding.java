@@ -22,7 +22,7 @@ public abstract class ActivityDetailItemBinding extends ViewDataBinding {
    * Null until setDetail stores a value.
    */
   @Bindable
-  public ActivityDetailVO.Detail detail;
+  public ActivityDetailVO.Detail mDetail;
 
   /**
    * Only the root and the field count are passed up, since no child views are held here.
@@ -35,7 +35,7 @@ public abstract class ActivityDetailItemBinding extends ViewDataBinding {
 
   @Nullable
   public ActivityDetailVO.Detail getDetail() {
-    return detail;
+    return mDetail;
   }
 
   @NonNull

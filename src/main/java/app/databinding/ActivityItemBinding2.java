@@ -82,7 +82,7 @@ public class ActivityItemBinding2 extends ActivityItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.teldalor.kissfish.vo.ActivityVO model = this.activity;
+        com.teldalor.kissfish.vo.ActivityVO model = this.mActivity;
         boolean modelStatusEquals2 = false;
         boolean gPeopleCountGreater4 = false;
         boolean gPeopleCountGreater0 = false;
@@ -226,28 +226,28 @@ public class ActivityItemBinding2 extends ActivityItemBinding {
 
                     if (joinActivityAvatarUrls != null) {
                         // read model.joinActivityAvatarUrls[3]
-                        indexGJoinActivityAvatarUrls2 = joinActivityAvatarUrls.get(3);
+                        indexGJoinActivityAvatarUrls2 = getFromList(joinActivityAvatarUrls, 3);
                     }
             }
             if ((dirtyFlags & 0x8L) != 0) {
 
                     if (joinActivityAvatarUrls != null) {
                         // read model.joinActivityAvatarUrls[2]
-                        indexGJoinActivityAvatarUrls0 = joinActivityAvatarUrls.get(2);
+                        indexGJoinActivityAvatarUrls0 = getFromList(joinActivityAvatarUrls, 2);
                     }
             }
             if ((dirtyFlags & 0x2000L) != 0) {
 
                     if (joinActivityAvatarUrls != null) {
                         // read model.joinActivityAvatarUrls[1]
-                        indexGJoinActivityAvatarUrls1 = joinActivityAvatarUrls.get(1);
+                        indexGJoinActivityAvatarUrls1 = getFromList(joinActivityAvatarUrls, 1);
                     }
             }
             if ((dirtyFlags & 0x200000L) != 0) {
 
                     if (joinActivityAvatarUrls != null) {
                         // read model.joinActivityAvatarUrls[0]
-                        firstAvatarUrl = joinActivityAvatarUrls.get(0);
+                        firstAvatarUrl = getFromList(joinActivityAvatarUrls, 0);
                     }
             }
         }
@@ -255,22 +255,22 @@ public class ActivityItemBinding2 extends ActivityItemBinding {
         // still receives a null URL.
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdapter.setBackground(this.statusView, statusBackground);
-            TextViewBindingAdapter.A(this.statusView, statusText);
+            TextViewBindingAdapter.setText(this.statusView, statusText);
             // coverView shows avatar index 2 and is visible only when the count exceeds 2.
             this.coverView.setVisibility(gPeopleCountGreater1VisibleGone);
-            ImageBindingAdapter.loadImage(this.coverView, indexGJoinActivityAvatarUrls0);
-            TextViewBindingAdapter.A(this.countView, peopleCountText);
+            ImageBindingAdapter.bindImageUrl(this.coverView, indexGJoinActivityAvatarUrls0);
+            TextViewBindingAdapter.setText(this.countView, peopleCountText);
             // countView is visible only when the count exceeds 4. Example: a count of 4 hides it.
             this.countView.setVisibility(gPeopleCountGreater3VisibleGone);
             this.imageOne.setVisibility(gPeopleCountGreater4VisibleGone);
-            ImageBindingAdapter.loadImage(this.imageOne, firstAvatarUrl);
+            ImageBindingAdapter.bindImageUrl(this.imageOne, firstAvatarUrl);
             this.imageTwo.setVisibility(gPeopleCountGreater2VisibleGone);
-            ImageBindingAdapter.loadImage(this.imageTwo, indexGJoinActivityAvatarUrls1);
+            ImageBindingAdapter.bindImageUrl(this.imageTwo, indexGJoinActivityAvatarUrls1);
             this.imageThree.setVisibility(gPeopleCountGreater0VisibleGone);
-            ImageBindingAdapter.loadImage(this.imageThree, indexGJoinActivityAvatarUrls2);
+            ImageBindingAdapter.bindImageUrl(this.imageThree, indexGJoinActivityAvatarUrls2);
             // imageFour takes the banner image, not an avatar, and has no visibility gate.
-            ImageBindingAdapter.loadImage(this.imageFour, bannerImg);
-            TextViewBindingAdapter.A(this.tvTitle, title);
+            ImageBindingAdapter.bindImageUrl(this.imageFour, bannerImg);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
 
@@ -278,7 +278,7 @@ public class ActivityItemBinding2 extends ActivityItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setModel((com.teldalor.kissfish.vo.ActivityVO) variable);
+            setActivity((com.teldalor.kissfish.vo.ActivityVO) variable);
         }
         else {
             variableSet = false;
@@ -287,8 +287,8 @@ public class ActivityItemBinding2 extends ActivityItemBinding {
     }
 
     @Override
-    public void setModel(@Nullable ActivityVO Model) {
-        this.activity = Model;
+    public void setActivity(@Nullable ActivityVO Model) {
+        this.mActivity = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -92,7 +92,7 @@ public class UserAvatarBinding extends RecyclerItemActivityAvatarBinding  {
             }
 
                 // read registration.getGender() == 1 ? @drawable/icon_male : @drawable/icon_female
-                genderDrawable = AppCompatResources.d(mGenderView.getContext(), regGenderEqualsOne ? R.drawable.icon_male : R.drawable.icon_female);
+                genderDrawable = AppCompatResources.getDrawable(mGenderView.getContext(), regGenderEqualsOne ? R.drawable.icon_male : R.drawable.icon_female);
         }
         // The icon and the avatar always change together. A new registration refreshes both.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -4,8 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import app.base.viewmodel.BaseViewModel
 import app.binding.SingleLiveEvent
 import app.data.api.ApiResult
+import com.google.gson.Gson
 import com.teldalor.kissfish.vo.ActivityDetailVO
 import kotlinx.coroutines.delay
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
 
 class ActivityDetailViewModel : BaseViewModel() {
 
@@ -18,7 +23,7 @@ class ActivityDetailViewModel : BaseViewModel() {
     /** 获取活动详情 */
     fun postActivityDetail(id: Int) {
         launch({
-            data.value = getApi().getActivityDetail(id)
+            data.value = api.getActivityDetail(id)
         }, { e: ApiResult ->
             data.value = null
             showToast(e.message)
@@ -32,7 +37,7 @@ class ActivityDetailViewModel : BaseViewModel() {
         loading.value = 1
         launch({
             delay(300)
-            val respond = getApi().getActivityShareImg(activityDetailId)
+            val respond = api.getActivityShareImg(activityDetailId)
             shareImg.value = respond
             loading.value = 12
         }, { e: ApiResult ->
@@ -46,7 +51,7 @@ class ActivityDetailViewModel : BaseViewModel() {
         loading.value = 1
         launch({
             delay(300)
-            getApi().registerActivity(activityDetailId)
+            api.registerActivity(activityDetailId)
             // Each call ends with its own loading code: 11 after registering and 12 after the
             // share image. Every failure sets 0, so observers can tell which request finished.
             loading.value = 11
@@ -120,7 +125,9 @@ class ActivityDetailViewModel : BaseViewModel() {
             }
             loading.value = 1
             launch({
-                getApi().saveActivity(activityDetail)
+                val params = Gson().toJsonTree(activityDetail).asJsonObject.entrySet()
+                    .filter { it.key != "detail" && it.value.isJsonPrimitive }.associate { it.key to it.value.asString as Any }
+                api.saveActivity(params, activityDetail.detail.orEmpty().joinToString(",") { it.imageUrl.orEmpty() })
                 // Unlike register and share, saving sets loading to 0 on both success and failure.
                 loading.value = 0
             }, { e: ApiResult ->
@@ -137,7 +144,8 @@ class ActivityDetailViewModel : BaseViewModel() {
     ) {
         loading.value = 1
         launch({
-            getApi().uploadImage(type, path)
+            val file = File(path)
+            api.uploadImage(MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/*".toMediaType())))
             loading.value = 0
         }, { e: ApiResult ->
             loading.value = 0

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.vo.ActivityVO
 
-import e.d.a.d.a.d0.e
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.databinding.ActivityItemBinding
 
@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 
 class ActivityAdapter :
     BaseQuickAdapter<ActivityVO, BaseDataBindingHolder<ActivityItemBinding>>(R.layout.recycler_item_activity),
-    e {
+    LoadMoreModule {
     override fun convert(holder: BaseDataBindingHolder<ActivityItemBinding>, item: ActivityVO) {
         val dataBinding = holder.dataBinding
         dataBinding?.apply {

@@ -15,12 +15,12 @@ import app.binding.SpaceItemDecoration
 import app.callback.DefaultLoadMoreView
 import app.databinding.RecyclerSearchFilterBinding
 import app.gossip.ui.ActivityAdapter
-import app.marriage.route.RouteHelper
+import app.ui.route.RouteHelper
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.popupview.FirstWheelPopup
 import com.teldalor.kissfish.vo.ActivityVO
-import e.d.a.d.a.f
-import e.l.b.c
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.lxj.xpopup.XPopup
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 class ActivitySearchFragment : BaseFragment2() {
@@ -55,7 +55,7 @@ class ActivitySearchFragment : BaseFragment2() {
             }
             loadData()
         }
-        c.b(popup.context).W(true).s(popup).H()
+        XPopup.Builder(popup.context).hasShadowBg(true).asCustom(popup).show()
     }
 
     private fun search() {
@@ -67,19 +67,19 @@ class ActivitySearchFragment : BaseFragment2() {
         // The keyword is read again from the text field on every load, so area picks and
         // pull-to-refresh also use whatever text is typed now.
         queryParams["keyword"] = binding?.etSearch?.text.toString().trim()
-        this.adapter?.m0()?.I(false)
+        this.adapter?.loadMoreModule?.isEnableLoadMore = false
         viewModel.loadData(true, queryParams)
     }
 
-    private fun showActivities(list: List<ActivityVO>?) {
+    private fun showActivities(list: MutableList<ActivityVO>?) {
         adapter?.let {
             if (viewModel.page == 1) {
-                it.x1(list)
+                it.setList(list)
                 if (list != null) {
-                    it.D1(true)
+                    it.isUseEmpty = true
                 }
             } else {
-                it.e1(list)
+                it.setDiffNewData(list)
             }
 
             // The flag is false only after onDestroyView, when onViewCreated then skips the
@@ -88,21 +88,21 @@ class ActivitySearchFragment : BaseFragment2() {
             if (!isAnimation) {
                 isAnimation = true
                 Handler(Looper.getMainLooper()).post {
-                    it.W0(f.a.AlphaIn)
+                    it.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
                 }
             }
         }
     }
 
-    override fun stopRefresh() {
-        super.stopRefresh()
-        binding?.refreshLayout?.d(300)
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
+        binding?.refreshLayout?.autoRefresh(300)
     }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        binding = RecyclerSearchFilterBinding.inflateAttached(inflater, container, false)
+        binding = RecyclerSearchFilterBinding.inflate(inflater, container, false)
         return binding?.root
     }
 
@@ -123,7 +123,7 @@ class ActivitySearchFragment : BaseFragment2() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding?.refreshLayout?.a0 {
+        binding?.refreshLayout?.setOnRefreshListener {
             loadData()
         }
         binding?.etSearch?.setOnEditorActionListener { _, actionId, _ ->
@@ -148,28 +148,28 @@ class ActivitySearchFragment : BaseFragment2() {
         }
 
         adapter = ActivityAdapter().also { adapter ->
-            adapter.m0().also { helper ->
-                helper.M(5)
-                helper.K(false)
-                helper.a {
+            adapter.loadMoreModule.also { helper ->
+                helper.preLoadNumber = 5
+                helper.isEnableLoadMoreIfNotFullPage = false
+                helper.setOnLoadMoreListener {
                     // loadData passes true and this path passes false, with the same filters.
                     viewModel.loadData(false, queryParams)
                 }
             }
             if (isAnimation) {
-                adapter.W0(f.a.AlphaIn)
+                adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
             }
-            adapter.h { _, _, position ->
-                this@ActivitySearchFragment.startFragment(
-                    RouteHelper.PostingRouteFactory.create(adapter.j0(position).id)
+            adapter.setOnItemClickListener { _, _, position ->
+                this@ActivitySearchFragment.navigate(
+                    RouteHelper.PostingRouteFactory.create(adapter.getItem(position).id)
                 )
             }
 
-            adapter.Z0(DefaultLoadMoreView())
+            adapter.setDiffCallback(DefaultLoadMoreView())
 
             binding?.recycler?.adapter = adapter
-            adapter.f1(R.layout.layout_empty_data)
-            adapter.D1(false)
+            adapter.setEmptyView(R.layout.layout_empty_data)
+            adapter.isUseEmpty = false
         }
 
         binding?.tvFilter?.setOnClickListener {
@@ -184,21 +184,21 @@ class ActivitySearchFragment : BaseFragment2() {
         }
 
         viewModel.data.observe(viewLifecycleOwner) {
-            binding?.refreshLayout?.R()
+            binding?.refreshLayout?.finishRefresh()
             this.adapter?.also { adapter ->
-                adapter.m0()?.also { helper ->
-                    helper.I(true)
+                adapter.loadMoreModule.also { helper ->
+                    helper.isEnableLoadMore = true
                     // Any other value matches no branch, so only the call above is applied.
                     when (viewModel.hasMore) {
-                        -1 -> helper.E()
+                        -1 -> helper.loadMoreFail()
                         0 -> {
                             showActivities(it)
-                            helper.C(true)
+                            helper.loadMoreEnd(true)
                         }
 
                         1 -> {
                             showActivities(it)
-                            helper.A()
+                            helper.loadMoreComplete()
                         }
                     }
                 }

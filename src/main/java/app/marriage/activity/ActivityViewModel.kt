@@ -17,7 +17,7 @@ class ActivityViewModel: BaseViewModel() {
         page = if(isRefresh) 1 else page + 1
 
         launch({
-            val vo = getApi().getActivities(page, hashMap)
+            val vo = api.getActivities(page, hashMap)
             // 0 on the last page, 1 when more remain, -1 after a failure.
             hasMore = when (vo.pages) { // 最后一页
                 vo.index -> 0
@@ -25,11 +25,9 @@ class ActivityViewModel: BaseViewModel() {
             }
             if (page == 1)
                 data.value = vo.list
-            else {
-                val value = data.value
-                value?.addAll(vo.list)
-                data.value = value
-            }
+            else
+                // A new list for each page, so the adapter's differ sees the change.
+                data.value = data.value.orEmpty().plus(vo.list).toMutableList()
         }, {
             if (page > 1)
                 // Undo the increment so the next load retries the failed page.
@@ -38,7 +36,7 @@ class ActivityViewModel: BaseViewModel() {
             // Reassigning the unchanged list still notifies observers, so they get a callback
             // after a failure.
             data.value = data.value
-            showToast(it.errorMessage())
+            showToast(it.message())
         })
     }
 }

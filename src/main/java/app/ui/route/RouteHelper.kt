@@ -16,7 +16,19 @@ object RouteHelper {
     fun editValue(title: String, content: String?): NavDirections =
         Route(R.id.inputFragment, bundleOf("title" to title, "content" to content))
 
+    /** An event's detail. */
+    fun create(id: Int): NavDirections = Route(R.id.activityDetailFragment, bundleOf("id" to id))
+
+    /** A member's page; [isMatchmaker] tells whether the viewer is a matchmaker. */
+    fun memberDetail(id: Int, isMatchmaker: Boolean): NavDirections =
+        Route(R.id.memberDetailFragment, bundleOf("id" to id, "isMatchmaker" to isMatchmaker))
+
+    /** The page of a member of the viewer's own (a matchmaker's). */
+    fun myMemberDetail(id: Int): NavDirections = Route(R.id.memberDetailPlusFragment, bundleOf("id" to id))
+
     object PostingRouteFactory {
         fun webView(url: String): NavDirections = Route(R.id.webFragment, bundleOf("url" to url))
+
+        fun create(id: Int): NavDirections = RouteHelper.create(id)
     }
 }

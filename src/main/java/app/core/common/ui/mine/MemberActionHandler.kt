@@ -50,7 +50,9 @@ class MemberActionHandler : BaseFragment2() {
         navigate(R.id.settingFragment)
     }
 
+    /** The events row: a member's registered events. */
     fun gotoHeartbeat(identity: Int) {
+        if (identity == 0) navigate(R.id.activityListFragment)
     }
 
     fun gotoMemberInfo(identity: Int) {

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
 import com.gyf.immersionbar.ImmersionBar
 import com.kingja.loadsir.core.LoadService
@@ -17,21 +18,19 @@ import com.kissfish.app.adapter.AvatarAdapter
 import com.kissfish.app.adapter.DetailAdapter
 import app.base.viewmodel.BaseFragment2
 import app.callback.ErrorCallback
-import com.kissfish.app.callback.LoadingCallback
+import app.callback.LoadingCallback
 import app.databinding.FragmentActivityDetailBinding
 import com.kissfish.app.ui.activitydetail.ActivityDetailArgs
 import app.activitydetail.viewmodel.ActivityDetailViewModel
-import com.kissfish.app.ui.main.MainViewModel
-import com.kissfish.app.ui.main.RouteHelper
+import app.core.common.ui.main.MainViewModel
+import app.ui.route.RouteHelper
 import com.kissfish.app.util.CallHelper
 import com.kissfish.app.util.DateHelper
 import com.kissfish.app.util.GridSpaceDecoration
 import app.binding.LoadSirHelper
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.popupview.CustomPopup
-import com.teldalor.kissfish.popupview.ShareImgPopup
-import com.teldalor.kissfish.popupview.SharePopup
-import e.l.b.c_2
+import com.lxj.xpopup.XPopup
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -73,7 +72,7 @@ class ActivityDetailFragment : BaseFragment2() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = FragmentActivityDetailBinding.inflateWithRoot(inflater, container, false)
+        binding = FragmentActivityDetailBinding.inflate(inflater, container, false)
         return binding?.root
     }
 
@@ -104,7 +103,7 @@ class ActivityDetailFragment : BaseFragment2() {
 
         // 设置导航栏
         binding?.toolbar?.apply {
-            setNavigationOnClickListener { d.t.b1.c_2.a(this@ActivityDetailFragment).G() }
+            setNavigationOnClickListener { NavHostFragment.findNavController(this@ActivityDetailFragment).navigateUp() }
             menu.findItem(R.id.menu).setIcon(R.drawable.ic_action_share)
             setOnMenuItemClickListener {
                 showSharePopup()
@@ -125,16 +124,16 @@ class ActivityDetailFragment : BaseFragment2() {
         // Taps are ignored until the account is loaded. Identity 0 always goes to the posting
         // route with false. Any other identity goes to the member route only when isMyMember is 1,
         // and otherwise to the posting route with true.
-        avatarAdapter.h { adapter, _, position ->
+        avatarAdapter.setOnItemClickListener { adapter, _, position ->
             viewModelMain.account.value?.let { value ->
-                val vo = avatarAdapter.j0(position)
+                val vo = avatarAdapter.getItem(position)
                 if (value.identity == 0)
-                    navigateTo(RouteHelper.postingRoute(vo.id, false))
+                    navigate(RouteHelper.memberDetail(vo.id, false))
                 else {
                     if (vo.isMyMember == 1)
-                        navigateTo(RouteHelper.memberRoute(vo.id))
+                        navigate(RouteHelper.myMemberDetail(vo.id))
                     else
-                        navigateTo(RouteHelper.postingRoute(vo.id, true))
+                        navigate(RouteHelper.memberDetail(vo.id, true))
                 }
             }
         }
@@ -153,19 +152,19 @@ class ActivityDetailFragment : BaseFragment2() {
                 // Null data is shown as the error page, whose retry handler was registered above.
                 loadService?.showCallback(ErrorCallback::class.java)
             } else {
-                LoadSirHelper.instance.showSuccessDelayed(loadService, 0)
+                LoadSirHelper.showSuccessDelayed(loadService, 0)
                 // binding 数据源
                 binding?.detail = vo
                 // 列表刷新
                 vo.registrationList!!.let { data ->
-                    avatarAdapter.x1(
+                    avatarAdapter.setList(
                         if (data.size > 10 && viewModel.expanded.value == false)
                             data.subList(0, 10)
                         else
                             data
                     )
                 }
-                detailAdapter.x1(vo.activityDetail?.detail)
+                detailAdapter.setList(vo.activityDetail?.detail)
             }
         }
 
@@ -206,9 +205,9 @@ class ActivityDetailFragment : BaseFragment2() {
             viewModel.data.value?.let {
                 it.registrationList?.let { data ->
                     if (checked != true && data.size > 10) {
-                        avatarAdapter.x1(data.subList(0, 10))
+                        avatarAdapter.setList(data.subList(0, 10))
                     } else {
-                        avatarAdapter.x1(data)
+                        avatarAdapter.setList(data)
                     }
                 }
             }
@@ -232,11 +231,13 @@ class ActivityDetailFragment : BaseFragment2() {
     }
 
     fun refreshDetail() {
-        viewModel.postActivitySignUp(args.id)
+        viewModel.postRegisterActivity(args.id)
     }
 
     // 显示分享面板
     private fun showSharePopup() {
+        // The share popups join with issue 17 (SharePopup, ShareImgPopup): out of the build till then.
+        /*
         // The share panel opens only once the detail has loaded, and beginDate must be non-null.
         viewModel.data.value?.activityDetail?.let { vo ->
             val popup = SharePopup(
@@ -267,6 +268,7 @@ class ActivityDetailFragment : BaseFragment2() {
                 .s(popup)
                 .H()
         }
+        */
     }
 
     private fun showCommonPopup(
@@ -281,16 +283,17 @@ class ActivityDetailFragment : BaseFragment2() {
             content, null, positive, negative, isSingleBtn
         )
         popup.setOnClickListener(CustomPopupListener(isSingleBtn, this))
-        c_2.b_2(
+        XPopup.Builder(
             popup.context
         )
-            .W(true)
-            .s(popup)
-            .H()
+            .hasShadowBg(true)
+            .asCustom(popup)
+            .show()
     }
 
     // 显示分享图片面板
     private fun showShareImage(url: String) {
+        /*
         val popup = ShareImgPopup(this, url,500f)
         popup.setOnClickListener(ShareImgClickListener())
         c_2.b_2(
@@ -300,5 +303,6 @@ class ActivityDetailFragment : BaseFragment2() {
             .W(true)
             .s(popup)
             .H()
+        */
     }
 }

@@ -13,7 +13,7 @@ import app.callback.DefaultLoadMoreView
 import app.databinding.RecyclerSwipeToolbarBinding
 import app.gossip.ui.ActivityAdapter
 import app.common.core.ui.list.ActivityListViewModel
-import app.common.core.ui.nav.RouteHelper
+import app.ui.route.RouteHelper
 import app.base.viewmodel.BaseFragment2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
@@ -31,13 +31,13 @@ class ActivityListFragment : BaseFragment2() {
     override fun initImmersionBar() {
         /*真沉浸设置*/
         val barParams = ImmersionBar.with(this)
-        barParams.titleBar(listBinding?.toolBar)
+        barParams.titleBar(listBinding?.toolbar)
         barParams.statusBarDarkFont(true)
         barParams.init()
     }
 
-    override fun onLazyLoad() {
-        super.onLazyLoad()
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
         // The first load starts here, 300 ms after the fragment becomes visible, not at view
         // creation.
         listBinding?.refreshLayout?.autoRefresh(300)
@@ -64,7 +64,7 @@ class ActivityListFragment : BaseFragment2() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        listBinding?.toolBar?.apply {
+        listBinding?.toolbar?.apply {
             title = "已报名活动"
             setNavigationOnClickListener { onBackClicked(it) }
         }
@@ -73,7 +73,7 @@ class ActivityListFragment : BaseFragment2() {
             setOnRefreshListener { onRefresh(it) }
         }
 
-        listBinding?.rvRecommend?.apply {
+        listBinding?.recyclerView?.apply {
             addItemDecoration(
                 SpaceItemDecoration(
                     AutoSizeUtils.dp2px(this@ActivityListFragment.context, 20f),
@@ -101,7 +101,7 @@ class ActivityListFragment : BaseFragment2() {
             it.setDiffCallback(DefaultLoadMoreView())
         }
 
-        listBinding?.rvRecommend?.adapter = adapter
+        listBinding?.recyclerView?.adapter = adapter
         adapter?.apply {
             setEmptyView(R.layout.layout_empty_data)
             // The empty view stays hidden until a non-null first page arrives. This keeps the
