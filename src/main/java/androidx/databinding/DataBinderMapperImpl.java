@@ -16,6 +16,11 @@ import app.databinding.ActivityItemBinding2;
 import app.databinding.FishSearchBinding;
 import app.databinding.RefreshGifListBinding;
 import app.databinding.UserAvatarBinding;
+import app.databinding.DatePickerDialogBinding;
+import app.databinding.DialogInputBinding;
+import app.databinding.PickerDialogBinding;
+import app.databinding.WheelDialogBinding;
+import app.databinding.WheelDialogBindingImpl;
 import app.databinding.ActivityMainBinding2;
 import app.databinding.ChangePhoneBinding2;
 import app.databinding.ConfirmDialogBinding;
@@ -28,6 +33,7 @@ import app.databinding.FrameLayoutBinding;
 import app.databinding.InputItemBinding;
 import app.databinding.LoadingBinding;
 import app.databinding.MemberCenterBindingImpl;
+import app.databinding.MemberDetailFragmentBindingImpl;
 import app.databinding.MemberPackageItemBinding;
 import app.databinding.MemberProfileBinding;
 import app.databinding.NoticeDialogBinding;
@@ -79,6 +85,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.recycler_item_activity_avatar, "recycler_item_activity_avatar", UserAvatarBinding::new);
             add(R.layout.recycler_item_activity_detail, "recycler_item_activity_detail", ActivityDetailImageBinding::new);
             add(R.layout.fragment_recycler_swipe_toolbar, "fragment_recycler_swipe_toolbar", RefreshGifListBinding::new);
+            add(R.layout.fragment_member_detail, "fragment_member_detail", MemberDetailFragmentBindingImpl::new);
+            add(R.layout.popup_first_wheel, "popup_first_wheel", WheelDialogBindingImpl::new);
+            add(R.layout.popup_second_wheel, "popup_second_wheel", WheelDialogBinding::new);
+            add(R.layout.popup_linkage_picker, "popup_linkage_picker", PickerDialogBinding::new);
+            add(R.layout.popup_date_picker, "popup_date_picker", DatePickerDialogBinding::new);
+            add(R.layout.popup_input, "popup_input", DialogInputBinding::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {
