@@ -56,7 +56,7 @@ public class EventDesk {
         return (List<Integer>) event.get("registrations");
     }
 
-    /** One page of the events that [filter] keeps, newest first, as the app's ListVO of ActivityVO. */
+    /** One page of the events the filter keeps, newest first, as the app's ListVO of ActivityVO. */
     public Map<String, Object> page(Predicate<Map<String, Object>> filter, int pageIndex) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> event : events.values()) {
@@ -98,7 +98,7 @@ public class EventDesk {
         return item;
     }
 
-    /** An event's page for [viewer] (the app's ActivityDetailVO): a registrant is "my member" to its matchmaker. */
+    /** An event's page for the viewer (the app's ActivityDetailVO): a registrant is "my member" to its matchmaker. */
     public Map<String, Object> detail(Map<String, Object> event, Map<String, Object> viewer) {
         Map<String, Object> owner = server.accountById(event.get("ownerId"));
         Map<String, Object> activity = new LinkedHashMap<>(event);
@@ -189,29 +189,30 @@ public class EventDesk {
     }
 
     private void seed() {
-        Map<String, Object> matchmaker = account("13900090001", "红娘小美", 1, 2, null);
+        Map<String, Object> matchmaker = account("13900090001", "红娘阿兰", 1, 2, null);
         matchmaker.put("matchmakerAuthType", 1);
         Object matchmakerId = matchmaker.get("id");
-        Map<String, Object> he = account("13900090011", "阿杰", 0, 1, matchmakerId);
-        Map<String, Object> she = account("13900090012", "小雨", 0, 2, matchmakerId);
+        Map<String, Object> he = account("13900090011", "阿明", 0, 1, matchmakerId);
+        Map<String, Object> she = account("13900090012", "小芳", 0, 2, matchmakerId);
         Map<String, Object> other = account("13900090013", "晓峰", 0, 1, null);
 
-        Map<String, Object> picnic = event(matchmaker, "春日草坪相亲野餐会", "331002", "椒江区", "东山湖公园南门",
+        Map<String, Object> picnic = add(matchmaker, "春日草坪相亲野餐会", "331002", "椒江区", "东山湖公园南门",
                 "2027-04-18 09:30", "2027-04-18 16:00", 0, 0, 20, 20);
         registrations(picnic).add((Integer) she.get("id"));
         registrations(picnic).add((Integer) other.get("id"));
-        event(matchmaker, "周末读书交友会", "331003", "黄岩区", "九峰书院二楼", "2027-05-08 14:00", "2027-05-08 17:00",
+        add(matchmaker, "周末读书交友会", "331003", "黄岩区", "九峰书院二楼", "2027-05-08 14:00", "2027-05-08 17:00",
                 68, 38, 10, 10);
-        Map<String, Object> hike = event(matchmaker, "海边徒步联谊", "331004", "路桥区", "金清港海滨栈道",
+        Map<String, Object> hike = add(matchmaker, "海边徒步联谊", "331004", "路桥区", "金清港海滨栈道",
                 "2027-05-22 08:00", "2027-05-22 15:00", 88, 58, 15, 15);
         registrations(hike).add((Integer) he.get("id"));
-        Map<String, Object> party = event(matchmaker, "新年单身派对", "331082", "临海市", "古城墙揽胜门广场",
+        Map<String, Object> party = add(matchmaker, "新年单身派对", "331082", "临海市", "古城墙揽胜门广场",
                 "2026-01-01 19:00", "2026-01-01 22:00", 128, 98, 30, 30);
         party.put("status", 2);
         registrations(party).add((Integer) he.get("id"));
     }
 
-    private Map<String, Object> event(Map<String, Object> owner, String title, String areaCode, String areaText,
+    /** An open event of the owner's in Taizhou, with no description images yet. */
+    public Map<String, Object> add(Map<String, Object> owner, String title, String areaCode, String areaText,
             String address, String begin, String end, int manPrice, int womanPrice, int limitMan, int limitWoman) {
         Map<String, Object> event = newEvent(owner);
         event.put("title", title);

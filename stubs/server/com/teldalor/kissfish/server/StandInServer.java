@@ -96,13 +96,15 @@ public class StandInServer {
     public final List<Map<String, Object>> dateApplications = new ArrayList<>();
     /** Appointments a matchmaker made: id, manId, womanId, dateTime, address, remark, matchmakerId, status. */
     public final List<Map<String, Object>> appointments = new ArrayList<>();
+    /** The events and their registrations, which the matchmakers' event endpoints share. */
+    public final EventDesk events;
 
     public StandInServer(String key) throws IOException {
         this.key = key;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
         routes();
-        new EventDesk(this);
+        events = new EventDesk(this);
         new MemberDesk(this);
     }
 
