@@ -96,6 +96,8 @@ public class StandInServer {
     public final List<Map<String, Object>> dateApplications = new ArrayList<>();
     /** Appointments a matchmaker made: id, manId, womanId, dateTime, address, remark, matchmakerId, status. */
     public final List<Map<String, Object>> appointments = new ArrayList<>();
+    /** The events and their registrations, which the matchmakers' event endpoints share. */
+    public final EventDesk events;
 
     public StandInServer(String key) throws IOException {
         this.key = key;
@@ -103,6 +105,7 @@ public class StandInServer {
         http.createContext("/", this::serve);
         routes();
         new ProfileDesk(this);
+        events = new EventDesk(this);
         new MemberDesk(this);
     }
 
