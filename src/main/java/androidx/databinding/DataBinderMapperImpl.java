@@ -19,6 +19,16 @@ import app.databinding.LabelItemBinding;
 import app.databinding.MemberApplyItemBinding;
 import app.databinding.MemberCardBinding;
 import app.databinding.MembersItemBinding2;
+import app.databinding.FragmentBasicEditMatchmakerBinding2;
+import app.databinding.FragmentBasicEditMemberBinding2;
+import app.databinding.ImageViewBindingImpl;
+import app.databinding.MemberEditBannerBinding;
+import app.databinding.ActivityDetailBindingImpl;
+import app.databinding.ActivityDetailImageBinding;
+import app.databinding.ActivityItemBinding2;
+import app.databinding.FishSearchBinding;
+import app.databinding.RefreshGifListBinding;
+import app.databinding.UserAvatarBinding;
 import app.databinding.DatePickerDialogBinding;
 import app.databinding.DialogInputBinding;
 import app.databinding.PickerDialogBinding;
@@ -36,6 +46,7 @@ import app.databinding.FrameLayoutBinding;
 import app.databinding.InputItemBinding;
 import app.databinding.LoadingBinding;
 import app.databinding.MemberCenterBindingImpl;
+import app.databinding.MemberDetailFragmentBindingImpl;
 import app.databinding.MemberPackageItemBinding;
 import app.databinding.MemberProfileBinding;
 import app.databinding.NoticeDialogBinding;
@@ -81,6 +92,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.recycler_item_member_center, "recycler_item_member_center", MemberPackageItemBinding::new);
             add(R.layout.fragment_verified, "fragment_verified", VerifiedBindingImpl::new);
             add(R.layout.included_layout_verified, "included_layout_verified", InputItemBinding::new);
+            add(R.layout.fragment_recycler_swipe_search_filter, "fragment_recycler_swipe_search_filter", FishSearchBinding::new);
+            add(R.layout.recycler_item_activity, "recycler_item_activity", ActivityItemBinding2::new);
+            add(R.layout.fragment_activity_detail, "fragment_activity_detail", ActivityDetailBindingImpl::new);
+            add(R.layout.recycler_item_activity_avatar, "recycler_item_activity_avatar", UserAvatarBinding::new);
+            add(R.layout.recycler_item_activity_detail, "recycler_item_activity_detail", ActivityDetailImageBinding::new);
+            add(R.layout.fragment_recycler_swipe_toolbar, "fragment_recycler_swipe_toolbar", RefreshGifListBinding::new);
+            add(R.layout.fragment_member_detail, "fragment_member_detail", MemberDetailFragmentBindingImpl::new);
             add(R.layout.popup_first_wheel, "popup_first_wheel", WheelDialogBindingImpl::new);
             add(R.layout.popup_second_wheel, "popup_second_wheel", WheelDialogBinding::new);
             add(R.layout.popup_linkage_picker, "popup_linkage_picker", PickerDialogBinding::new);
@@ -95,6 +113,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.fragment_appointment_create, "fragment_appointment_create", FragmentAppointmentCreateBinding2::new);
             add(R.layout.included_layout_basic, "included_layout_basic", LabelItemBinding::new);
             add(R.layout.included_layout_basic_lines, "included_layout_basic_lines", CommentBinding::new);
+            add(R.layout.fragment_basic_edit_member, "fragment_basic_edit_member", FragmentBasicEditMemberBinding2::new);
+            add(R.layout.recycler_item_basic_edit_member_photo, "recycler_item_basic_edit_member_photo", MemberEditBannerBinding::new);
+            add(R.layout.recycler_footer_basic_edit_member_photo_add, "recycler_footer_basic_edit_member_photo_add", ImageViewBindingImpl::new);
+            add(R.layout.fragment_basic_edit_matchmaker, "fragment_basic_edit_matchmaker", FragmentBasicEditMatchmakerBinding2::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

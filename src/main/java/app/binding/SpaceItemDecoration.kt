@@ -5,16 +5,16 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Spaces a vertical list: [space] below each row, above the first row too when [top] is 1, and
- * [right] at each row's right.
+ * Space around each item of a list, in pixels, on the sides named (left, top, right, bottom).
  */
-class SpaceItemDecoration(private val space: Int, private val top: Int = 0, private val right: Int = 0) :
-    RecyclerView.ItemDecoration() {
+class SpaceItemDecoration(
+    private val left: Int,
+    private val top: Int = 0,
+    private val right: Int = 0,
+    private val bottom: Int = 0
+) : RecyclerView.ItemDecoration() {
+
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        outRect.bottom = space
-        outRect.right = right
-        if (top == 1 && parent.getChildAdapterPosition(view) == 0) {
-            outRect.top = space
-        }
+        outRect.set(left, top, right, bottom)
     }
 }

@@ -43,7 +43,7 @@ class AppointmentRequestFragment : BaseFragment2() {
             adapter?.loadMoreModule?.isEnableLoadMore = false
             viewModel.loadData(true)
         }
-        binding?.recyclerView?.addItemDecoration(SpaceItemDecoration(AutoSizeUtils.dp2px(context, 20f), 1, 0))
+        binding?.recyclerView?.addItemDecoration(SpaceItemDecoration(0, AutoSizeUtils.dp2px(context, 20f)))
         val requestAdapter = AppointmentRequestAdapter().apply {
             loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             loadMoreModule.setOnLoadMoreListener { viewModel.loadData(false) }

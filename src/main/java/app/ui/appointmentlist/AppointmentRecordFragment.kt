@@ -46,7 +46,7 @@ class AppointmentRecordFragment : BaseFragment2() {
             viewModel.loadData(true, type)
         }
         val space = AutoSizeUtils.dp2px(context, 20f)
-        binding?.recyclerView?.addItemDecoration(SpaceItemDecoration(space, 1, 0))
+        binding?.recyclerView?.addItemDecoration(SpaceItemDecoration(0, space))
         val recordAdapter = AppointmentRecordAdapter(type == 1).apply {
             loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             loadMoreModule.setOnLoadMoreListener { viewModel.loadData(false, type) }

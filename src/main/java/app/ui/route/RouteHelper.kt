@@ -30,7 +30,33 @@ object RouteHelper {
     fun appointment(isCreate: Boolean, appointment: Appointment): NavDirections =
         Route(R.id.appointmentCreateFragment, bundleOf("isCreate" to isCreate, "appointment" to appointment))
 
+    fun memberInfo(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+    fun memberPage(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+    fun postingRoute(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+    /** A matchmaker's own member's page. */
+    fun myMemberDetail(id: Int): NavDirections = Route(R.id.memberDetailPlusFragment, bundleOf("id" to id))
+
+    fun myMemberInfo(id: Int): NavDirections = myMemberDetail(id)
+
+    fun memberInfo(id: Int): NavDirections = myMemberDetail(id)
+
+    fun myMemberPage(id: Int): NavDirections = myMemberDetail(id)
+
+    fun memberRoute(id: Int): NavDirections = myMemberDetail(id)
+
+    /** An event's detail. */
+    fun create(id: Int): NavDirections = Route(R.id.activityDetailFragment, bundleOf("id" to id))
+
     object PostingRouteFactory {
         fun webView(url: String): NavDirections = Route(R.id.webFragment, bundleOf("url" to url))
+
+        fun create(id: Int): NavDirections = RouteHelper.create(id)
+
+        fun actionMemberDetail(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+        fun actionMyMemberDetail(id: Int): NavDirections = myMemberDetail(id)
     }
 }
