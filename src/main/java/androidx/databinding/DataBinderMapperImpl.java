@@ -18,6 +18,12 @@ import app.databinding.AgreementDialogBinding;
 import app.databinding.CardItemBinding;
 import app.databinding.FragmentLoginBindingImpl;
 import app.databinding.FrameContainerBinding;
+import app.databinding.FrameContainerBinding2;
+import app.databinding.GossipPostingBinding;
+import app.databinding.PlainTextBinding;
+import app.databinding.SearchInputBinding;
+import app.databinding.SimpleTextBinding;
+import app.databinding.UploadImageItemBinding;
 import app.databinding.FrameLayoutBinding;
 import app.databinding.InputItemBinding;
 import app.databinding.LoadingBinding;
@@ -67,6 +73,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.recycler_item_member_center, "recycler_item_member_center", MemberPackageItemBinding::new);
             add(R.layout.fragment_verified, "fragment_verified", VerifiedBindingImpl::new);
             add(R.layout.included_layout_verified, "included_layout_verified", InputItemBinding::new);
+            add(R.layout.fragment_gossip_posting, "fragment_gossip_posting", GossipPostingBinding::new);
+            add(R.layout.recycler_footer_gossip_posting, "recycler_footer_gossip_posting", FrameContainerBinding2::new);
+            add(R.layout.recycler_item_activity_posting_album, "recycler_item_activity_posting_album", UploadImageItemBinding::new);
+            add(R.layout.recycler_item_topic, "recycler_item_topic", PlainTextBinding::new);
+            add(R.layout.recycler_item_topic_add, "recycler_item_topic_add", SimpleTextBinding::new);
+            add(R.layout.popup_topic_add, "popup_topic_add", SearchInputBinding::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

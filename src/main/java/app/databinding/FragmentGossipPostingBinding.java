@@ -104,14 +104,14 @@ public abstract class FragmentGossipPostingBinding extends ViewDataBinding {
      * Property
      */
     @Bindable
-    public GossipPostingFragment fragment;
+    public GossipPostingFragment mFragment;
 
     /**
      * Returns whatever was last stored, or null before anything is set.
      */
     @Nullable
     public GossipPostingFragment getFragment() {
-        return fragment;
+        return mFragment;
     }
 
     /**

@@ -31,7 +31,7 @@ public class GossipPostingBinding extends FragmentGossipPostingBinding {
   private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
   static {
     VIEWS_WITH_IDS.put(R.id.toolbar, 1);
-    VIEWS_WITH_IDS.put(com.vivo.push.R.id.scrollView, 2);
+    VIEWS_WITH_IDS.put(R.id.scrollView, 2);
     VIEWS_WITH_IDS.put(R.id.editText, 3);
     VIEWS_WITH_IDS.put(R.id.recycler_album, 4);
     VIEWS_WITH_IDS.put(R.id.flexboxLayout, 5);

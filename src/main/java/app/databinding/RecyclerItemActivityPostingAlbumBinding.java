@@ -23,7 +23,7 @@ public abstract class RecyclerItemActivityPostingAlbumBinding extends ViewDataBi
      * setter.
      */
     @Bindable
-    public UploadImageVO uploadImage;
+    public UploadImageVO mUploadImage;
     @NonNull
     public final ImageView ivImage;
     @NonNull
@@ -42,7 +42,7 @@ public abstract class RecyclerItemActivityPostingAlbumBinding extends ViewDataBi
     public abstract void setUploadImage(@Nullable UploadImageVO uploadImage);
     @Nullable
     public UploadImageVO getUploadImage() {
-        return uploadImage;
+        return mUploadImage;
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
  * Has no variables and no expressions. It maps three views by id for the base class.
  */
 public class SearchInputBinding
-        extends SearchInputBindingBase
+        extends TopicAddPopupBinding
 {
 
     private long mDirtyFlags = -1L;

@@ -93,7 +93,7 @@ public class UploadImageItemBinding extends RecyclerItemActivityPostingAlbumBind
 
     @Override
     public void setUploadImage(@Nullable UploadImageVO Model) {
-        this.model = Model;
+        this.mUploadImage = Model;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class UploadImageItemBinding extends RecyclerItemActivityPostingAlbumBind
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        UploadImageVO uploadImageModel = model;
+        UploadImageVO uploadImageModel = mUploadImage;
         String uploadImageModelFileUrl = null;
         if ((dirtyFlags & 0x3L) != 0) {
             // A null model leaves the url null, and it is still passed to bindImageUrl rather than
