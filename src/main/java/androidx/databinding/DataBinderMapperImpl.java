@@ -10,6 +10,11 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import app.databinding.AboutBinding;
+import app.databinding.DatePickerDialogBinding;
+import app.databinding.DialogInputBinding;
+import app.databinding.PickerDialogBinding;
+import app.databinding.WheelDialogBinding;
+import app.databinding.WheelDialogBindingImpl;
 import app.databinding.ActivityMainBinding2;
 import app.databinding.ChangePhoneBinding2;
 import app.databinding.ConfirmDialogBinding;
@@ -28,6 +33,7 @@ import app.databinding.FrameLayoutBinding;
 import app.databinding.InputItemBinding;
 import app.databinding.LoadingBinding;
 import app.databinding.MemberCenterBindingImpl;
+import app.databinding.MemberDetailFragmentBindingImpl;
 import app.databinding.MemberPackageItemBinding;
 import app.databinding.MemberProfileBinding;
 import app.databinding.NoticeDialogBinding;
@@ -79,6 +85,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.recycler_item_topic, "recycler_item_topic", PlainTextBinding::new);
             add(R.layout.recycler_item_topic_add, "recycler_item_topic_add", SimpleTextBinding::new);
             add(R.layout.popup_topic_add, "popup_topic_add", SearchInputBinding::new);
+            add(R.layout.fragment_member_detail, "fragment_member_detail", MemberDetailFragmentBindingImpl::new);
+            add(R.layout.popup_first_wheel, "popup_first_wheel", WheelDialogBindingImpl::new);
+            add(R.layout.popup_second_wheel, "popup_second_wheel", WheelDialogBinding::new);
+            add(R.layout.popup_linkage_picker, "popup_linkage_picker", PickerDialogBinding::new);
+            add(R.layout.popup_date_picker, "popup_date_picker", DatePickerDialogBinding::new);
+            add(R.layout.popup_input, "popup_input", DialogInputBinding::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

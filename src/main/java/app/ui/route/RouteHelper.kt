@@ -19,8 +19,34 @@ object RouteHelper {
 
     /** Posting a new gossip with [topic] chosen. */
     fun postingEditor(topic: TopicVO): NavDirections = Route(R.id.gossipPostingFragment, bundleOf("topic" to topic))
+    /** A member's page; isMatchmaker is true where a matchmaker looks at another's member. */
+    fun memberDetail(id: Int, isMatchmaker: Boolean): NavDirections =
+        Route(R.id.memberDetailFragment, bundleOf("id" to id, "isMatchmaker" to isMatchmaker))
+
+    fun toMemberDetail(id: Int): NavDirections = memberDetail(id, false)
+
+    fun memberInfo(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+    fun memberPage(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+    fun postingRoute(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+    /** A matchmaker's own member's page. */
+    fun myMemberDetail(id: Int): NavDirections = Route(R.id.memberDetailPlusFragment, bundleOf("id" to id))
+
+    fun myMemberInfo(id: Int): NavDirections = myMemberDetail(id)
+
+    fun memberInfo(id: Int): NavDirections = myMemberDetail(id)
+
+    fun myMemberPage(id: Int): NavDirections = myMemberDetail(id)
+
+    fun memberRoute(id: Int): NavDirections = myMemberDetail(id)
 
     object PostingRouteFactory {
         fun webView(url: String): NavDirections = Route(R.id.webFragment, bundleOf("url" to url))
+
+        fun actionMemberDetail(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+        fun actionMyMemberDetail(id: Int): NavDirections = myMemberDetail(id)
     }
 }
