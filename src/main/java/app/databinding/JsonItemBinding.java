@@ -62,7 +62,7 @@ public class JsonItemBinding extends RecyclerItemTopicGroupLeftBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.A(this.mKeyView, key);
+            TextViewBindingAdapter.setText(this.mKeyView, key);
         }
     }
     @Override

@@ -88,7 +88,7 @@ public class TopicHeaderBinding extends TopicGroupRightBinding  {
 
     @Override
     public void setTopic(@Nullable com.teldalor.kissfish.vo.TopicVO Model) {
-        this.topic = Model;
+        this.mTopic = Model;
         synchronized(this) {
             // The bit is set under the same lock executeBindings takes, so a topic set during a
             // bind is picked up by the next pass.
@@ -120,7 +120,7 @@ public class TopicHeaderBinding extends TopicGroupRightBinding  {
         boolean f1TopicIsHot = false;
         java.lang.String topicIsHotTitleTextAndroidStringAdd = null;
         java.lang.String topicCountStringAdd = null;
-        com.teldalor.kissfish.vo.TopicVO topic = this.topic;
+        com.teldalor.kissfish.vo.TopicVO topic = this.mTopic;
         java.lang.String topicTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -166,7 +166,7 @@ public class TopicHeaderBinding extends TopicGroupRightBinding  {
 
             TextViewBindingAdapter.setText(this.countView, topicCountStringAdd);
             app.binding.ImageBindingAdapter.bindImageUrl(this.avatarImage, topicImage);
-            TextViewBindingAdapter.h(this.titleText, topicIsHotTitleTextAndroidDrawableIconHot);
+            TextViewBindingAdapter.setDrawableRight(this.titleText, topicIsHotTitleTextAndroidDrawableIconHot);
             TextViewBindingAdapter.setText(this.titleText, topicIsHotTitleTextAndroidStringAdd);
         }
     }

@@ -25,10 +25,8 @@ class TopicGroupViewModel : BaseViewModel() {
             if (page == 1) {
                 data.value = vo.list
             } else {
-                val list = data.value
-                list?.addAll(vo.list)
-                // Reassigning the list that addAll changed in place notifies observers.
-                data.value = list
+                // A new list, so that a differ sees the change.
+                data.value = (data.value.orEmpty() + vo.list).toMutableList()
             }
         }, {
             hasMore = -1

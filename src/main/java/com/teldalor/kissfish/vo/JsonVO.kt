@@ -28,7 +28,8 @@ data class JsonVO(
     val house: MutableList<Json> = mutableListOf(),
     val houseClaim: MutableList<Json> = mutableListOf(),
     val car: MutableList<Json> = mutableListOf(),
-    val carClaim: MutableList<Json> = mutableListOf()
+    val carClaim: MutableList<Json> = mutableListOf(),
+    val topicGroup: MutableList<Json> = mutableListOf()
 ) {
     /**
      * A choice: key is the text shown, value the code sent (null or empty for no restriction).
