@@ -10,6 +10,12 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import app.databinding.AboutBinding;
+import app.databinding.ActivityDetailBindingImpl;
+import app.databinding.ActivityDetailImageBinding;
+import app.databinding.ActivityItemBinding2;
+import app.databinding.FishSearchBinding;
+import app.databinding.RefreshGifListBinding;
+import app.databinding.UserAvatarBinding;
 import app.databinding.DatePickerDialogBinding;
 import app.databinding.DialogInputBinding;
 import app.databinding.PickerDialogBinding;
@@ -91,6 +97,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.fragment_topic_group, "fragment_topic_group", TwoPaneListBinding::new);
             add(R.layout.recycler_item_topic_group_left, "recycler_item_topic_group_left", JsonItemBinding::new);
             add(R.layout.recycler_item_topic_group_right, "recycler_item_topic_group_right", TopicHeaderBinding::new);
+            add(R.layout.fragment_recycler_swipe_search_filter, "fragment_recycler_swipe_search_filter", FishSearchBinding::new);
+            add(R.layout.recycler_item_activity, "recycler_item_activity", ActivityItemBinding2::new);
+            add(R.layout.fragment_activity_detail, "fragment_activity_detail", ActivityDetailBindingImpl::new);
+            add(R.layout.recycler_item_activity_avatar, "recycler_item_activity_avatar", UserAvatarBinding::new);
+            add(R.layout.recycler_item_activity_detail, "recycler_item_activity_detail", ActivityDetailImageBinding::new);
+            add(R.layout.fragment_recycler_swipe_toolbar, "fragment_recycler_swipe_toolbar", RefreshGifListBinding::new);
             add(R.layout.fragment_member_detail, "fragment_member_detail", MemberDetailFragmentBindingImpl::new);
             add(R.layout.popup_first_wheel, "popup_first_wheel", WheelDialogBindingImpl::new);
             add(R.layout.popup_second_wheel, "popup_second_wheel", WheelDialogBinding::new);
