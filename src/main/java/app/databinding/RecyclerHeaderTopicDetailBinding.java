@@ -31,23 +31,23 @@ public abstract class RecyclerHeaderTopicDetailBinding extends ViewDataBinding {
     public final TextView titleText;
 
     @NonNull
-    public final TextView authorText;
+    public final TextView descriptionText;
 
     @NonNull
-    public final TextView timeText;
+    public final TextView contentCountText;
 
     /**
      * These variables are public and writable. Assigning one directly skips its abstract setter,
      * which only a subclass implements.
      */
     @Bindable
-    public TopicDetailVO topicDetail;
+    public TopicDetailVO mTopicDetail;
 
     @Bindable
-    public TopicDetailFragment fragment;
+    public TopicDetailFragment mFragment;
 
     @Bindable
-    public TopicDetailHandler handler;
+    public TopicDetailHandler mHandler;
 
     /**
      * Argument order is cover, avatar, then title, author and time text. The three TextViews share
@@ -58,41 +58,41 @@ public abstract class RecyclerHeaderTopicDetailBinding extends ViewDataBinding {
         this.coverImage = imageView17;
         this.avatarImage = roundedImageView25;
         this.titleText = textView121;
-        this.authorText = textView122;
-        this.timeText = textView123;
+        this.descriptionText = textView122;
+        this.contentCountText = textView123;
     }
 
     public static RecyclerHeaderTopicDetailBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.i());
+        return bindView(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static RecyclerHeaderTopicDetailBinding bindView(@NonNull View view, @Nullable Object obj) {
         // Throws ClassCastException if the returned binding is of another type.
-        return (RecyclerHeaderTopicDetailBinding) ViewDataBinding.x(obj, view, R.layout.recycler_header_topic_detail);
+        return (RecyclerHeaderTopicDetailBinding) ViewDataBinding.bind(obj, view, R.layout.recycler_header_topic_detail);
     }
 
     @NonNull
     public static RecyclerHeaderTopicDetailBinding inflateView(@NonNull LayoutInflater layoutInflater) {
-        return inflateView(layoutInflater, DataBindingUtil.i());
+        return inflateView(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static RecyclerHeaderTopicDetailBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateView(layoutInflater, viewGroup, z, DataBindingUtil.i());
+        return inflateView(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static RecyclerHeaderTopicDetailBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (RecyclerHeaderTopicDetailBinding) ViewDataBinding.y0(layoutInflater, R.layout.recycler_header_topic_detail, viewGroup, z, obj);
+        return (RecyclerHeaderTopicDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_header_topic_detail, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static RecyclerHeaderTopicDetailBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Passes null as parent and false, so the inflated view is not attached anywhere.
-        return (RecyclerHeaderTopicDetailBinding) ViewDataBinding.y0(layoutInflater, R.layout.recycler_header_topic_detail, null, false, obj);
+        return (RecyclerHeaderTopicDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_header_topic_detail, null, false, obj);
     }
 
     /**
@@ -100,17 +100,17 @@ public abstract class RecyclerHeaderTopicDetailBinding extends ViewDataBinding {
      */
     @Nullable
     public TopicDetailVO getTopicDetail() {
-        return topicDetail;
+        return mTopicDetail;
     }
 
     @Nullable
     public TopicDetailFragment getFragment() {
-        return fragment;
+        return mFragment;
     }
 
     @Nullable
     public TopicDetailHandler getHandler() {
-        return handler;
+        return mHandler;
     }
 
     /**

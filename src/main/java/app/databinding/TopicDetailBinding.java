@@ -101,13 +101,13 @@ public class TopicDetailBinding extends RecyclerHeaderTopicDetailBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setModel((TopicDetailVO) variable);
+            setTopicDetail((TopicDetailVO) variable);
         }
         else if (12 == variableId) {
-            setView((TopicDetailFragment) variable);
+            setFragment((TopicDetailFragment) variable);
         }
         else if (13 == variableId) {
-            setViewModel((TopicDetailHandler) variable);
+            setHandler((TopicDetailHandler) variable);
         }
         else {
             variableSet = false;
@@ -116,8 +116,8 @@ public class TopicDetailBinding extends RecyclerHeaderTopicDetailBinding impleme
     }
 
     @Override
-    public void setModel(@Nullable TopicDetailVO Model) {
-        this.mModel = Model;
+    public void setTopicDetail(@Nullable TopicDetailVO Model) {
+        this.mTopicDetail = Model;
         synchronized(this) {
             // Bits are 0x1 sort value, 0x2 model, 0x4 fragment, 0x8 handler and 0x10 full refresh.
             // 0x4 is in no mask, so setView alone refreshes no view, and clicks read mFragment at
@@ -129,7 +129,7 @@ public class TopicDetailBinding extends RecyclerHeaderTopicDetailBinding impleme
     }
 
     @Override
-    public void setView(@Nullable TopicDetailFragment View) {
+    public void setFragment(@Nullable TopicDetailFragment View) {
         this.mFragment = View;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -139,8 +139,8 @@ public class TopicDetailBinding extends RecyclerHeaderTopicDetailBinding impleme
     }
 
     @Override
-    public void setViewModel(@Nullable TopicDetailHandler ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setHandler(@Nullable TopicDetailHandler ViewModel) {
+        this.mHandler = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -176,8 +176,8 @@ public class TopicDetailBinding extends RecyclerHeaderTopicDetailBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.teldalor.kissfish.vo.TopicDetailVO topicDetail = mModel;
-        TopicDetailHandler viewModel = mViewModel;
+        com.teldalor.kissfish.vo.TopicDetailVO topicDetail = mTopicDetail;
+        TopicDetailHandler viewModel = mHandler;
         java.lang.String topicDetailGetReadCountReadText = null;
         java.lang.String topicDetailGetPeopleNumIntPeopleText = null;
         java.lang.String viewModelSortValueByTime = null;
@@ -226,7 +226,7 @@ public class TopicDetailBinding extends RecyclerHeaderTopicDetailBinding impleme
         }
         if ((dirtyFlags & 0x19L) != 0) {
             if (viewModel != null) {
-                viewModelSort = viewModel.getSort();
+                viewModelSort = viewModel.getSortOrder();
             }
             // Re-registers slot 0 whenever the handler or its sort changes, and passing null
             // clears the registration. LiveData is only observed once a lifecycle owner is set on
@@ -252,7 +252,7 @@ public class TopicDetailBinding extends RecyclerHeaderTopicDetailBinding impleme
         if ((dirtyFlags & 0x12L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.readCountText, topicDetailGetReadCountReadText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.peopleCountText, topicDetailGetPeopleNumIntPeopleText);
-            androidx.databinding.adapters.TextViewBindingAdapter.h(this.titleText, topicDetailIsHotInt1TopicDetailTitleTopicDetailTagDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.titleText, topicDetailIsHotInt1TopicDetailTitleTopicDetailTagDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, topicDetailTitleText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, description);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentCountText, topicDetailGetContentCountContentText);

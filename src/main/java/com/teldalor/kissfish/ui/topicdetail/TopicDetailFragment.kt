@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
@@ -24,11 +24,12 @@ import app.gossip.ui.GossipAdapter
 import app.base.viewmodel.BaseFragment2
 import app.callback.DefaultAnimator
 import app.callback.ErrorCallback
-import com.teldalor.kissfish.callback.LoadingCallback
+import app.callback.LoadingCallback
 import app.databinding.RecyclerHeaderTopicDetailBinding
 import app.databinding.RecyclerSwipeToolbarBinding
 import com.teldalor.kissfish.popupview.SharePopup
-import com.teldalor.kissfish.ui.route.RouteHelper
+import app.ui.route.RouteHelper
+import app.ui.topicdetail.TopicDetailHandler
 import app.binding.ImageLoader
 import app.binding.LoadSirHelper
 import app.binding.SpaceItemDecoration
@@ -108,7 +109,7 @@ class TopicDetailFragment : BaseFragment2() {
 
         binding?.refreshLayout?.setOnRefreshListener { loadData() }
 
-        binding?.recycler?.addItemDecoration(SpaceItemDecoration(AutoSizeUtils.dp2px(
+        binding?.recyclerView?.addItemDecoration(SpaceItemDecoration(AutoSizeUtils.dp2px(
             context,
             20f
         ), 1, AutoSizeUtils.dp2px(context, 20f)))
@@ -144,31 +145,30 @@ class TopicDetailFragment : BaseFragment2() {
             }
 
             adapter.setDiffCallback(DefaultAnimator())
-            binding?.recycler?.adapter = adapter
+            binding?.recyclerView?.adapter = adapter
         }
 
-        val parent = binding?.recycler?.parent as ViewGroup
-        val headerBinding = RecyclerHeaderTopicDetailBinding.inflate(layoutInflater, parent, false)
+        val parent = binding?.recyclerView?.parent as ViewGroup
+        val headerBinding = RecyclerHeaderTopicDetailBinding.inflateView(layoutInflater, parent, false)
         headerBinding.also {
-            it.view = this
-            it.viewModel = viewModel
+            it.fragment = this
+            it.handler = viewModel
             it.lifecycleOwner = this
         }
 
-        findNavController().previousBackStackEntry?.savedStateHandle?.let { handle ->
+        findNavController().currentBackStackEntry?.savedStateHandle?.let { handle ->
             handle.getLiveData<String>("delete").observe(viewLifecycleOwner) {
                 // The key is removed first so the same result is not applied again when the
                 // LiveData is observed again.
                 handle.remove<Any>("delete")
-                val list = viewModel.gossipList.value
+                val list = viewModel.gossipList.value?.toMutableList()
                 if (list != null) {
                     // A selectedPosition of -1 means no row was opened, so the list is only
                     // reassigned.
                     if (viewModel.selectedPosition != -1) {
                         list.removeAt(viewModel.selectedPosition)
                     }
-                    // Reassigning the same list still notifies observers, so the adapter picks up
-                    // the removal.
+                    // A new list, so that the adapter sees the removal.
                     viewModel.gossipList.value = list
                 }
             }
@@ -254,9 +254,9 @@ class TopicDetailFragment : BaseFragment2() {
             // A pageMode of 1 replaces the whole list and enables the empty view only for non-null
             // data; other modes diff against the current list.
             if (viewModel.pageMode == 1) {
-                setNewData(data)
+                setNewInstance(data)
                 if (data != null) {
-                    setUseEmpty(true)
+                    isUseEmpty = true
                 }
             } else {
                 setDiffNewData(data)
