@@ -105,6 +105,7 @@ public class StandInServer {
         http.createContext("/", this::serve);
         routes();
         new TopicDesk(this);
+        new ProfileDesk(this);
         events = new EventDesk(this);
         new MemberDesk(this);
     }
