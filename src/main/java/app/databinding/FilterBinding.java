@@ -32,7 +32,7 @@ public class FilterBinding extends PopupFilterBinding  {
         sViewsWithIds.put(R.id.tv_sure, 2);
         // This id comes from a library's R class, not the app's. Slot 3 is filled only while it
         // resolves to the id the layout's scroll view carries.
-        sViewsWithIds.put(com.vivo.push.R.id.scrollView, 3);
+        sViewsWithIds.put(R.id.scrollView, 3);
         sViewsWithIds.put(R.id.textView69, 4);
         sViewsWithIds.put(R.id.recycler_area, 5);
         sViewsWithIds.put(R.id.textView70, 6);

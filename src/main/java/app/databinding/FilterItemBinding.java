@@ -31,7 +31,7 @@ public class FilterItemBinding extends RecyclerItemFilterBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        JsonVO.Json modelValue = model;
+        JsonVO.Json modelValue = mJson;
         int textColor = 0;
         java.lang.Boolean modelChecked = null;
         Drawable background = null;
@@ -113,9 +113,9 @@ public class FilterItemBinding extends RecyclerItemFilterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 must match the id passed to notifyPropertyChanged in setModel.
+        // 6 must match the id passed to notifyPropertyChanged in setJson.
         if (6 == variableId) {
-            setModel((JsonVO.Json) variable);
+            setJson((JsonVO.Json) variable);
         }
         else {
             variableSet = false;
@@ -124,8 +124,8 @@ public class FilterItemBinding extends RecyclerItemFilterBinding  {
     }
 
     @Override
-    public void setModel(@Nullable JsonVO.Json Model) {
-        this.model = Model;
+    public void setJson(@Nullable JsonVO.Json Model) {
+        this.mJson = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.teldalor.kissfish.R;
 
 import app.binding.ImageBindingAdapter;
-import app.listener.ViewClickListener;
+import app.generated.callback.ViewClickListener;
 import app.ui.nearby.member.BlindDateViewModel;
 import app.ui.nearby.member.NearbyMemberFragment;
 
@@ -127,10 +127,10 @@ public class FilterListBinding extends BlindDateFragmentBinding implements ViewC
     this.valueText.setTag(null);
     setRootTag(root);
     // listeners
-    this.mCallback5 = new app.listener.ViewClickListener(this, 3);
-    this.mCallback1 = new app.listener.ViewClickListener(this, 1);
-    this.mCallback6 = new app.listener.ViewClickListener(this, 4);
-    this.mCallback2 = new app.listener.ViewClickListener(this, 2);
+    this.mCallback5 = new app.generated.callback.ViewClickListener(this, 3);
+    this.mCallback1 = new app.generated.callback.ViewClickListener(this, 1);
+    this.mCallback6 = new app.generated.callback.ViewClickListener(this, 4);
+    this.mCallback2 = new app.generated.callback.ViewClickListener(this, 2);
     // Schedules the first full bind. No click listener is attached until it runs.
     invalidateAll();
   }
@@ -160,7 +160,7 @@ public class FilterListBinding extends BlindDateFragmentBinding implements ViewC
     // 12 and 13 are the ids this class passes to notifyPropertyChanged for view and viewModel. Any
     // other id returns false.
     if (12 == variableId) {
-      setView((NearbyMemberFragment) variable);
+      setClickHandler((NearbyMemberFragment) variable);
     } else {
       if (13 != variableId) {
         return false;
@@ -171,10 +171,10 @@ public class FilterListBinding extends BlindDateFragmentBinding implements ViewC
   }
 
   @Override
-  public void setView(@Nullable NearbyMemberFragment View) {
-    this.mView = View;
+  public void setClickHandler(@Nullable NearbyMemberFragment View) {
+    this.mClickHandler = View;
     synchronized(this) {
-      // 0x8 is in no mask, so a new fragment changes no view state. The click handlers read mView
+      // 0x8 is in no mask, so a new fragment changes no view state. The click handlers read mClickHandler
       // at click time.
       mDirtyFlags |= 0x8L;
     }
@@ -312,7 +312,7 @@ public class FilterListBinding extends BlindDateFragmentBinding implements ViewC
       }
       if ((dirtyFlags & 0x32L) != 0) {
 
-        LiveData<String> viewModelSort = viewModel != null ? viewModel.getSort() : null;
+        LiveData<String> viewModelSort = viewModel != null ? viewModel.getSortName() : null;
         updateLiveDataRegistration(1, viewModelSort);
 
         if (viewModelSort != null) {
@@ -322,7 +322,7 @@ public class FilterListBinding extends BlindDateFragmentBinding implements ViewC
       }
       if ((dirtyFlags & 0x34L) != 0) {
 
-        LiveData<String> viewModelArea = viewModel != null ? viewModel.getArea() : null;
+        LiveData<String> viewModelArea = viewModel != null ? viewModel.getAreaName() : null;
         updateLiveDataRegistration(2, viewModelArea);
 
         if (viewModelArea != null) {
@@ -364,16 +364,16 @@ public class FilterListBinding extends BlindDateFragmentBinding implements ViewC
 
     switch(sourceId) {
       case 1: {
-        // mView is read at click time, so a fragment set after binding still receives clicks. With
+        // mClickHandler is read at click time, so a fragment set after binding still receives clicks. With
         // no fragment set, the click is ignored.
-        view = mView;
+        view = mClickHandler;
         if (view != null) {
           view.onImageClick();
         }
         break;
       }
       case 2: {
-        view = mView;
+        view = mClickHandler;
         if (view != null) {
           // Ids 2 and 3 pass the same "1" and "2" values that executeBindings compares against
           // when highlighting.
@@ -382,14 +382,14 @@ public class FilterListBinding extends BlindDateFragmentBinding implements ViewC
         break;
       }
       case 3: {
-        view = mView;
+        view = mClickHandler;
         if (view != null) {
           view.selectGender("2");
         }
         break;
       }
       case 4: {
-        view = mView;
+        view = mClickHandler;
         if (view != null) {
           view.onFilterClick();
         }

@@ -80,7 +80,7 @@ public class MemberItemBinding extends RecyclerItemBlindDateBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setModel((MemberVO) variable);
+            setMember((MemberVO) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class MemberItemBinding extends RecyclerItemBlindDateBinding  {
     }
 
     @Override
-    public void setModel(@Nullable MemberVO Model) {
+    public void setMember(@Nullable MemberVO Model) {
         this.mMember = Model;
         synchronized(this) {
             // Any model change refreshes every view in the row; there is no tracking per field.
@@ -177,7 +177,7 @@ public class MemberItemBinding extends RecyclerItemBlindDateBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.distanceText, memberDistance);
             // The avatar URL is passed as is, null included.
             app.binding.ImageBindingAdapter.bindImageUrl(this.avatarImage, memberAvatarUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.h(this.nameText, memberIsNew1NameTextAndroidContextContextNonNullGetDrawableR);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.nameText, memberIsNew1NameTextAndroidContextContextNonNullGetDrawableR);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, memberNickName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, memberShowStr);
         }

@@ -30,11 +30,11 @@ public abstract class RecyclerItemBlindDateBinding extends ViewDataBinding{
     public final TextView nameText;
 
     /**
-     * Writing member directly skips setMember. getMember returns whatever is stored, which is null
+     * Writing mMember directly skips setMember. getMember returns whatever is stored, which is null
      * before any set.
      */
     @Bindable
-    public MemberVO member;
+    public MemberVO mMember;
 
     /**
      * The first TextView becomes nameText and the second infoText, the reverse of the field
@@ -48,41 +48,41 @@ public abstract class RecyclerItemBlindDateBinding extends ViewDataBinding{
     }
 
     public static RecyclerItemBlindDateBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.i());
+        return bindView(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static RecyclerItemBlindDateBinding bindView(@NonNull View view, @Nullable Object obj) {
         // Throws ClassCastException if the returned binding is of another type.
-        return (RecyclerItemBlindDateBinding) ViewDataBinding.x(obj, view, R.layout.recycler_item_blind_date);
+        return (RecyclerItemBlindDateBinding) ViewDataBinding.bind(obj, view, R.layout.recycler_item_blind_date);
     }
 
     @NonNull
     public static RecyclerItemBlindDateBinding inflateView(@NonNull LayoutInflater layoutInflater) {
-        return inflateView(layoutInflater, DataBindingUtil.i());
+        return inflateView(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static RecyclerItemBlindDateBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateView(layoutInflater, viewGroup, z, DataBindingUtil.i());
+        return inflateView(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static RecyclerItemBlindDateBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (RecyclerItemBlindDateBinding) ViewDataBinding.y0(layoutInflater, R.layout.recycler_item_blind_date, viewGroup, z, obj);
+        return (RecyclerItemBlindDateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_item_blind_date, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static RecyclerItemBlindDateBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Null parent and false, so the view is returned unattached.
-        return (RecyclerItemBlindDateBinding) ViewDataBinding.y0(layoutInflater, R.layout.recycler_item_blind_date, null, false, obj);
+        return (RecyclerItemBlindDateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_item_blind_date, null, false, obj);
     }
 
     @Nullable
     public MemberVO getMember() {
-        return member;
+        return mMember;
     }
 
     public abstract void setMember(@Nullable MemberVO member);

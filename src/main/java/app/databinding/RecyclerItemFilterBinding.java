@@ -26,7 +26,7 @@ public abstract class RecyclerItemFilterBinding extends ViewDataBinding {
    * setter does.
    */
   @Bindable
-  public JsonVO.Json json;
+  public JsonVO.Json mJson;
 
   public RecyclerItemFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textView) {
@@ -41,7 +41,7 @@ public abstract class RecyclerItemFilterBinding extends ViewDataBinding {
 
   @Nullable
   public JsonVO.Json getJson() {
-    return json;
+    return mJson;
   }
 
   public static RecyclerItemFilterBinding bind(@NonNull View view) {

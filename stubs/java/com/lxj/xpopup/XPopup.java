@@ -30,6 +30,11 @@ public class XPopup {
             return this;
         }
 
+        /** The drawer stand-in opens from the right, the only side the app asks for. */
+        public Builder popupPosition(com.lxj.xpopup.enums.PopupPosition popupPosition) {
+            return this;
+        }
+
         public Builder hasShadowBg(boolean hasShadowBg) {
             return this;
         }

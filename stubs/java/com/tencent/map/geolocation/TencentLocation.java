@@ -3,6 +3,7 @@ package com.tencent.map.geolocation;
 
 public interface TencentLocation {
     int ERROR_OK = 0;
+    int ERROR_UNKNOWN = 404;
 
     String getProvider();
 

@@ -51,56 +51,74 @@ class MemberDesk {
     }
 
     private void seed() {
-        Map<String, Object> matchmaker = account("13900110001", "红娘小美", 0, 0, 0, 0);
+        Map<String, Object> matchmaker = server.newAccount("13900110001");
+        matchmaker.put("nickName", "红娘小美");
         matchmaker.put("identity", 1);
+        server.accounts.put("13900110001", matchmaker);
         int mm = (Integer) matchmaker.get("id");
-        member("13900110002", "阿杰", 1, 30, 178, mm, "本科", "未婚", "上海", "有房", "有车", 1);
-        member("13900110003", "小林", 1, 26, 170, 0, "大专", "未婚", "杭州", "无房", "无车", 0);
-        member("13900110004", "老王", 1, 38, 175, mm, "硕士", "离异", "上海", "有房", "无车", 0);
-        member("13900110005", "小雨", 2, 25, 163, mm, "本科", "未婚", "上海", "无房", "无车", 1);
-        member("13900110006", "晓晴", 2, 29, 168, 0, "硕士", "离异", "杭州", "有房", "有车", 0);
-        member("13900110007", "阿紫", 2, 33, 158, 0, "高中", "未婚", "苏州", "无房", "无车", 0);
+        // phone, name, gender, age, height, matchmaker, education, marriage, area, house, car, native area, level
+        member("13900110002", "阿杰", 1, 30, 178, mm, "3", "1", "331002", "1", "1", "331002", 1);
+        member("13900110003", "小林", 1, 26, 170, 0, "2", "1", "331003", "2", "2", "330102", 0);
+        member("13900110004", "老王", 1, 38, 175, mm, "4", "2", "331002", "1", "2", "331004", 0);
+        member("13900110005", "小雨", 2, 25, 163, mm, "3", "1", "331002", "2", "2", "331002", 1);
+        member("13900110006", "晓晴", 2, 29, 168, 0, "4", "2", "331082", "1", "1", "330102", 0);
+        member("13900110007", "阿紫", 2, 33, 158, 0, "1", "1", "331004", "2", "2", "331004", 0);
     }
 
-    private Map<String, Object> account(String phone, String name, int gender, int age, int height, int matchmakerId) {
-        Map<String, Object> account = server.newAccount(phone);
-        account.put("nickName", name);
-        account.put("gender", gender);
-        account.put("age", age);
-        account.put("height", height);
-        account.put("matchmakerId", matchmakerId);
-        account.put("memberCode", String.valueOf(100000 + (Integer) account.get("id")));
-        server.accounts.put(phone, account);
-        return account;
-    }
+    private static final Map<String, String> TEXTS = Map.ofEntries(
+            Map.entry("education1", "高中及以下"), Map.entry("education2", "大专"), Map.entry("education3", "本科"),
+            Map.entry("education4", "硕士"), Map.entry("marital1", "未婚"), Map.entry("marital2", "离异"),
+            Map.entry("house1", "已购房"), Map.entry("house2", "未购房"), Map.entry("car1", "已购车"), Map.entry("car2", "未购车"),
+            Map.entry("331002", "椒江区"), Map.entry("331003", "黄岩区"), Map.entry("331004", "路桥区"),
+            Map.entry("331082", "临海市"), Map.entry("330102", "上城区"));
 
     private void member(String phone, String name, int gender, int age, int height, int matchmakerId, String education,
-            String marital, String city, String house, String car, int level) {
-        Map<String, Object> member = account(phone, name, gender, age, height, matchmakerId);
-        member.put("education", education);
-        member.put("maritalStatus", marital);
-        member.put("currentResidenceAddress", city);
-        member.put("houseStatus", house);
-        member.put("carStatus", car);
-        member.put("birthday", (LocalDate.now().getYear() - age) + "-05-20");
-        member.put("declaration", "愿得一心人，白首不相离");
-        member.put("occupation", gender == 1 ? "工程师" : "教师");
-        member.put("annualIncome", "20-30万");
-        member.put("hobby", "旅行、读书");
-        member.put("realNameAuthType", 1);
-        member.put("bannerImgList", List.of());
+            String marital, String area, String house, String car, String nativeArea, int level) {
+        Map<String, Object> m = server.newAccount(phone);
+        m.put("nickName", name);
+        m.put("gender", gender);
+        m.put("birthday", (LocalDate.now().getYear() - age) + "-01-01");
+        m.put("height", String.valueOf(height));
+        m.put("matchmakerId", matchmakerId);
+        m.put("memberCode", String.valueOf(100000 + (Integer) m.get("id")));
+        m.put("educationCode", education);
+        m.put("educationText", TEXTS.get("education" + education));
+        m.put("maritalStatusCode", marital);
+        m.put("maritalStatusText", TEXTS.get("marital" + marital));
+        m.put("areaCode", area);
+        m.put("currentResidenceText", "浙江省 台州市 " + TEXTS.get(area));
+        m.put("houseStatusCode", house);
+        m.put("houseStatusText", TEXTS.get("house" + house));
+        m.put("carStatusCode", car);
+        m.put("carStatusText", TEXTS.get("car" + car));
+        m.put("nativeProvince", "330000");
+        m.put("nativeCity", nativeArea.substring(0, 4) + "00");
+        m.put("nativeArea", nativeArea);
+        m.put("nativePlaceText", "浙江省 " + (nativeArea.startsWith("3310") ? "台州市 " : "杭州市 ") + TEXTS.get(nativeArea));
+        m.put("declaration", "愿得一心人，白首不相离");
+        m.put("occupation", gender == 1 ? "工程师" : "教师");
+        m.put("annualIncomeText", "10-20万");
+        m.put("hobby", "旅行、读书");
+        m.put("realNameAuthType", 1);
+        m.put("lat", 28.65 + (Integer) m.get("id") * 0.01);
+        m.put("lng", 121.42);
+        server.accounts.put(phone, m);
         if (level > 0) {
-            open(member, TYPES[level - 1], LocalDate.now().plusYears(1).toString());
+            open(m, TYPES[level - 1], LocalDate.now().plusYears(1).toString());
         }
+    }
+
+    private static int age(Map<String, Object> m) {
+        return java.time.Period.between(LocalDate.parse((String) m.get("birthday")), LocalDate.now()).getYears();
     }
 
     // ---------------------------------------------------------------- the member list
 
-    /** Public members of the asked gender, narrowed by the keyword and the filters, newest first. */
+    /** Public members of the asked gender, narrowed by the keyword and the filters, newest or nearest first. */
     private Object memberList(Call call) {
         Map<String, String> p = call.params;
         List<Predicate<Map<String, Object>>> rules = new ArrayList<>();
-        rules.add(m -> Integer.valueOf(0).equals(m.get("identity")) && m.get("age") != null && m != call.account
+        rules.add(m -> Integer.valueOf(0).equals(m.get("identity")) && m.get("birthday") != null && m != call.account
                 && Integer.valueOf(0).equals(m.get("status")));
         if (has(p, "gender")) {
             rules.add(m -> p.get("gender").equals(String.valueOf(m.get("gender"))));
@@ -109,12 +127,21 @@ class MemberDesk {
             rules.add(m -> String.valueOf(m.get("nickName")).contains(p.get("keyword"))
                     || String.valueOf(m.get("memberCode")).equals(p.get("keyword")));
         }
-        range(rules, p, "ageStart", "ageEnd", "age");
-        range(rules, p, "heightStart", "heightEnd", "height");
-        for (String[] key : new String[][] {{"maritalStatus", "maritalStatus"}, {"educationRequirement", "education"},
-                {"houseRequirementStatus", "houseStatus"}, {"carStatus", "carStatus"}, {"areaName", "currentResidenceAddress"},
-                {"nativeProvinceName", "nativeProvince"}}) {
-            if (has(p, key[0]) && !p.get(key[0]).startsWith("不限") && !(key[0].equals("areaName") && !has(p, "areaCode"))) {
+        if (has(p, "ageStart")) {
+            rules.add(m -> age(m) >= Integer.parseInt(p.get("ageStart")) && age(m) <= Integer.parseInt(p.get("ageEnd")));
+        }
+        if (has(p, "heightStart")) {
+            rules.add(m -> m.get("height") != null && Integer.parseInt((String) m.get("height")) >= Integer.parseInt(p.get("heightStart"))
+                    && Integer.parseInt((String) m.get("height")) <= Integer.parseInt(p.get("heightEnd")));
+        }
+        if (has(p, "educationRequirement")) {
+            rules.add(m -> m.get("educationCode") != null
+                    && Integer.parseInt((String) m.get("educationCode")) >= Integer.parseInt(p.get("educationRequirement")));
+        }
+        for (String[] key : new String[][] {{"areaCode", "areaCode"}, {"maritalStatus", "maritalStatusCode"},
+                {"houseRequirementStatus", "houseStatusCode"}, {"carStatus", "carStatusCode"}, {"nativeProvince", "nativeProvince"},
+                {"nativeCity", "nativeCity"}, {"nativeArea", "nativeArea"}}) {
+            if (has(p, key[0]) && !p.get(key[0]).equals("0")) {
                 rules.add(m -> p.get(key[0]).equals(m.get(key[1])));
             }
         }
@@ -125,6 +152,9 @@ class MemberDesk {
             }
         }
         members.sort(Comparator.comparing(m -> -(Integer) m.get("id")));
+        if ("1".equals(p.get("sort")) && has(p, "latitude")) {
+            members.sort(Comparator.comparing(m -> km(m, p)));
+        }
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> m : members) {
             rows.add(row(m, call.account, p));
@@ -136,36 +166,31 @@ class MemberDesk {
         return params.get(key) != null && !params.get(key).isEmpty();
     }
 
-    private static void range(List<Predicate<Map<String, Object>>> rules, Map<String, String> p, String start, String end, String field) {
-        if (has(p, start)) {
-            rules.add(m -> (Integer) m.get(field) >= Integer.parseInt(p.get(start)) && (Integer) m.get(field) <= Integer.parseInt(p.get(end)));
-        }
-    }
-
     private Map<String, Object> row(Map<String, Object> m, Map<String, Object> viewer, Map<String, String> p) {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("id", m.get("id"));
-        row.put("memberCode", Integer.parseInt((String) m.get("memberCode")));
+        row.put("memberCode", Integer.parseInt(String.valueOf(m.get("memberCode"))));
         row.put("nickName", m.get("nickName"));
         row.put("avatarUrl", m.get("avatarUrl"));
         row.put("gender", m.get("gender"));
-        row.put("showStr", m.get("age") + "岁 | " + m.get("height") + "cm | " + m.getOrDefault("education", ""));
+        row.put("showStr", age(m) + "岁 | " + m.get("height") + "cm | " + m.getOrDefault("educationText", ""));
         row.put("memberLevelName", m.get("memberName"));
         row.put("realNameAuthType", m.get("realNameAuthType"));
         row.put("isMyMember", isMyMember(m, viewer) ? 1 : 0);
-        row.put("distance", distance(m, p));
+        row.put("distance", has(p, "latitude") && m.get("lat") != null
+                ? String.format(java.util.Locale.ROOT, "%.1fkm", km(m, p)) : "");
         return row;
     }
 
-    private static String distance(Map<String, Object> m, Map<String, String> p) {
-        if (!has(p, "latitude") || m.get("lat") == null) {
-            return "";
+    /** How far the member is from the caller's location, or infinitely far without a location. */
+    private static double km(Map<String, Object> m, Map<String, String> p) {
+        if (m.get("lat") == null) {
+            return Double.MAX_VALUE;
         }
         double lat1 = Math.toRadians(Double.parseDouble(p.get("latitude")));
         double lat2 = Math.toRadians((Double) m.get("lat"));
         double dLng = Math.toRadians((Double) m.get("lng") - Double.parseDouble(p.get("longitude")));
-        double km = 6371 * Math.acos(Math.min(1, Math.sin(lat1) * Math.sin(lat2) + Math.cos(lat1) * Math.cos(lat2) * Math.cos(dLng)));
-        return String.format(java.util.Locale.ROOT, "%.1fkm", km);
+        return 6371 * Math.acos(Math.min(1, Math.sin(lat1) * Math.sin(lat2) + Math.cos(lat1) * Math.cos(lat2) * Math.cos(dLng)));
     }
 
     static Map<String, Object> page(List<?> all, int index) {
@@ -195,15 +220,18 @@ class MemberDesk {
             detail.put(key, m.get(key));
         }
         detail.put("memberLevelName", m.get("memberName"));
-        detail.put("age", m.get("age") + "岁");
+        detail.put("age", age(m) + "岁");
         detail.put("height", m.get("height") + "cm");
-        detail.put("educationRequirement", m.getOrDefault("educationRequirement", "不限"));
+        detail.put("maritalStatus", m.get("maritalStatusText"));
+        detail.put("currentResidenceAddress", m.get("currentResidenceText"));
+        detail.put("nativePlaceAddress", m.get("nativePlaceText"));
         for (String key : PUBLIC) {
             detail.putIfAbsent(key, m.getOrDefault(key, ""));
         }
         detail.put("isLock", open ? 0 : 1);
         for (String key : PRIVATE) {
-            detail.put(key, open ? m.getOrDefault(key, "") : null);
+            detail.put(key, open ? m.getOrDefault(key.equals("houseStatus") || key.equals("carStatus") || key.equals("annualIncome")
+                    ? key + "Text" : key, "") : null);
         }
         detail.put("phoneNum", open ? m.get("phoneNum") : null);
         Object matchmaker = m.get("matchmakerId");

@@ -18,18 +18,18 @@ import com.tencent.map.geolocation.TencentLocationManager
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.popupview.FilterPopup
 import com.teldalor.kissfish.vo.MemberVO
-import e.d.a.d.a.f_2
-import e.l.b.c_2.b_2
-import e.l.b.f.d_2
-import e.o.a.c_2
-import app.ui.main.MainViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.enums.PopupPosition
+import com.permissionx.guolindev.PermissionX
+import app.core.common.ui.main.MainViewModel
 import app.base.viewmodel.BaseFragment2
-import app.binding.LocationChecker
+import app.binding.LocationPermissionUtil
 import app.binding.SpaceItemDecoration
 import app.callback.AdapterAnimation
 import app.databinding.BlindDateFragmentBinding
 import app.gossip.ui.MemberAdapter3
-import app.ui.main.RouteHelper
+import app.ui.route.RouteHelper
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 class NearbyMemberFragment : BaseFragment2(), TencentLocationListener {
@@ -52,8 +52,8 @@ class NearbyMemberFragment : BaseFragment2(), TencentLocationListener {
 
     private var isAnimation = true
 
-    override fun initData() {
-        super.initData()
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
         hashMap["gender"] = "1"
         hashMap["sort"] = "0"
         //申请定位权限
@@ -61,9 +61,9 @@ class NearbyMemberFragment : BaseFragment2(), TencentLocationListener {
         // The fix is cached in the activity-scoped MainViewModel, so a recreated fragment reuses
         // it instead of requesting permission and location again.
         if (location == null) {
-            c_2.a(this).b(Manifest.permission.ACCESS_FINE_LOCATION).i { g, _, _ ->
+            PermissionX.init(this).permissions(Manifest.permission.ACCESS_FINE_LOCATION).request { g, _, _ ->
                     if (g) {
-                        val gpsOpen = LocationChecker.isGpsOpen(requireContext())
+                        val gpsOpen = LocationPermissionUtil.isLocationServiceEnabled(requireContext())
                         if (gpsOpen) {
                             locationManager = TencentLocationManager.getInstance(requireActivity().applicationContext)
                             // A single fix, delivered on the main looper so the callback can touch
@@ -71,9 +71,11 @@ class NearbyMemberFragment : BaseFragment2(), TencentLocationListener {
                             locationManager?.requestSingleFreshLocation(null, this, Looper.getMainLooper())
                         } else {
                             viewModel.showToast("定位服务未开启")
+                            restoreFilters()
                         }
                     } else {
                         viewModel.showToast("定位权限未开启")
+                        restoreFilters()
                     }
                 }
         } else {
@@ -128,13 +130,13 @@ class NearbyMemberFragment : BaseFragment2(), TencentLocationListener {
     @SuppressLint("ClickableViewAccessibility")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.binding = this
+        binding?.clickHandler = this
         binding?.viewModel = viewModel
         binding?.lifecycleOwner = this
-        binding?.refreshLayout?.a0 { loadData() }
+        binding?.refreshLayout?.setOnRefreshListener { loadData() }
         binding?.searchInput?.setOnEditorActionListener { _, actionid, _ ->
             if (actionid == EditorInfo.IME_ACTION_SEARCH) {
-                applyFilter()
+                onImageClick()
             }
             // Returns true for every editor action, not just search, so none fall through.
             true
@@ -150,24 +152,24 @@ class NearbyMemberFragment : BaseFragment2(), TencentLocationListener {
             }
         }
         adapter = MemberAdapter3().apply {
-            m0().run {
-                M(5)
-                K(false)
+            loadMoreModule.run {
+                preLoadNumber = 5
+                isEnableLoadMoreIfNotFullPage = false
                 // Same filter map as a refresh, but passes false where loadData passes true.
-                a { viewModel.loadMembers(false, hashMap) }
+                setOnLoadMoreListener { viewModel.loadMembers(false, hashMap) }
             }
             if (isAnimation)
-                W0(f_2.a_2.AlphaIn)
-            h { _, _, p ->
+                setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
+            setOnItemClickListener { _, _, p ->
                 val acc = viewModelMain.account.value
                 if (acc != null) {
-                    val v = j0(p)
+                    val v = getItem(p)
                     // Identity 0 always opens memberPage with false; other identities open
                     // myMemberPage only when isMyMember() is 1.
                     navigate(if (acc.identity == 0) {
                         RouteHelper.memberPage(v.id, false)
                     } else {
-                        if (v.isMyMember() == 1) {
+                        if (v.isMyMember == 1) {
                             RouteHelper.myMemberPage(v.id)
                         } else {
                             RouteHelper.memberPage(v.id, true)
@@ -175,24 +177,24 @@ class NearbyMemberFragment : BaseFragment2(), TencentLocationListener {
                     })
                 }
             }
-            Z0(AdapterAnimation())
+            setDiffCallback(AdapterAnimation())
         }
         binding?.recyclerView?.adapter = adapter
-        adapter?.f1(R.layout.layout_empty_data)
-        adapter?.D1(false)
+        adapter?.setEmptyView(R.layout.layout_empty_data)
+        adapter?.isUseEmpty = false
         viewModel.memberList.observe(viewLifecycleOwner) {
-            binding?.refreshLayout?.R()
-            adapter?.m0()?.run {
-                I(true)
+            binding?.refreshLayout?.finishRefresh()
+            adapter?.loadMoreModule?.run {
+                isEnableLoadMore = true
                 when (viewModel.loadState) {
-                    -1 -> E()
+                    -1 -> loadMoreFail()
                     0 -> {
                         showMembers(it)
-                        C(true)
+                        loadMoreEnd(true)
                     }
                     1 -> {
                         showMembers(it)
-                        A()
+                        loadMoreComplete()
                     }
                 }
             }
@@ -203,7 +205,7 @@ class NearbyMemberFragment : BaseFragment2(), TencentLocationListener {
         // The keyword is re-read and trimmed on every refresh, so typed text applies without
         // pressing search.
         hashMap["keyword"] = binding?.searchInput?.text.toString().trim()
-        adapter?.m0()?.I(false)
+        adapter?.loadMoreModule?.isEnableLoadMore = false
         viewModel.loadMembers(true, hashMap)
     }
 
@@ -211,22 +213,23 @@ class NearbyMemberFragment : BaseFragment2(), TencentLocationListener {
         adapter?.also { a ->
             when (viewModel.page) {
                 1 -> {
-                    a.x1(data)
+                    a.setList(data)
                     data?.also {
                         // Starts false at setup and is set true only once page 1 returns a
                         // non-null list.
-                        a.D1(true)
+                        a.isUseEmpty = true
                     }
                 }
                 else -> {
-                    a.e1(data)
+                    a.setDiffNewData(data?.toMutableList())
                 }
             }
             if (!isAnimation) {
                 isAnimation = true
-                // Posted so W0 runs after the current x1 or e1 call has returned.
+                // Posted so the animation is set after the current setList or setDiffNewData call
+                // has returned.
                 Handler(Looper.getMainLooper()).post {
-                    a.W0(f_2.a_2.AlphaIn)
+                    a.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
                 }
             }
         }
@@ -239,27 +242,27 @@ class NearbyMemberFragment : BaseFragment2(), TencentLocationListener {
         if (!hashMap["sortName"].isNullOrEmpty()) {
             viewModel.sortName.value = hashMap["sortName"]
         }
-        binding?.refreshLayout?.d(300)
+        binding?.refreshLayout?.autoRefresh(300)
     }
 
-    fun showFilterPopup() {
+    fun onFilterClick() {
         val popup = FilterPopup(requireContext(), hashMap)
         popup.setOnSelectedListener {
             restoreFilters()
         }
-        b_2(popup.context).W(true).i0(d_2.Right).s(popup).H()
+        XPopup.Builder(popup.context).isDestroyOnDismiss(true).popupPosition(PopupPosition.Right).asCustom(popup).show()
     }
 
     /**
      * Keeps the query map and the observable label in step before reloading.
      */
-    fun setGender(gender: String) {
+    fun selectGender(gender: String) {
         hashMap["gender"] = gender
         viewModel.gender.value = gender
-        applyFilter()
+        onImageClick()
     }
 
-    fun applyFilter() {
+    fun onImageClick() {
         hideKeyboard()
         loadData()
     }

@@ -30,7 +30,7 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
     private lateinit var binding: PopupFilterBinding
     private var onSelectedListener: OnSelectedListener? = null
 
-    interface OnSelectedListener {
+    fun interface OnSelectedListener {
         fun onSelected2()
     }
 
