@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Space around each row of a list, in pixels.
+ * Space around each item of a list, in pixels, on the sides named (left, top, right, bottom).
  */
 class SpaceItemDecoration(
     private val left: Int,
@@ -13,6 +13,7 @@ class SpaceItemDecoration(
     private val right: Int = 0,
     private val bottom: Int = 0
 ) : RecyclerView.ItemDecoration() {
+
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         outRect.set(left, top, right, bottom)
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import com.teldalor.kissfish.R
+import com.teldalor.kissfish.vo.TopicVO
 
 /**
  * The app's routes: each opens a destination of the navigation graph with its arguments.
@@ -16,6 +17,8 @@ object RouteHelper {
     fun editValue(title: String, content: String?): NavDirections =
         Route(R.id.inputFragment, bundleOf("title" to title, "content" to content))
 
+    /** Posting a new gossip with [topic] chosen. */
+    fun postingEditor(topic: TopicVO): NavDirections = Route(R.id.gossipPostingFragment, bundleOf("topic" to topic))
     /** A member's page; isMatchmaker is true where a matchmaker looks at another's member. */
     fun memberDetail(id: Int, isMatchmaker: Boolean): NavDirections =
         Route(R.id.memberDetailFragment, bundleOf("id" to id, "isMatchmaker" to isMatchmaker))
@@ -39,8 +42,13 @@ object RouteHelper {
 
     fun memberRoute(id: Int): NavDirections = myMemberDetail(id)
 
+    /** An event's detail. */
+    fun create(id: Int): NavDirections = Route(R.id.activityDetailFragment, bundleOf("id" to id))
+
     object PostingRouteFactory {
         fun webView(url: String): NavDirections = Route(R.id.webFragment, bundleOf("url" to url))
+
+        fun create(id: Int): NavDirections = RouteHelper.create(id)
 
         fun actionMemberDetail(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
 

@@ -26,7 +26,7 @@ import app.core.common.ui.main.MainViewModel
 import app.base.viewmodel.BaseFragment2
 import app.binding.LocationPermissionUtil
 import app.binding.SpaceItemDecoration
-import app.callback.AdapterAnimation
+import app.callback.DefaultLoadMoreView
 import app.databinding.BlindDateFragmentBinding
 import app.gossip.ui.MemberAdapter3
 import app.ui.route.RouteHelper
@@ -177,7 +177,7 @@ class NearbyMemberFragment : BaseFragment2(), TencentLocationListener {
                     })
                 }
             }
-            setDiffCallback(AdapterAnimation())
+            setDiffCallback(DefaultLoadMoreView())
         }
         binding?.recyclerView?.adapter = adapter
         adapter?.setEmptyView(R.layout.layout_empty_data)

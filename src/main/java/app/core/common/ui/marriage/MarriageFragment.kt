@@ -12,6 +12,7 @@ import app.base.viewmodel.BaseFragment2
 import app.databinding.MarriageTabBinding
 import app.gossip.ui.TabPagerAdapter
 import app.ui.nearby.member.NearbyMemberFragment
+import app.marriage.activity.ActivitySearchFragment
 import com.gyf.immersionbar.ImmersionBar
 
 /**
@@ -23,6 +24,7 @@ class MarriageFragment : BaseFragment2() {
     /** The pages with their tab titles, in tab order. */
     private val pages = listOf<Pair<String, () -> Fragment>>(
         "相亲" to { NearbyMemberFragment() },
+        "活动" to { ActivitySearchFragment() },
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -44,13 +44,16 @@ class MemberActionHandler : BaseFragment2() {
     }
 
     fun gotoProfileEditor(identity: Int) {
+        navigate(if (identity == 0) R.id.basicEditMemberFragment else R.id.basicEditMatchmakerFragment)
     }
 
     fun gotoSetting() {
         navigate(R.id.settingFragment)
     }
 
+    /** The events row: a member's registered events. */
     fun gotoHeartbeat(identity: Int) {
+        if (identity == 0) navigate(R.id.activityListFragment)
     }
 
     fun gotoMemberInfo(identity: Int) {

@@ -4,9 +4,11 @@ import android.annotation.SuppressLint
 import androidx.recyclerview.widget.DiffUtil
 
 /**
- * The list adapters' diff callback: rows are the same when their data are equal.
+ * The diff callback of the paged lists: an item is the same, and unchanged, when it equals the
+ * old one (the VOs are data classes).
  */
-class AdapterAnimation<T : Any> : DiffUtil.ItemCallback<T>() {
+class DefaultLoadMoreView<T : Any> : DiffUtil.ItemCallback<T>() {
+
     override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
 
     @SuppressLint("DiffUtilEquals")
