@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.base.viewmodel.BaseFragment2
 import app.databinding.MarriageTabBinding
 import app.gossip.ui.TabPagerAdapter
+import app.ui.nearby.member.NearbyMemberFragment
 import app.marriage.activity.ActivitySearchFragment
 import com.gyf.immersionbar.ImmersionBar
 
@@ -22,6 +23,7 @@ class MarriageFragment : BaseFragment2() {
 
     /** The pages with their tab titles, in tab order. */
     private val pages = listOf<Pair<String, () -> Fragment>>(
+        "相亲" to { NearbyMemberFragment() },
         "活动" to { ActivitySearchFragment() },
     )
 
