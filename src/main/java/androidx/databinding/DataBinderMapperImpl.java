@@ -27,6 +27,10 @@ import app.databinding.MemberProfileBinding;
 import app.databinding.NoticeDialogBinding;
 import app.databinding.SettingFragmentBinding;
 import app.databinding.ShareItemBinding;
+import app.databinding.ShareChannelBinding;
+import app.databinding.ImageDownloadBinding;
+import app.databinding.NotificationItemBinding;
+import app.databinding.NotificationItemBinding2;
 import app.databinding.TabPagerBinding;
 import app.databinding.ToolbarEditBindingImpl;
 import app.databinding.VerifiedBindingImpl;
@@ -67,6 +71,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.recycler_item_member_center, "recycler_item_member_center", MemberPackageItemBinding::new);
             add(R.layout.fragment_verified, "fragment_verified", VerifiedBindingImpl::new);
             add(R.layout.included_layout_verified, "included_layout_verified", InputItemBinding::new);
+            add(R.layout.popup_share, "popup_share", ShareChannelBinding::new);
+            add(R.layout.popup_share_img, "popup_share_img", ImageDownloadBinding::new);
+            add(R.layout.recycler_item_notification_text, "recycler_item_notification_text", NotificationItemBinding::new);
+            add(R.layout.recycler_item_notification_image, "recycler_item_notification_image", NotificationItemBinding2::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

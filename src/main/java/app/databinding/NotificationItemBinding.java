@@ -146,10 +146,10 @@ public class NotificationItemBinding extends RecyclerItemNotificationTextBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // titleView shows the category label, not getTitle. The title is shown in thirdText.
-            d.m.d0.f0.A(this.titleView, stringValue);
-            d.m.d0.f0.A(this.secondText, notificationGetDateStr);
-            d.m.d0.f0.A(this.thirdText, notificationGetTitle);
-            d.m.d0.f0.A(this.fourthText, notificationBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, stringValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, notificationGetDateStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, notificationGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthText, notificationBody);
         }
     }
 }

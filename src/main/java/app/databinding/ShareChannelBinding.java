@@ -41,7 +41,7 @@ public class ShareChannelBinding extends PopupShareBinding  {
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             );
-        this.llContainer.setTag(null);
+        this.llShareRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -7,13 +7,13 @@ import com.teldalor.kissfish.R
 import com.teldalor.kissfish.vo.NotificationVO
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
-import e.d.a.d.a.d0.e
+import com.chad.library.adapter.base.module.LoadMoreModule
 import app.databinding.RecyclerItemNotificationTextBinding
 import app.databinding.RecyclerItemNotificationImageBinding
 
 class NotificationAdapter :
     BaseMultiItemQuickAdapter<NotificationVO, BaseDataBindingHolder<ViewDataBinding>>(),
-    e {
+    LoadMoreModule {
 
     /**
      * These numbers must match the item type each NotificationVO reports, or no layout is

@@ -28,4 +28,6 @@ data class AccountVO(
     fun setUnreadNum(unreadNum: Int) {
         this.unreadNum = unreadNum
     }
+
+    fun getUnreadNum(): Int = unreadNum
 }

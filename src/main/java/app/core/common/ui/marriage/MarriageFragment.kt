@@ -7,17 +7,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.widget.ViewPager2
 import app.base.viewmodel.BaseFragment2
+import app.core.common.ui.main.MainViewModel
 import app.databinding.MarriageTabBinding
 import app.gossip.ui.TabPagerAdapter
 import com.gyf.immersionbar.ImmersionBar
+import com.teldalor.kissfish.R
 
 /**
  * The main screen's first page: a tab bar over the pages of the marriage section.
  */
 class MarriageFragment : BaseFragment2() {
     private var binding: MarriageTabBinding? = null
+    private val mainViewModel: MainViewModel by activityViewModels()
 
     /** The pages with their tab titles, in tab order. */
     private val pages = listOf<Pair<String, () -> Fragment>>()
@@ -38,6 +42,12 @@ class MarriageFragment : BaseFragment2() {
                 gravity = Gravity.CENTER
                 setPadding(24, 0, 24, 0)
             })
+        }
+        binding.root.findViewById<View>(R.id.iv_notice).setOnClickListener { navigate(R.id.notificationFragment) }
+        mainViewModel.account.observe(viewLifecycleOwner) { account ->
+            val unread = account?.getUnreadNum() ?: 0
+            binding.tvCount.text = unread.toString()
+            binding.tvCount.visibility = if (unread > 0) View.VISIBLE else View.GONE
         }
         binding.tabLayout.setOnSelectIndexChange { binding.viewPager.currentItem = it }
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

@@ -17,12 +17,12 @@ import com.teldalor.kissfish.R
 import com.teldalor.kissfish.vo.NotificationVO
 
 import app.base.viewmodel.BaseFragment2
-import app.core.common.binding.LinkHelper
+import app.binding.NavigationUtil
 import app.binding.SpaceItemDecoration
 import app.core.common.callback.NotificationLoadMoreView
 import app.databinding.RecyclerSwipeToolbarBinding
 import app.gossip.ui.NotificationAdapter
-import app.core.common.viewmodel.main.MainViewModel
+import app.core.common.ui.main.MainViewModel
 import app.core.common.viewmodel.notification.NotificationViewModel
 
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -41,8 +41,8 @@ class NotificationFragment : BaseFragment2() {
         immersionBar.init()
     }
 
-    override fun initData() {
-        super.initData()
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
         // Starts the refresh after a 300 ms delay.
         binding?.refreshLayout?.autoRefresh(300)
     }
@@ -89,13 +89,13 @@ class NotificationFragment : BaseFragment2() {
         adapter = NotificationAdapter()
         val loadMoreModule = adapter!!.loadMoreModule
         loadMoreModule.preLoadNumber = 5
-        loadMoreModule.isAutoLoadMore = false
+        loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         loadMoreModule.setOnLoadMoreListener { fetchMore() }
         if (isAnimation) adapter!!.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
 
         adapter!!.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             val notification = adapter.getItem(position) as NotificationVO?
-            LinkHelper.openLink(this, notification!!.link)
+            notification?.link?.let { NavigationUtil.openUrl(this, it) }
         }
         adapter!!.setDiffCallback(NotificationLoadMoreView())
 

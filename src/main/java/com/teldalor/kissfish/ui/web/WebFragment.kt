@@ -14,6 +14,8 @@ import androidx.navigation.fragment.findNavController
 import app.base.viewmodel.BaseFragment2
 import app.databinding.FragmentWebBinding
 import com.gyf.immersionbar.ImmersionBar
+import com.lxj.xpopup.XPopup
+import com.teldalor.kissfish.popupview.SharePopup
 import com.teldalor.kissfish.R
 
 /**
@@ -24,6 +26,7 @@ class WebFragment : BaseFragment2() {
     private val args by NavArgsLazy(WebFragmentArgs::class, ArgsProducer(this))
     var binding: FragmentWebBinding? = null
     private var webView: WebView? = null
+    private var shareText = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentWebBinding.inflateAttached(inflater, container, false)
@@ -37,6 +40,11 @@ class WebFragment : BaseFragment2() {
         binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
         binding.toolbar.inflateMenu(R.menu.menu_one)
         binding.toolbar.menu.findItem(R.id.menu).isVisible = false
+        binding.toolbar.setOnMenuItemClickListener {
+            val popup = SharePopup(requireContext(), binding.toolbar.title.toString(), shareText, webView?.url)
+            XPopup.Builder(requireContext()).isDestroyOnDismiss(true).asCustom(popup).show()
+            true
+        }
         webView = WebView(requireContext()).apply {
             settings.javaScriptEnabled = true
             webViewClient = WebViewClient()
@@ -73,7 +81,10 @@ class WebFragment : BaseFragment2() {
     private inner class ShareBridge {
         @JavascriptInterface
         fun share(text: String) {
-            activity?.runOnUiThread { ShareMenuUpdater(this@WebFragment, text).update() }
+            activity?.runOnUiThread {
+                shareText = text
+                ShareMenuUpdater(this@WebFragment, text).update()
+            }
         }
     }
 }
