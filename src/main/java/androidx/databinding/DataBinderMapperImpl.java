@@ -10,6 +10,17 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import app.databinding.AboutBinding;
+import app.databinding.ActivityDetailBindingImpl;
+import app.databinding.ActivityDetailImageBinding;
+import app.databinding.ActivityItemBinding2;
+import app.databinding.FishSearchBinding;
+import app.databinding.RefreshGifListBinding;
+import app.databinding.UserAvatarBinding;
+import app.databinding.DatePickerDialogBinding;
+import app.databinding.DialogInputBinding;
+import app.databinding.PickerDialogBinding;
+import app.databinding.WheelDialogBinding;
+import app.databinding.WheelDialogBindingImpl;
 import app.databinding.ActivityMainBinding2;
 import app.databinding.ChangePhoneBinding2;
 import app.databinding.ConfirmDialogBinding;
@@ -22,6 +33,7 @@ import app.databinding.FrameLayoutBinding;
 import app.databinding.InputItemBinding;
 import app.databinding.LoadingBinding;
 import app.databinding.MemberCenterBindingImpl;
+import app.databinding.MemberDetailFragmentBindingImpl;
 import app.databinding.MemberPackageItemBinding;
 import app.databinding.MemberProfileBinding;
 import app.databinding.NoticeDialogBinding;
@@ -75,6 +87,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.popup_share_img, "popup_share_img", ImageDownloadBinding::new);
             add(R.layout.recycler_item_notification_text, "recycler_item_notification_text", NotificationItemBinding::new);
             add(R.layout.recycler_item_notification_image, "recycler_item_notification_image", NotificationItemBinding2::new);
+            add(R.layout.fragment_recycler_swipe_search_filter, "fragment_recycler_swipe_search_filter", FishSearchBinding::new);
+            add(R.layout.recycler_item_activity, "recycler_item_activity", ActivityItemBinding2::new);
+            add(R.layout.fragment_activity_detail, "fragment_activity_detail", ActivityDetailBindingImpl::new);
+            add(R.layout.recycler_item_activity_avatar, "recycler_item_activity_avatar", UserAvatarBinding::new);
+            add(R.layout.recycler_item_activity_detail, "recycler_item_activity_detail", ActivityDetailImageBinding::new);
+            add(R.layout.fragment_recycler_swipe_toolbar, "fragment_recycler_swipe_toolbar", RefreshGifListBinding::new);
+            add(R.layout.fragment_member_detail, "fragment_member_detail", MemberDetailFragmentBindingImpl::new);
+            add(R.layout.popup_first_wheel, "popup_first_wheel", WheelDialogBindingImpl::new);
+            add(R.layout.popup_second_wheel, "popup_second_wheel", WheelDialogBinding::new);
+            add(R.layout.popup_linkage_picker, "popup_linkage_picker", PickerDialogBinding::new);
+            add(R.layout.popup_date_picker, "popup_date_picker", DatePickerDialogBinding::new);
+            add(R.layout.popup_input, "popup_input", DialogInputBinding::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

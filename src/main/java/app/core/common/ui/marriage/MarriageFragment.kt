@@ -13,6 +13,7 @@ import app.base.viewmodel.BaseFragment2
 import app.core.common.ui.main.MainViewModel
 import app.databinding.MarriageTabBinding
 import app.gossip.ui.TabPagerAdapter
+import app.marriage.activity.ActivitySearchFragment
 import com.gyf.immersionbar.ImmersionBar
 import com.teldalor.kissfish.R
 
@@ -24,7 +25,9 @@ class MarriageFragment : BaseFragment2() {
     private val mainViewModel: MainViewModel by activityViewModels()
 
     /** The pages with their tab titles, in tab order. */
-    private val pages = listOf<Pair<String, () -> Fragment>>()
+    private val pages = listOf<Pair<String, () -> Fragment>>(
+        "活动" to { ActivitySearchFragment() },
+    )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = MarriageTabBinding.inflate(inflater, container, false)
