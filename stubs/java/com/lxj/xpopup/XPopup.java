@@ -4,6 +4,7 @@ package com.lxj.xpopup;
 import android.content.Context;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 public class XPopup {
 
@@ -27,6 +28,11 @@ public class XPopup {
 
         public Builder dismissOnBackPressed(boolean dismissOnBackPressed) {
             this.dismissOnBackPressed = dismissOnBackPressed;
+            return this;
+        }
+
+        /** The stand-in shows popups without animation. */
+        public Builder popupAnimation(PopupAnimation popupAnimation) {
             return this;
         }
 

@@ -30,6 +30,12 @@ public class EventDesk {
         server.authed.put("date/normal/registerActivity", this::register);
         server.authed.put("date/normal/getActivitiesInvolved", call -> page(event -> registrations(event)
                 .contains(call.account.get("id")), call.getInt("pageIndex")));
+        server.authed.put("date/public/getActivityShareImg", call -> {
+            Map<String, Object> event = event(call.getInt("activityId"));
+            String path = "share/activity-" + event.get("id") + ".png";
+            server.uploads.put(path, NoticeDesk.poster(String.valueOf(event.get("title"))));
+            return server.url() + path;
+        });
     }
 
     /** A new event with the next id, open, without registrations. */

@@ -31,6 +31,9 @@ import app.binding.LoadSirHelper
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.popupview.CustomPopup
 import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.enums.PopupAnimation
+import com.teldalor.kissfish.popupview.ShareImgPopup
+import com.teldalor.kissfish.popupview.SharePopup
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -236,8 +239,6 @@ class ActivityDetailFragment : BaseFragment2() {
 
     // 显示分享面板
     private fun showSharePopup() {
-        // The share popups join with issue 17 (SharePopup, ShareImgPopup): out of the build till then.
-        /*
         // The share panel opens only once the detail has loaded, and beginDate must be non-null.
         viewModel.data.value?.activityDetail?.let { vo ->
             val popup = SharePopup(
@@ -261,14 +262,13 @@ class ActivityDetailFragment : BaseFragment2() {
                     }
                 }
             })
-            c_2.b_2(
+            XPopup.Builder(
                 popup.context
             )
-                .W(true)
-                .s(popup)
-                .H()
+                .hasShadowBg(true)
+                .asCustom(popup)
+                .show()
         }
-        */
     }
 
     private fun showCommonPopup(
@@ -293,16 +293,14 @@ class ActivityDetailFragment : BaseFragment2() {
 
     // 显示分享图片面板
     private fun showShareImage(url: String) {
-        /*
         val popup = ShareImgPopup(this, url,500f)
         popup.setOnClickListener(ShareImgClickListener())
-        c_2.b_2(
+        XPopup.Builder(
             popup.context
         )
-            .g0(e.l.b.f.c_2.ScaleAlphaFromCenter)
-            .W(true)
-            .s(popup)
-            .H()
-        */
+            .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
+            .hasShadowBg(true)
+            .asCustom(popup)
+            .show()
     }
 }
