@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import com.teldalor.kissfish.R
+import com.teldalor.kissfish.vo.TopicVO
 
 /**
  * The app's routes: each opens a destination of the navigation graph with its arguments.
@@ -16,6 +17,8 @@ object RouteHelper {
     fun editValue(title: String, content: String?): NavDirections =
         Route(R.id.inputFragment, bundleOf("title" to title, "content" to content))
 
+    /** Posting a new gossip with [topic] chosen. */
+    fun postingEditor(topic: TopicVO): NavDirections = Route(R.id.gossipPostingFragment, bundleOf("topic" to topic))
     /** A member's page; isMatchmaker is true where a matchmaker looks at another's member. */
     fun memberDetail(id: Int, isMatchmaker: Boolean): NavDirections =
         Route(R.id.memberDetailFragment, bundleOf("id" to id, "isMatchmaker" to isMatchmaker))
