@@ -13,6 +13,7 @@ import app.base.viewmodel.BaseFragment2
 import app.core.common.ui.main.MainViewModel
 import app.databinding.MarriageTabBinding
 import app.gossip.ui.TabPagerAdapter
+import app.ui.nearby.member.NearbyMemberFragment
 import app.marriage.activity.ActivitySearchFragment
 import com.gyf.immersionbar.ImmersionBar
 import com.teldalor.kissfish.R
@@ -26,6 +27,7 @@ class MarriageFragment : BaseFragment2() {
 
     /** The pages with their tab titles, in tab order. */
     private val pages = listOf<Pair<String, () -> Fragment>>(
+        "相亲" to { NearbyMemberFragment() },
         "活动" to { ActivitySearchFragment() },
     )
 
