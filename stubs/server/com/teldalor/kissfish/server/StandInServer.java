@@ -105,6 +105,7 @@ public class StandInServer {
         http.createContext("/", this::serve);
         routes();
         new AppointmentDesk(this);
+        new NoticeDesk(this);
         new TopicDesk(this);
         new ProfileDesk(this);
         events = new EventDesk(this);
