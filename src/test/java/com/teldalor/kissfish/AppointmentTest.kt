@@ -129,4 +129,21 @@ class AppointmentTest : AppTest() {
         waitForToast("保存成功")
         assertEquals(member("13900140005")["id"], server.appointments.single()["manId"])
     }
+
+    @Test
+    fun matchmakerEditsARecordInPlace() {
+        server.appointments.add(mutableMapOf("id" to 7, "manId" to member("13900140005")["id"]!!, "womanId" to member("13900140003")["id"]!!,
+            "dateTime" to "2030-05-01 10:30", "address" to "公园", "remark" to "", "matchmakerId" to member(matchmaker)["id"]!!, "status" to 0))
+        val activity = openAppointments(matchmaker, "约会请求")
+        activity.clickText("约会记录")
+        waitFor("the record") { activity.shows("地点：公园") }
+        activity.row("地点：公园").findViewById<View>(R.id.tv_edit).performClick()
+        waitFor("the form") { activity.shows("编辑约会") && activity.shows("2030-05-01 10:30") }
+        activity.type("约会地点", "湖边")
+        activity.clickText("保存")
+        waitForToast("保存成功")
+        assertEquals(7, server.appointments.single()["id"])
+        assertEquals("湖边", server.appointments.single()["address"])
+        waitFor("the edited record") { activity.shows("地点：湖边") }
+    }
 }
