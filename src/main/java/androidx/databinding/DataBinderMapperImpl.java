@@ -67,6 +67,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.recycler_item_member_center, "recycler_item_member_center", MemberPackageItemBinding::new);
             add(R.layout.fragment_verified, "fragment_verified", VerifiedBindingImpl::new);
             add(R.layout.included_layout_verified, "included_layout_verified", InputItemBinding::new);
+            add(R.layout.fragment_heart_beat_tab, "fragment_heart_beat_tab", app.databinding.HeartBeatTabBindingImpl::new);
+            add(R.layout.fragment_recycler_swipe, "fragment_recycler_swipe", app.databinding.FragmentRecyclerSwipeBindingImpl::new);
+            add(R.layout.fragment_recycler_swipe_toolbar, "fragment_recycler_swipe_toolbar", app.databinding.RefreshGifListBinding::new);
+            add(R.layout.fragment_recycler_swipe_toolbar_search, "fragment_recycler_swipe_toolbar_search", app.databinding.SearchRefreshBinding::new);
+            add(R.layout.recycler_item_heart_beat, "recycler_item_heart_beat", app.databinding.MemberItemBinding2::new);
+            add(R.layout.recycler_item_love_first, "recycler_item_love_first", app.databinding.MemberItemBinding4::new);
+            add(R.layout.recycler_item_inactivated, "recycler_item_inactivated", app.databinding.MemberItemBinding3::new);
+            add(R.layout.recycler_item_matchmaker_other, "recycler_item_matchmaker_other", app.databinding.MatchmakerItemBinding::new);
+            add(R.layout.fragment_matchmaker_contact, "fragment_matchmaker_contact", app.databinding.FragmentMatchmakerContactBinding2::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

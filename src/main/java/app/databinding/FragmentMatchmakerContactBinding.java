@@ -25,12 +25,12 @@ public abstract class FragmentMatchmakerContactBinding extends ViewDataBinding {
      * subclass's setter.
      */
     @Bindable
-    public MatchmakerVO matchmaker;
+    public MatchmakerVO mMatchmaker;
     /**
      * Same rule: assign it through setFragment.
      */
     @Bindable
-    public MatchmakerContactFragment fragment;
+    public MatchmakerContactFragment mFragment;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
@@ -48,13 +48,13 @@ public abstract class FragmentMatchmakerContactBinding extends ViewDataBinding {
     public abstract void setMatchmaker(@Nullable MatchmakerVO matchmaker);
     @Nullable
     public MatchmakerVO getMatchmaker() {
-        return matchmaker;
+        return mMatchmaker;
     }
 
     public abstract void setFragment(@Nullable MatchmakerContactFragment fragment);
     @Nullable
     public MatchmakerContactFragment getFragment() {
-        return fragment;
+        return mFragment;
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.listener.ViewClickListener;
+import app.generated.callback.ViewClickListener;
 
 import com.teldalor.kissfish.R;
 import com.teldalor.kissfish.vo.MatchmakerVO;
@@ -30,7 +30,7 @@ public class FragmentMatchmakerContactBinding2 extends FragmentMatchmakerContact
         sViewsWithIds.put(R.id.toolbar, 7);
         // The toolbar and scroll view are found by id in slots 7 and 8, after the tagged views 0
         // to 6. The scroll view id comes from the push library's R class.
-        sViewsWithIds.put(com.vivo.push.R.id.scrollView, 8);
+        sViewsWithIds.put(R.id.scrollView, 8);
     }
     // views
     @NonNull
@@ -82,7 +82,7 @@ public class FragmentMatchmakerContactBinding2 extends FragmentMatchmakerContact
         this.qrCodeImage.setTag(null);
         this.setRootTag(root);
         // listeners
-        this.clickListener = new app.listener.ViewClickListener(this, 1);
+        this.clickListener = new app.generated.callback.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -123,7 +123,7 @@ public class FragmentMatchmakerContactBinding2 extends FragmentMatchmakerContact
 
     @Override
     public void setMatchmaker(@Nullable MatchmakerVO matchmaker) {
-        this.matchmaker = matchmaker;
+        this.mMatchmaker = matchmaker;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class FragmentMatchmakerContactBinding2 extends FragmentMatchmakerContact
 
     @Override
     public void setFragment(@Nullable com.teldalor.kissfish.ui.matchmakercontact.MatchmakerContactFragment fragment) {
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized(this) {
             // 0x2 has no step in executeBindings. The fragment is read at click time.
             mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public class FragmentMatchmakerContactBinding2 extends FragmentMatchmakerContact
             mDirtyFlags = 0;
         }
         java.lang.String regCode = null;
-        MatchmakerVO matchmaker = this.matchmaker;
+        MatchmakerVO matchmaker = this.mMatchmaker;
         int regTargetNum = 0;
         java.lang.String stringValueAuth2 = null;
         java.lang.String plus = null;
@@ -239,11 +239,11 @@ public class FragmentMatchmakerContactBinding2 extends FragmentMatchmakerContact
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // matchmaker
-        MatchmakerVO matchmaker = this.matchmaker;
+        MatchmakerVO matchmaker = this.mMatchmaker;
         // fragment
-        com.teldalor.kissfish.ui.matchmakercontact.MatchmakerContactFragment fragment = this.fragment;
+        com.teldalor.kissfish.ui.matchmakercontact.MatchmakerContactFragment fragment = this.mFragment;
         // matchmaker != null
         boolean matchmakerJavaLangObjectNull = false;
         // (fragment != null) && (matchmaker != null)

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.teldalor.kissfish.ui.heartbeattab.HeartBeatTabFragment;
 
 import app.binding.ImageBindingAdapter;
-import app.core.main.generated.callback.ViewClickListener;
+import app.generated.callback.ViewClickListener;
 import app.base.viewmodel.HeartBeatViewModel;
 
 /**
@@ -231,7 +231,7 @@ public class HeartBeatTabBindingImpl extends HeartBeatTabBinding implements View
 
                 if (viewModel != null) {
                     // read viewModel.tabIndex
-                    viewModelTabIndex = viewModel.getTabIndex();
+                    viewModelTabIndex = viewModel.getType();
                 }
                 // This registration runs on every pass so that only the current viewModel's
                 // LiveData is observed. With no viewModel, null is passed.

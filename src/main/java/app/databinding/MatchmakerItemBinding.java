@@ -86,7 +86,7 @@ public class MatchmakerItemBinding extends RecyclerItemMatchmakerOtherBinding  {
 
     @Override
     public void setMatchmakerVO(@Nullable com.teldalor.kissfish.vo.MatchmakerVO Model) {
-        this.matchmakerVO = Model;
+        this.mMatchmakerVO = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class MatchmakerItemBinding extends RecyclerItemMatchmakerOtherBinding  {
         java.lang.String matchmakerVOPhoneNum = null;
         java.lang.String androidStringDefinitionFormatMatchmakerVOAddressMatchmakerVOAreaMatchmakerVOCityMatchmakerVOProvinceMatchmakerVONickName = null;
         java.lang.String matchmakerVOCity = null;
-        com.teldalor.kissfish.vo.MatchmakerVO matchmakerVO = this.matchmakerVO;
+        com.teldalor.kissfish.vo.MatchmakerVO matchmakerVO = this.mMatchmakerVO;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null MatchmakerVO every field stays null.
@@ -138,7 +138,7 @@ public class MatchmakerItemBinding extends RecyclerItemMatchmakerOtherBinding  {
                     // as the text "null". For example, province "A", city "B", a null area and
                     // address "C" give "ABnullC".
                     TextViewBindingAdapter.setText(this.mboundView4, androidStringDefinitionFormatMatchmakerVOAddressMatchmakerVOAreaMatchmakerVOCityMatchmakerVOProvinceMatchmakerVONickName);
-                    ImageBindingAdapter.loadImage(this.avatar, matchmakerVOAvatarUrl);
+                    ImageBindingAdapter.bindImageUrl(this.avatar, matchmakerVOAvatarUrl);
                     TextViewBindingAdapter.setText(this.nameText, matchmakerVONickName);
                     // ageText receives the phone number.
                     TextViewBindingAdapter.setText(this.ageText, matchmakerVOPhoneNum);

@@ -96,11 +96,11 @@ public class MemberItemBinding2 extends RecyclerItemHeartBeatBinding  {
         }
         // All five views update together whenever the member or a full rebind is pending.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.A(this.mMemberCodeView, noNo);
-            TextViewBindingAdapter.A(this.mDateView, memberGetDate);
+            TextViewBindingAdapter.setText(this.mMemberCodeView, noNo);
+            TextViewBindingAdapter.setText(this.mDateView, memberGetDate);
             ImageBindingAdapter.bindImageUrl(this.ivAvatar, memberGetAvatarUrl);
-            TextViewBindingAdapter.A(this.tvName, showStr);
-            TextViewBindingAdapter.A(this.tvStatus, memberGetNickName);
+            TextViewBindingAdapter.setText(this.tvName, showStr);
+            TextViewBindingAdapter.setText(this.tvStatus, memberGetNickName);
         }
     }
     @Override

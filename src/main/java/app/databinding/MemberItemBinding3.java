@@ -71,7 +71,7 @@ public class MemberItemBinding3 extends InactivatedItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.teldalor.kissfish.vo.MemberVO member = this.member;
+        com.teldalor.kissfish.vo.MemberVO member = this.mMember;
         java.lang.String loginText = null;
         java.lang.String date = null;
         java.lang.String nickName = null;
@@ -116,10 +116,10 @@ public class MemberItemBinding3 extends InactivatedItemBinding {
             // All five views refresh together whenever the member changes or everything is
             // invalidated.
             ImageViewBindingAdapter.setImageDrawable(this.genderIcon, genderDrawable);
-            TextViewBindingAdapter.A(this.loginView, loginText);
-            ImageBindingAdapter.loadImage(this.avatar, memberGetAvatarUrl);
-            TextViewBindingAdapter.A(this.tvName, nickName);
-            TextViewBindingAdapter.A(this.tvDetail, memberGetShowStr);
+            TextViewBindingAdapter.setText(this.loginView, loginText);
+            ImageBindingAdapter.bindImageUrl(this.avatar, memberGetAvatarUrl);
+            TextViewBindingAdapter.setText(this.tvName, nickName);
+            TextViewBindingAdapter.setText(this.tvDetail, memberGetShowStr);
         }
     }
 
@@ -137,7 +137,7 @@ public class MemberItemBinding3 extends InactivatedItemBinding {
 
     @Override
     public void setMember(@Nullable MemberVO Member) {
-        this.member = Member;
+        this.mMember = Member;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -16,7 +16,7 @@ import com.teldalor.kissfish.R;
 import com.teldalor.kissfish.vo.MembersVO;
 
 import app.binding.ImageBindingAdapter;
-import d.m.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one MembersVO, with its left and right fields, to fourteen views.
@@ -62,15 +62,15 @@ public class MemberItemBinding4 extends RecyclerItemLoveFirstBinding {
         // code.
         this.nickNameView = (TextView) bindings[10];
         this.nickNameView.setTag(null);
-        this.avatarView.setTag(null);
-        this.logoView.setTag(null);
-        this.nameText.setTag(null);
-        this.ageText.setTag(null);
-        this.showText.setTag(null);
-        this.educationText.setTag(null);
-        this.incomeText.setTag(null);
-        this.salaryText.setTag(null);
-        this.appointmentText.setTag(null);
+        this.roundedImageView3.setTag(null);
+        this.roundedImageView4.setTag(null);
+        this.textView17.setTag(null);
+        this.textView18.setTag(null);
+        this.textView19.setTag(null);
+        this.textView21.setTag(null);
+        this.textView22.setTag(null);
+        this.textView23.setTag(null);
+        this.tvAppointment.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -112,7 +112,7 @@ public class MemberItemBinding4 extends RecyclerItemLoveFirstBinding {
 
     @Override
     public void setMember(@Nullable MembersVO Model) {
-        this.members = Model;
+        this.mMember = Model;
         synchronized (this) {
             // Bit 0x1 marks a new member. Bit 0x2 from invalidateAll forces the first full pass.
             dirtyFlags |= 0x1L;
@@ -130,7 +130,7 @@ public class MemberItemBinding4 extends RecyclerItemLoveFirstBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MembersVO memberModel = members;
+        MembersVO memberModel = mMember;
         String memberModelRightNickName = null;
         String memberRightCode = null;
         String memberLeftMemberCode = null;
@@ -187,7 +187,7 @@ public class MemberItemBinding4 extends RecyclerItemLoveFirstBinding {
             }
 
             // read member.status == 0 ? @color/colorFF0200 : @color/colorD9A5BE
-            appointmentTextColor = getColorFromResource(appointmentText, memberModelStatus0 ? R.color.colorFF0200 : R.color.colorD9A5BE);
+            appointmentTextColor = getColorFromResource(tvAppointment, memberModelStatus0 ? R.color.colorFF0200 : R.color.colorD9A5BE);
             // read ("NO." + member.leftMemberCode)
             memberLeftMemberCode = ("NO." + memberLeftMemberCode);
             // read ("NO." + member.rightMemberCode)
@@ -196,21 +196,21 @@ public class MemberItemBinding4 extends RecyclerItemLoveFirstBinding {
         // "NO." + null yields "NO.null", so with no member the code views show that text. Example:
         // a rightMemberCode of "A12" shows "NO.A12".
         if ((dirtyFlags & 0x3L) != 0) {
-            // Go by the getters rather than the view names: nameText gets date, ageText gets
-            // leftNickName, educationText gets rightNickName, incomeText gets the left code and
-            // salaryText gets rightShowStr.
-            f0.A(this.nickNameView, memberRightCode);
-            ImageBindingAdapter.bindImageUrl(this.avatarView, memberModelRightAvatarUrl);
-            ImageBindingAdapter.bindImageUrl(this.logoView, memberModelLeftAvatarUrl);
-            f0.A(this.nameText, memberModelDate);
-            f0.A(this.ageText, memberModelLeftNickName);
-            f0.A(this.showText, memberModelLeftShowStr);
-            f0.A(this.educationText, memberModelRightNickName);
-            f0.A(this.incomeText, memberLeftMemberCode);
-            f0.A(this.salaryText, memberModelRightShowStr);
+            // Go by the getters rather than the view names: textView17 gets date, textView18 gets
+            // leftNickName, textView21 gets rightNickName, textView22 gets the left code and
+            // textView23 gets rightShowStr.
+            TextViewBindingAdapter.setText(this.nickNameView, memberRightCode);
+            ImageBindingAdapter.bindImageUrl(this.roundedImageView3, memberModelRightAvatarUrl);
+            ImageBindingAdapter.bindImageUrl(this.roundedImageView4, memberModelLeftAvatarUrl);
+            TextViewBindingAdapter.setText(this.textView17, memberModelDate);
+            TextViewBindingAdapter.setText(this.textView18, memberModelLeftNickName);
+            TextViewBindingAdapter.setText(this.textView19, memberModelLeftShowStr);
+            TextViewBindingAdapter.setText(this.textView21, memberModelRightNickName);
+            TextViewBindingAdapter.setText(this.textView22, memberLeftMemberCode);
+            TextViewBindingAdapter.setText(this.textView23, memberModelRightShowStr);
             // Enabled only for status 0. The same test picks colorFF0200 over colorD9A5BE.
-            this.appointmentText.setEnabled(memberModelStatus0);
-            this.appointmentText.setTextColor(appointmentTextColor);
+            this.tvAppointment.setEnabled(memberModelStatus0);
+            this.tvAppointment.setTextColor(appointmentTextColor);
         }
     }
 }

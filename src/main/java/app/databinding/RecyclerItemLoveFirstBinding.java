@@ -63,7 +63,7 @@ public abstract class RecyclerItemLoveFirstBinding extends ViewDataBinding {
    * rebind is scheduled.
    */
   @Bindable
-  public MembersVO member;
+  public MembersVO mMember;
 
   public RecyclerItemLoveFirstBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView3,
@@ -128,7 +128,7 @@ public abstract class RecyclerItemLoveFirstBinding extends ViewDataBinding {
 
   @Nullable
   public MembersVO getMember() {
-    return member;
+    return mMember;
   }
 
   /**

@@ -10,10 +10,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.base.viewmodel.BaseFragment2
 import app.binding.SpaceItemDecoration
-import app.callback.AdapterAnimation
+import app.callback.DefaultLoadMoreView
 import app.databinding.FragmentRecyclerSwipeBinding
 import app.gossip.ui.MemberListAdapter
-import app.route.RouteHelper
+import app.ui.route.RouteHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.vo.MemberVO
@@ -27,9 +27,9 @@ class MemberListFragment : BaseFragment2() {
     private val viewModel by viewModels<MemberListViewModel>()
     private var isAnimation = true
 
-    override fun lazyLoad() {
-        super.lazyLoad()
-        binding?.refreshLayout?.d(300)
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
+        binding?.refreshLayout?.autoRefresh(300)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -38,7 +38,7 @@ class MemberListFragment : BaseFragment2() {
     }
 
     private fun refreshData() {
-        adapter?.m0()?.I(false)
+        adapter?.loadMoreModule?.isEnableLoadMore = false
         // requireArguments throws if the fragment has no arguments; a missing "type" or "id" reads
         // as 0.
         viewModel.loadData(true, requireArguments().getInt("type"), requireArguments().getInt("id"))
@@ -55,7 +55,7 @@ class MemberListFragment : BaseFragment2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.refreshLayout?.a0 { refreshData() }
+        binding?.refreshLayout?.setOnRefreshListener { refreshData() }
         binding?.recyclerView?.addItemDecoration(
             SpaceItemDecoration(
                 AutoSizeUtils.dp2px(context, 20.0f),
@@ -65,17 +65,17 @@ class MemberListFragment : BaseFragment2() {
         )
         val ad = MemberListAdapter().apply {
             adapter = this
-            m0().also {
-                it.M(5)
-                it.K(false)
-            }.a {
+            loadMoreModule.also {
+                it.preLoadNumber = 5
+                it.isEnableLoadMoreIfNotFullPage = false
+            }.setOnLoadMoreListener {
                 viewModel.loadData(false, requireArguments().getInt("type"), requireArguments().getInt("id"))
             }
             if (isAnimation) {
-                W0(BaseQuickAdapter.AnimationType.AlphaIn)
+                setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
             }
-            h { _, _, position ->
-                j0(position).also {
+            setOnItemClickListener { _, _, position ->
+                getItem(position).also {
                     navigate(
                         if (requireArguments().getBoolean("isUser")) {
                             RouteHelper.memberInfo(it.id, false)
@@ -91,53 +91,53 @@ class MemberListFragment : BaseFragment2() {
                     )
                 }
             }
-            Z0(AdapterAnimation())
+            setDiffCallback(DefaultLoadMoreView())
         }
         binding?.recyclerView?.adapter = ad
-        ad.f1(R.layout.layout_empty_data)
-        ad.D1(false)
+        ad.setEmptyView(R.layout.layout_empty_data)
+        ad.isUseEmpty = false
         // Bound to viewLifecycleOwner, so each recreated view gets a single observer, and LiveData
         // redelivers the last value to it.
         viewModel.data.observe(viewLifecycleOwner, Observer {
-            binding?.refreshLayout?.R()
-            adapter?.m0()?.apply {
-                I(true)
+            binding?.refreshLayout?.finishRefresh()
+            adapter?.loadMoreModule?.apply {
+                isEnableLoadMore = true
                 // Values other than -1, 0 and 1 match no branch.
                 when (viewModel.hasMore) {
-                    -1 -> E()
+                    -1 -> loadMoreFail()
                     0 -> {
                         renderMembers(it)
                         // 数据全部加载完毕
-                        C(true)
+                        loadMoreEnd(true)
                     }
                     1 -> {
                         renderMembers(it)
-                        A()
+                        loadMoreComplete()
                     }
                 }
             }
         })
     }
 
-    private fun renderMembers(data: List<MemberVO>?) {
+    private fun renderMembers(data: MutableList<MemberVO>?) {
         adapter?.apply {
             // Page 1 replaces the items; later pages are appended.
             if (viewModel.page == 1) {
-                x1(data)
-                // Only a non-null first page reaches this; otherwise the D1(false) from
+                setList(data)
+                // Only a non-null first page reaches this; otherwise the isUseEmpty = false from
                 // onViewCreated stays in effect.
                 data?.also {
-                    D1(true)
+                    isUseEmpty = true
                 }
             } else {
-                e1(data)
+                setDiffNewData(data)
             }
             if (!isAnimation) {
                 isAnimation = true
                 // Posting to the main looper runs this after the current observer callback
                 // returns, once the items are already set.
                 Handler(Looper.getMainLooper()).post {
-                    W0(BaseQuickAdapter.AnimationType.AlphaIn)
+                    setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
                 }
             }
         }

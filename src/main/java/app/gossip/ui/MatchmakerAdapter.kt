@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.vo.MatchmakerVO
 
-import e.d.a.d.a.d0.e
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.databinding.RecyclerItemMatchmakerOtherBinding
 
@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 
 class MatchmakerAdapter :
     BaseQuickAdapter<MatchmakerVO, BaseDataBindingHolder<RecyclerItemMatchmakerOtherBinding>>(R.layout.recycler_item_matchmaker_other),
-    e {
+    LoadMoreModule {
 
     override fun convert(
         holder: BaseDataBindingHolder<RecyclerItemMatchmakerOtherBinding>,

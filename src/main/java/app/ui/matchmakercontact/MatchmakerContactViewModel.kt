@@ -18,7 +18,7 @@ class MatchmakerContactViewModel : BaseViewModel() {
                 },
                 error = {
                     data.value = null
-                    showToast(it.errorMsg)
+                    showToast(it.message)
                 }
         )
     }

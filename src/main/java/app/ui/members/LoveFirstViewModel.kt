@@ -42,12 +42,8 @@ class LoveFirstViewModel : BaseViewModel() {
             // 0 means the last page has been reached, e.g. index 3 of 3 pages.
             hasMore = if (vo.pages == vo.index) 0 else 1
 
-            if (page == 1) data.value = vo.list
-            else {
-                val value = data.value
-                value?.addAll(vo.list)
-                data.value = value
-            }
+            // A new list for each page, so the adapter's diff sees the pairs it doesn't show yet.
+            data.value = if (page == 1) vo.list else (data.value.orEmpty() + vo.list).toMutableList()
 
 
         }, {

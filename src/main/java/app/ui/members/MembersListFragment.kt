@@ -8,31 +8,31 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.viewmodel.BaseFragment2
 import app.binding.SpaceItemDecoration
-import app.callback.DefaultLoadMoreView2
+import app.callback.DefaultLoadMoreView
 import app.databinding.FragmentRecyclerSwipeBinding
 import app.gossip.ui.MembersAdapter
 import app.ui.route.RouteHelper
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.vo.Appointment
 import com.teldalor.kissfish.vo.MembersVO
-import d.p.b.viewModels
-import e.d.a.d.a.BaseQuickAdapter
+import androidx.fragment.app.viewModels
+import com.chad.library.adapter.base.BaseQuickAdapter
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 class MembersListFragment : BaseFragment2() {
     private val viewModel by viewModels<LoveFirstViewModel>()
     private var binding: FragmentRecyclerSwipeBinding? = null
     private var adapter:MembersAdapter? = null
-    override fun finishRefresh() {
-        super.finishRefresh()
-        // Delay of 300 ms before the refresh header closes.
-        binding?.refreshLayout?.finishRefresh(300)
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
+        // The first load: the refresh starts 300 ms on and calls refreshMembers.
+        binding?.refreshLayout?.autoRefresh(300)
     }
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = FragmentRecyclerSwipeBinding.inflateWithRoot(inflater,container,false)
+        binding = FragmentRecyclerSwipeBinding.inflate(inflater,container,false)
         return binding?.root
     }
 
@@ -52,7 +52,7 @@ class MembersListFragment : BaseFragment2() {
         adapter.loadMoreModule.run {
             // Loading starts when the list is within 5 items of its end.
             preLoadNumber = 5
-            isEnableLoadMoreEndClick = false
+            isEnableLoadMoreIfNotFullPage = false
             setOnLoadMoreListener {
                 viewModel.loadData(
                     false,
@@ -61,7 +61,7 @@ class MembersListFragment : BaseFragment2() {
                 )
             }
         }
-        if (isAnimation) adapter.openLoadAnimation(BaseQuickAdapter.AnimationType.AlphaIn)
+        if (isAnimation) adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
         adapter.addChildClickViewIds(R.id.tv_appointment, R.id.constraintLayout);
         adapter.setOnItemChildClickListener { _, view, position ->
             val member = adapter.getItem(position)
@@ -91,7 +91,7 @@ class MembersListFragment : BaseFragment2() {
                           false,
                            false
                         )
-                        startFragment(
+                        navigate(
                             RouteHelper.appointment(
                                 true, appointment
                             )
@@ -99,7 +99,7 @@ class MembersListFragment : BaseFragment2() {
                     }
                 }
                 R.id.constraintLayout->{
-                    startFragment(if (requireArguments().getBoolean("isUser")){
+                    navigate(if (requireArguments().getBoolean("isUser")){
                         RouteHelper.memberDetail(member.rightId, false);
                     }else{
                         if (member.rightIsMyMember == 1)RouteHelper.memberInfo(member.rightId)
@@ -108,12 +108,12 @@ class MembersListFragment : BaseFragment2() {
                 }
             }
         }
-        adapter.Z0(DefaultLoadMoreView2())
+        adapter.setDiffCallback(DefaultLoadMoreView())
         binding?.recyclerView?.adapter = adapter
         adapter.setEmptyView(R.layout.layout_empty_data)
         // The empty layout stays hidden until a non-null first page arrives, so it doesn't flash
         // before the first load.
-        adapter.setUseEmpty(false)
+        adapter.isUseEmpty = false
         this.adapter = adapter
         viewModel.data.observe(viewLifecycleOwner) {
             binding?.refreshLayout?.finishRefresh()
@@ -159,22 +159,22 @@ class MembersListFragment : BaseFragment2() {
         viewModel.loadData(true,0,requireArguments().getInt("id"))
     }
     private var isAnimation = true
-    private fun showMembers(it: List<MembersVO>?){
+    private fun showMembers(it: MutableList<MembersVO>?){
         // The adapter is null after onDestroyView, so late emissions are dropped.
         val adapter = adapter ?: return
         // Page 1 replaces the list (refresh); later pages append.
         if (viewModel.page == 1){
-            adapter.setNewData(it)
-            if (it != null)adapter.setUseEmpty(true)
+            adapter.setList(it)
+            if (it != null)adapter.isUseEmpty = true
         }else{
-            adapter.addData(it)
+            adapter.setDiffNewData(it)
         }
         if (!isAnimation){
             isAnimation = true
             // Posted so the fade is enabled only after the current batch is bound, leaving
             // restored items unanimated.
             Handler(Looper.getMainLooper()).post {
-                adapter.openLoadAnimation(BaseQuickAdapter.AnimationType.AlphaIn)
+                adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
             }
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import com.teldalor.kissfish.R
+import com.teldalor.kissfish.vo.Appointment
 
 /**
  * The app's routes: each opens a destination of the navigation graph with its arguments.
@@ -16,7 +17,45 @@ object RouteHelper {
     fun editValue(title: String, content: String?): NavDirections =
         Route(R.id.inputFragment, bundleOf("title" to title, "content" to content))
 
+    /** A member's page; isMatchmaker is true where a matchmaker looks at another's member. */
+    fun memberDetail(id: Int, isMatchmaker: Boolean): NavDirections =
+        Route(R.id.memberDetailFragment, bundleOf("id" to id, "isMatchmaker" to isMatchmaker))
+
+    fun toMemberDetail(id: Int): NavDirections = memberDetail(id, false)
+
+    fun memberInfo(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+    fun memberPage(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+    fun postingRoute(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+    /** A matchmaker's own member's page. */
+    fun myMemberDetail(id: Int): NavDirections = Route(R.id.memberDetailPlusFragment, bundleOf("id" to id))
+
+    fun myMemberInfo(id: Int): NavDirections = myMemberDetail(id)
+
+    fun memberInfo(id: Int): NavDirections = myMemberDetail(id)
+
+    fun myMemberPage(id: Int): NavDirections = myMemberDetail(id)
+
+    fun memberRoute(id: Int): NavDirections = myMemberDetail(id)
+
+    /**
+     * The heart-beat lists, tab [tabIndex] first: the signals to and from the member (the account
+     * itself where [id] is 0) and the mutual ones; [isUser] where an ordinary member looks.
+     */
+    fun heartBeat(tabIndex: Int, id: Int, isUser: Boolean, nickName: String?): NavDirections =
+        Route(R.id.heartBeatTabFragment, bundleOf("tabIndex" to tabIndex, "id" to id, "isUser" to isUser, "nickName" to nickName))
+
+    /** The appointment form, filled from [appointment]. */
+    fun appointment(isEdit: Boolean, appointment: Appointment): NavDirections =
+        Route(R.id.appointmentCreateFragment, bundleOf("isEdit" to isEdit, "appointment" to appointment))
+
     object PostingRouteFactory {
         fun webView(url: String): NavDirections = Route(R.id.webFragment, bundleOf("url" to url))
+
+        fun actionMemberDetail(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+        fun actionMyMemberDetail(id: Int): NavDirections = myMemberDetail(id)
     }
 }

@@ -56,14 +56,25 @@ class MemberActionHandler : BaseFragment2() {
     fun gotoMemberInfo(identity: Int) {
     }
 
+    /** The row "联系红娘" (a member's matchmaker) or, for a matchmaker, "其他红娘". */
     fun gotoPublishActivity(identity: Int) {
+        navigate(if (identity == 0) R.id.matchmakerContactFragment else R.id.matchMakerOtherFragment)
     }
 
     fun switchPrivacy(status: Int) {
         mainViewModel.switchPrivacy(status)
     }
 
+    /**
+     * The counters: a member's heart-beat tab [index] (to me, from me, mutual); a matchmaker's
+     * inactivated members (0) and the mutual pairs among the members (2).
+     */
     fun gotoApplyActivity(identity: Int, index: Int) {
+        when {
+            identity == 0 -> navigate(RouteHelper.heartBeat(index, 0, true, null))
+            index == 0 -> navigate(R.id.inactivatedFragment)
+            index == 2 -> navigate(RouteHelper.heartBeat(index, 0, false, null))
+        }
     }
 
     fun openURL(url: String) {

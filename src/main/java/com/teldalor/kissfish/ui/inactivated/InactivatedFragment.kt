@@ -15,15 +15,16 @@ import androidx.fragment.app.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.vo.MemberVO
-import d.t.b1.c
-import e.d.a.d.a.f
+import androidx.navigation.fragment.findNavController
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.base.viewmodel.BaseFragment2
 import app.gossip.ui.MemberAdapter
-import app.callback.AdapterAnimation
+import app.callback.DefaultLoadMoreView
 import app.databinding.RecyclerSwipeToolbarSearchBinding
 import app.binding.ClickGuard
 import app.binding.SpaceItemDecoration
-import com.app.core.ui.route.RouteHelper
+import app.ui.route.RouteHelper
 import com.app.core.ui.member.MemberListViewModel
 import me.jessyan.autosize.utils.AutoSizeUtils
 
@@ -41,7 +42,7 @@ class InactivatedFragment : BaseFragment2() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        binding = RecyclerSwipeToolbarSearchBinding.inflateWithRoot(inflater, container, false)
+        binding = RecyclerSwipeToolbarSearchBinding.inflate(inflater, container, false)
         return binding?.root
     }
 
@@ -66,7 +67,7 @@ class InactivatedFragment : BaseFragment2() {
 
     override fun onStop() {
         super.onStop()
-        hideSoftInput()
+        hideKeyboard()
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -80,7 +81,7 @@ class InactivatedFragment : BaseFragment2() {
 
         }
 
-        binding?.refreshLayout?.a0(this::onRefresh)
+        binding?.refreshLayout?.setOnRefreshListener(this::onRefresh)
         binding?.searchEdit?.setOnEditorActionListener(this::onSearchAction)
         binding?.recycler?.let { recycler ->
             recycler.addItemDecoration(
@@ -94,42 +95,42 @@ class InactivatedFragment : BaseFragment2() {
         }
         // 创建一个 RecyclerView 的 Adapter 对象
         (MemberAdapter().also { adapter = it }).apply {
-            m0().run {
-                M(5)
-                K(false)
-                a(this@InactivatedFragment::loadMore)
+            loadMoreModule.run {
+                preLoadNumber = 5
+                isEnableLoadMoreIfNotFullPage = false
+                setOnLoadMoreListener(this@InactivatedFragment::loadMore)
             }
             if (isAnimation) {
                 // 使用透明度动画
-                W0(f.a.AlphaIn)
+                setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
             }
             // 设置点击事件监听器
-            h { baseAdapter, itemView, position -> onItemClick(this, baseAdapter, itemView, position) }
-            Z0(AdapterAnimation())
+            setOnItemClickListener { baseAdapter, itemView, position -> onItemClick(this, baseAdapter, itemView, position) }
+            setDiffCallback(DefaultLoadMoreView())
         }.also { binding?.recycler?.adapter = it }.run {
             //设置空数据时的提示布局文件
-            f1(R.layout.layout_empty_data)
-            D1(false)
+            setEmptyView(R.layout.layout_empty_data)
+            isUseEmpty = false
         }
 
         binding?.searchIcon?.setOnClickListener(this::onRetryClick)
         //当数据发生改变时，更新列表
-        viewModel.memberList().observe(viewLifecycleOwner, this::onDataChanged)
+        viewModel.memberList.observe(viewLifecycleOwner, this::onDataChanged)
     }
 
     private fun onNavigationClick(toolbar: View) {
-        c.a(this).G()
+        findNavController().navigateUp()
     }
 
-    override fun finishRefresh() {
-        super.finishRefresh()
-        binding?.refreshLayout?.d(300)
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
+        binding?.refreshLayout?.autoRefresh(300)
     }
 
     private fun refreshData() {
         val keyword = binding?.searchEdit?.text
         hashMap["keyword"] = keyword.toString().trim()
-        adapter?.m0()?.I(false)
+        adapter?.loadMoreModule?.isEnableLoadMore = false
         // true marks a fresh load, where loadMore passes false.
         viewModel.loadMembers(true, hashMap)
     }
@@ -139,12 +140,12 @@ class InactivatedFragment : BaseFragment2() {
     }
 
     private fun onItemClick(
-        adapter: MemberAdapter, baseAdapter: f<*, *>, view: View, position: Int
+        adapter: MemberAdapter, baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int
     ) {
-        val data = adapter.j0(position)
+        val data = adapter.getItem(position)
         // A value of 1 opens the own-member detail route; any other value opens the general member
         // detail.
-        val direction = if (data.isMyMember() == 1) RouteHelper.PostingRouteFactory.actionMyMemberDetail(data.id)
+        val direction = if (data.isMyMember == 1) RouteHelper.PostingRouteFactory.actionMyMemberDetail(data.id)
         else RouteHelper.PostingRouteFactory.actionMemberDetail(data.id, true)
         navigate(direction)
     }
@@ -159,26 +160,26 @@ class InactivatedFragment : BaseFragment2() {
 
     private fun onDataChanged(it: MutableList<MemberVO>?) {
 
-        binding?.refreshLayout?.R()
+        binding?.refreshLayout?.finishRefresh()
 
-        adapter?.m0()?.run {
-            I(true)
+        adapter?.loadMoreModule?.run {
+            isEnableLoadMore = true
             //处理数据改变
-            when (viewModel.loadState()) {
-                -1 -> E()
+            when (viewModel.loadState) {
+                -1 -> loadMoreFail()
                 0 -> {
                     updateList(it)
-                    C(true)
+                    loadMoreEnd(true)
                 }
                 1 -> {
                     updateList(it)
-                    A()
+                    loadMoreComplete()
                 }
             }
         }
     }
 
-    private fun onRefresh(it: e.q.a.a.a.a.f) {
+    private fun onRefresh(it: RefreshLayout) {
         refreshData()
     }
 
@@ -193,7 +194,7 @@ class InactivatedFragment : BaseFragment2() {
     }
 
     private fun onListTouch(view: View, event: MotionEvent?): Boolean {
-        hideSoftInput()
+        hideKeyboard()
         // Returning false lets the RecyclerView still handle the touch and scroll after the
         // keyboard is hidden.
         return false
@@ -201,13 +202,13 @@ class InactivatedFragment : BaseFragment2() {
 
     private fun updateList(data: MutableList<MemberVO>?) {
         (adapter ?: return).run {
-            // Page 1 goes through x1, and D1(true) runs only when data is non-null; later pages go
-            // through e1.
-            if (viewModel.page() == 1) {
-                x1(data)
-                data?.run { D1(true) }
+            // Page 1 goes through setList, and isUseEmpty turns on only when data is non-null; later
+            // pages go through setDiffNewData.
+            if (viewModel.page == 1) {
+                setList(data)
+                data?.run { isUseEmpty = true }
             } else {
-                e1(data)
+                setDiffNewData(data)
             }
             if (!isAnimation) {
                 // 列表动画
@@ -222,11 +223,11 @@ class InactivatedFragment : BaseFragment2() {
     }
 
     private fun MemberAdapter.playAlphaAnimation() {
-        W0(f.a.AlphaIn)
+        setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
     }
 
     private fun search() {
-        hideSoftInput()
+        hideKeyboard()
         refreshData()
     }
 }

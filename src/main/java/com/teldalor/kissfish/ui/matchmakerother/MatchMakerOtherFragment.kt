@@ -14,10 +14,10 @@ import com.teldalor.kissfish.R
 import com.teldalor.kissfish.vo.MatchmakerVO
 import app.gossip.ui.MatchmakerAdapter
 import app.base.viewmodel.BaseFragment2
-import app.kit.core.callback.LoadMoreCallback
+import app.callback.DefaultLoadMoreView
 import app.databinding.RecyclerSwipeToolbarBinding
 import app.kit.core.ui.matchmaker.MatchmakerViewModel
-import app.kit.core.util.CallHelper
+import com.kissfish.app.util.CallHelper
 import app.binding.SpaceItemDecoration
 import me.jessyan.autosize.utils.AutoSizeUtils
 
@@ -35,9 +35,9 @@ class MatchMakerOtherFragment : BaseFragment2() {
             .init()
     }
 
-    override fun finishRefreshing() {
-        super.finishRefreshing()
-        // Refreshes again 300 ms later, which fires the refresh listener and refreshList().
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
+        // The first load: the refresh starts 300 ms on and fires the refresh listener, refreshList().
         binding?.refreshLayout?.autoRefresh(300)
     }
 
@@ -79,7 +79,7 @@ class MatchMakerOtherFragment : BaseFragment2() {
             loadMoreModule.run {
                 // Requests the next page when 5 items from the end.
                 preLoadNumber = 5
-                isEnableLoadMoreEndClick = false
+                isEnableLoadMoreIfNotFullPage = false
                 setOnLoadMoreListener {
                     viewModel.loadData(false)
                 }
@@ -89,13 +89,13 @@ class MatchMakerOtherFragment : BaseFragment2() {
             }
             addChildClickViewIds(R.id.tv_call)
             setOnItemChildClickListener { _, _, position ->
-                CallHelper.dial(context, getItem(position).phoneNum)
+                CallHelper.instance.call(requireContext(), getItem(position).phoneNum)
             }
-            setDiffCallback(LoadMoreCallback())
+            setDiffCallback(DefaultLoadMoreView())
         }
         binding?.recyclerView?.adapter = adapter
         adapter?.setEmptyView(R.layout.layout_empty_data)
-        adapter?.setUseEmpty(false)
+        adapter?.isUseEmpty = false
         viewModel.matchmakers.observe(viewLifecycleOwner) {
             binding?.refreshLayout?.finishRefresh()
             adapter?.loadMoreModule?.run {
@@ -127,7 +127,7 @@ class MatchMakerOtherFragment : BaseFragment2() {
             if (viewModel.loadMode == 1) {
                 setList(list)
                 if (list != null) {
-                    setUseEmpty(true)
+                    isUseEmpty = true
                 }
             } else {
                 setDiffNewData(list)

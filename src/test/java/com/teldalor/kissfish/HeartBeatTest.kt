@@ -1,0 +1,117 @@
+package com.teldalor.kissfish
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.core.common.ui.mine.MemberActionHandler
+import app.databinding.MineBinding
+import app.gossip.ui.MembersAdapter
+import app.ui.members.MembersListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+
+@RunWith(RobolectricTestRunner::class)
+class HeartBeatTest : AppTest() {
+    private val me = "13900129001"
+
+    private fun Fragment.all(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.all() }
+
+    private fun MainActivity.fragments() = supportFragmentManager.fragments.flatMap { it.all() }
+
+    private fun id(phone: String) = server.accounts.computeIfAbsent(phone, server::newAccount)["id"]
+
+    /** A heart signal as the sender's app sends it. */
+    private fun sign(from: String, to: String) {
+        val request = HttpRequest.newBuilder(URI(server.url() + "date/normal/sendSign"))
+            .header("Authorization", server.session(from))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("toUserId=${id(to)}")).build()
+        HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
+    }
+
+    private fun mine(phone: String) = launchLoggedIn(phone).also {
+        it.click(R.id.mine)
+        waitFor("the mine page") { it.shows(server.account(phone)["nickName"].toString()) }
+    }
+
+    private fun dialled(activity: MainActivity): Intent? = shadowOf(activity).nextStartedActivity
+
+    @Test
+    fun heartBeatTabsShowReceivedGivenAndMutualSignals() {
+        id(me)
+        sign("13900120101", me)
+        sign(me, "13900120102")
+        sign(me, "13900120103")
+        sign("13900120103", me)
+        val activity = mine(me)
+        val counters = DataBindingUtil.getBinding<MineBinding>(activity.fragments().filterIsInstance<MemberActionHandler>().single().requireView())!!
+        assertEquals(listOf("2", "2", "1"), listOf(counters.levelText, counters.phoneText, counters.emailText).map { it.text.toString() })
+
+        activity.clickText("对我心动")
+        waitFor("the signals to me") { activity.shows("林晓") && activity.shows("赵雪") }
+        check(!activity.shows("陈阳"))
+        activity.clickText("我心动")
+        waitFor("my signals") { activity.shows("陈阳") && activity.shows("赵雪") && !activity.shows("林晓") }
+        activity.clickText("相互心动")
+        waitFor("the mutual pair") { activity.shows("用户9001") && activity.shows("赵雪") && !activity.shows("陈阳") }
+    }
+
+    @Test
+    fun loveFirstPairsPageWithoutRepeating() {
+        val others = (10..21).map { "139001290$it" }
+        others.forEach { sign(it, me); sign(me, it) }
+        val activity = mine(me)
+        activity.clickText("相互心动")
+        val list = activity.fragments().filterIsInstance<MembersListFragment>().single().requireView().findViewById<RecyclerView>(R.id.recycler)
+        val adapter = list.adapter as MembersAdapter
+        waitFor("the first page") { adapter.data.size == 10 }
+        list.scrollToPosition(adapter.itemCount - 1)
+        waitFor("the second page") { adapter.data.size == 12 }
+        assertEquals(others.map { id(it) }.toSet(), adapter.data.map { it.rightId }.toSet())
+    }
+
+    @Test
+    fun matchmakerContactShowsTheMatchmakerAndDials() {
+        id(me)
+        server.account(me)["matchmakerId"] = id("13900120001")!!
+        val activity = mine(me)
+        activity.clickText("联系红娘")
+        waitFor("the matchmaker") { activity.shows("红娘小美") && activity.shows("已服务4个会员") }
+        check(activity.shows("浙江省杭州市西湖区文三路 100 号"))
+        activity.clickText("13900120001")
+        assertEquals("tel:13900120001", dialled(activity)!!.data.toString())
+    }
+
+    @Test
+    fun otherMatchmakersListTheOthersAndDial() {
+        val activity = mine("13900120001")
+        activity.clickText("其他红娘")
+        waitFor("the other matchmakers") { activity.shows("红娘阿芳") && activity.shows("红娘老周") }
+        check(!activity.shows("红娘小美"))
+        var row: View = activity.textView("13900120003")!!
+        while (row.findViewById<View?>(R.id.tv_call) == null) row = row.parent as View
+        row.findViewById<View>(R.id.tv_call).performClick()
+        assertEquals("tel:13900120003", dialled(activity)!!.data.toString())
+    }
+
+    @Test
+    fun inactivatedMembersNarrowByKeyword() {
+        val activity = mine("13900120001")
+        activity.clickText("未激活")
+        waitFor("the inactivated members") { activity.shows("陈阳") && activity.shows("赵雪") && activity.shows("王磊") }
+        check(!activity.shows("林晓"))
+        activity.findViewById<EditText>(R.id.editText).setText("赵")
+        activity.click(R.id.iv_search)
+        waitFor("the members by keyword") { activity.shows("赵雪") && !activity.shows("陈阳") && !activity.shows("王磊") }
+    }
+}
