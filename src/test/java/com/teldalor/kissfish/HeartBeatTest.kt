@@ -15,10 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 
 @RunWith(RobolectricTestRunner::class)
 class HeartBeatTest : AppTest() {
@@ -28,15 +24,11 @@ class HeartBeatTest : AppTest() {
 
     private fun MainActivity.fragments() = supportFragmentManager.fragments.flatMap { it.all() }
 
-    private fun id(phone: String) = server.accounts.computeIfAbsent(phone, server::newAccount)["id"]
+    private fun id(phone: String) = server.accounts.computeIfAbsent(phone, server::newAccount)["id"]!!
 
-    /** A heart signal as the sender's app sends it. */
+    /** A heart signal sent earlier, as the server keeps it. */
     private fun sign(from: String, to: String) {
-        val request = HttpRequest.newBuilder(URI(server.url() + "date/normal/sendSign"))
-            .header("Authorization", server.session(from))
-            .header("Content-Type", "application/x-www-form-urlencoded")
-            .POST(HttpRequest.BodyPublishers.ofString("toUserId=${id(to)}")).build()
-        HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
+        server.signals.add(mutableMapOf("fromId" to id(from), "toId" to id(to), "date" to "2025-03-01"))
     }
 
     private fun mine(phone: String) = launchLoggedIn(phone).also {
@@ -48,22 +40,29 @@ class HeartBeatTest : AppTest() {
 
     @Test
     fun heartBeatTabsShowReceivedGivenAndMutualSignals() {
-        id(me)
-        sign("13900120101", me)
-        sign(me, "13900120102")
-        sign(me, "13900120103")
-        sign("13900120103", me)
+        sign("13900110002", me)
+        sign("13900110005", me)
+        sign(me, "13900110006")
+        server.account(me)["beckoningSurplusTimes"] = "5"
         val activity = mine(me)
         val counters = DataBindingUtil.getBinding<MineBinding>(activity.fragments().filterIsInstance<MemberActionHandler>().single().requireView())!!
-        assertEquals(listOf("2", "2", "1"), listOf(counters.levelText, counters.phoneText, counters.emailText).map { it.text.toString() })
+        assertEquals(listOf("2", "1", "0"), listOf(counters.levelText, counters.phoneText, counters.emailText).map { it.text.toString() })
 
         activity.clickText("对我心动")
-        waitFor("the signals to me") { activity.shows("林晓") && activity.shows("赵雪") }
-        check(!activity.shows("陈阳"))
+        waitFor("the signals to me") { activity.shows("阿杰") && activity.shows("小雨") && !activity.shows("晓晴") }
+        // A signal back from 小雨's page makes the two mutual.
+        activity.clickText("小雨")
+        activity.clickText("心动")
+        waitForToast("心动信号已发送")
+        activity.onBackPressedDispatcher.onBackPressed()
         activity.clickText("我心动")
-        waitFor("my signals") { activity.shows("陈阳") && activity.shows("赵雪") && !activity.shows("林晓") }
+        waitFor("my signals") { activity.shows("晓晴") && activity.shows("小雨") && !activity.shows("阿杰") }
         activity.clickText("相互心动")
-        waitFor("the mutual pair") { activity.shows("用户9001") && activity.shows("赵雪") && !activity.shows("陈阳") }
+        waitFor("the mutual pair") { activity.shows("用户9001") && activity.shows("小雨") && !activity.shows("晓晴") }
+
+        val receiver = mine("13900110005")
+        receiver.clickText("对我心动")
+        waitFor("the receiver's list") { receiver.shows("用户9001") }
     }
 
     @Test
@@ -83,35 +82,35 @@ class HeartBeatTest : AppTest() {
     @Test
     fun matchmakerContactShowsTheMatchmakerAndDials() {
         id(me)
-        server.account(me)["matchmakerId"] = id("13900120001")!!
+        server.account(me)["matchmakerId"] = id("13900110001")
         val activity = mine(me)
         activity.clickText("联系红娘")
         waitFor("the matchmaker") { activity.shows("红娘小美") && activity.shows("已服务4个会员") }
         check(activity.shows("浙江省杭州市西湖区文三路 100 号"))
-        activity.clickText("13900120001")
-        assertEquals("tel:13900120001", dialled(activity)!!.data.toString())
+        activity.clickText("13900110001")
+        assertEquals("tel:13900110001", dialled(activity)!!.data.toString())
     }
 
     @Test
     fun otherMatchmakersListTheOthersAndDial() {
-        val activity = mine("13900120001")
+        val activity = mine("13900110001")
         activity.clickText("其他红娘")
         waitFor("the other matchmakers") { activity.shows("红娘阿芳") && activity.shows("红娘老周") }
         check(!activity.shows("红娘小美"))
-        var row: View = activity.textView("13900120003")!!
+        var row: View = activity.textView("13900120002")!!
         while (row.findViewById<View?>(R.id.tv_call) == null) row = row.parent as View
         row.findViewById<View>(R.id.tv_call).performClick()
-        assertEquals("tel:13900120003", dialled(activity)!!.data.toString())
+        assertEquals("tel:13900120002", dialled(activity)!!.data.toString())
     }
 
     @Test
     fun inactivatedMembersNarrowByKeyword() {
-        val activity = mine("13900120001")
+        val activity = mine("13900110001")
         activity.clickText("未激活")
-        waitFor("the inactivated members") { activity.shows("陈阳") && activity.shows("赵雪") && activity.shows("王磊") }
-        check(!activity.shows("林晓"))
-        activity.findViewById<EditText>(R.id.editText).setText("赵")
+        waitFor("the inactivated members") { activity.shows("小林") && activity.shows("晓晴") && activity.shows("老王") }
+        check(!activity.shows("小雨"))
+        activity.findViewById<EditText>(R.id.editText).setText("晓")
         activity.click(R.id.iv_search)
-        waitFor("the members by keyword") { activity.shows("赵雪") && !activity.shows("陈阳") && !activity.shows("王磊") }
+        waitFor("the members by keyword") { activity.shows("晓晴") && !activity.shows("小林") && !activity.shows("老王") }
     }
 }
