@@ -10,6 +10,12 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import app.databinding.AboutBinding;
+import app.databinding.ActivityDetailBindingImpl;
+import app.databinding.ActivityDetailImageBinding;
+import app.databinding.ActivityItemBinding2;
+import app.databinding.FishSearchBinding;
+import app.databinding.RefreshGifListBinding;
+import app.databinding.UserAvatarBinding;
 import app.databinding.DatePickerDialogBinding;
 import app.databinding.DialogInputBinding;
 import app.databinding.PickerDialogBinding;
@@ -73,6 +79,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.recycler_item_member_center, "recycler_item_member_center", MemberPackageItemBinding::new);
             add(R.layout.fragment_verified, "fragment_verified", VerifiedBindingImpl::new);
             add(R.layout.included_layout_verified, "included_layout_verified", InputItemBinding::new);
+            add(R.layout.fragment_recycler_swipe_search_filter, "fragment_recycler_swipe_search_filter", FishSearchBinding::new);
+            add(R.layout.recycler_item_activity, "recycler_item_activity", ActivityItemBinding2::new);
+            add(R.layout.fragment_activity_detail, "fragment_activity_detail", ActivityDetailBindingImpl::new);
+            add(R.layout.recycler_item_activity_avatar, "recycler_item_activity_avatar", UserAvatarBinding::new);
+            add(R.layout.recycler_item_activity_detail, "recycler_item_activity_detail", ActivityDetailImageBinding::new);
+            add(R.layout.fragment_recycler_swipe_toolbar, "fragment_recycler_swipe_toolbar", RefreshGifListBinding::new);
             add(R.layout.fragment_member_detail, "fragment_member_detail", MemberDetailFragmentBindingImpl::new);
             add(R.layout.popup_first_wheel, "popup_first_wheel", WheelDialogBindingImpl::new);
             add(R.layout.popup_second_wheel, "popup_second_wheel", WheelDialogBinding::new);
@@ -81,7 +93,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.popup_input, "popup_input", DialogInputBinding::new);
             add(R.layout.fragment_heart_beat_tab, "fragment_heart_beat_tab", app.databinding.HeartBeatTabBindingImpl::new);
             add(R.layout.fragment_recycler_swipe, "fragment_recycler_swipe", app.databinding.FragmentRecyclerSwipeBindingImpl::new);
-            add(R.layout.fragment_recycler_swipe_toolbar, "fragment_recycler_swipe_toolbar", app.databinding.RefreshGifListBinding::new);
             add(R.layout.fragment_recycler_swipe_toolbar_search, "fragment_recycler_swipe_toolbar_search", app.databinding.SearchRefreshBinding::new);
             add(R.layout.recycler_item_heart_beat, "recycler_item_heart_beat", app.databinding.MemberItemBinding2::new);
             add(R.layout.recycler_item_love_first, "recycler_item_love_first", app.databinding.MemberItemBinding4::new);

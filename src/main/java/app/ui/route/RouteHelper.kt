@@ -40,6 +40,9 @@ object RouteHelper {
 
     fun memberRoute(id: Int): NavDirections = myMemberDetail(id)
 
+    /** An event's detail. */
+    fun create(id: Int): NavDirections = Route(R.id.activityDetailFragment, bundleOf("id" to id))
+
     /**
      * The heart-beat lists, tab [tabIndex] first: the signals to and from the member (the account
      * itself where [id] is 0) and the mutual ones; [isUser] where an ordinary member looks.
@@ -53,6 +56,8 @@ object RouteHelper {
 
     object PostingRouteFactory {
         fun webView(url: String): NavDirections = Route(R.id.webFragment, bundleOf("url" to url))
+
+        fun create(id: Int): NavDirections = RouteHelper.create(id)
 
         fun actionMemberDetail(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
 

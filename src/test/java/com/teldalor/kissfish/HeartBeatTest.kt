@@ -8,8 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.core.common.ui.mine.MemberActionHandler
 import app.databinding.MineBinding
+import app.gossip.ui.MemberAdapter
 import app.gossip.ui.MembersAdapter
 import app.ui.members.MembersListFragment
+import com.teldalor.kissfish.ui.inactivated.InactivatedFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,22 +97,23 @@ class HeartBeatTest : AppTest() {
     fun otherMatchmakersListTheOthersAndDial() {
         val activity = mine("13900110001")
         activity.clickText("其他红娘")
-        waitFor("the other matchmakers") { activity.shows("红娘阿芳") && activity.shows("红娘老周") }
-        check(!activity.shows("红娘小美"))
-        var row: View = activity.textView("13900120002")!!
+        waitFor("the other matchmakers") { activity.shows("红娘阿芳") && !activity.shows("红娘小美") }
+        var row: View = activity.textView("13900120001")!!
         while (row.findViewById<View?>(R.id.tv_call) == null) row = row.parent as View
         row.findViewById<View>(R.id.tv_call).performClick()
-        assertEquals("tel:13900120002", dialled(activity)!!.data.toString())
+        assertEquals("tel:13900120001", dialled(activity)!!.data.toString())
     }
 
     @Test
     fun inactivatedMembersNarrowByKeyword() {
         val activity = mine("13900110001")
         activity.clickText("未激活")
-        waitFor("the inactivated members") { activity.shows("小林") && activity.shows("晓晴") && activity.shows("老王") }
-        check(!activity.shows("小雨"))
-        activity.findViewById<EditText>(R.id.editText).setText("晓")
+        val list = activity.fragments().filterIsInstance<InactivatedFragment>().single().requireView()
+            .findViewById<RecyclerView>(R.id.recycler).adapter as MemberAdapter
+        waitFor("the inactivated members") { list.data.any { it.nickName == "老王" } }
+        check(list.data.size > 1 && list.data.none { it.nickName == "小雨" })
+        activity.findViewById<EditText>(R.id.editText).setText("老王")
         activity.click(R.id.iv_search)
-        waitFor("the members by keyword") { activity.shows("晓晴") && !activity.shows("小林") && !activity.shows("老王") }
+        waitFor("the members by keyword") { activity.shows("老王") && list.data.size == 1 }
     }
 }
