@@ -8,10 +8,12 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.core.common.ui.mine.MemberActionHandler
 import app.databinding.MineBinding
+import app.gossip.ui.MatchmakerAdapter
 import app.gossip.ui.MemberAdapter
 import app.gossip.ui.MembersAdapter
 import app.ui.members.MembersListFragment
 import com.teldalor.kissfish.ui.inactivated.InactivatedFragment
+import com.teldalor.kissfish.ui.matchmakerother.MatchMakerOtherFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,9 +87,10 @@ class HeartBeatTest : AppTest() {
     fun matchmakerContactShowsTheMatchmakerAndDials() {
         id(me)
         server.account(me)["matchmakerId"] = id("13900110001")
+        val served = server.accounts.values.count { it["matchmakerId"] == id("13900110001") }
         val activity = mine(me)
         activity.clickText("联系红娘")
-        waitFor("the matchmaker") { activity.shows("红娘小美") && activity.shows("已服务4个会员") }
+        waitFor("the matchmaker") { activity.shows("红娘小美") && activity.shows("已服务${served}个会员") }
         check(activity.shows("浙江省杭州市西湖区文三路 100 号"))
         activity.clickText("13900110001")
         assertEquals("tel:13900110001", dialled(activity)!!.data.toString())
@@ -97,7 +100,12 @@ class HeartBeatTest : AppTest() {
     fun otherMatchmakersListTheOthersAndDial() {
         val activity = mine("13900110001")
         activity.clickText("其他红娘")
-        waitFor("the other matchmakers") { activity.shows("红娘阿芳") && !activity.shows("红娘小美") }
+        val list = activity.fragments().filterIsInstance<MatchMakerOtherFragment>().single().requireView().findViewById<RecyclerView>(R.id.recycler)
+        val data = (list.adapter as MatchmakerAdapter).data
+        waitFor("the other matchmakers") { data.any { it.nickName == "红娘阿芳" } }
+        check(data.none { it.nickName == "红娘小美" })
+        list.scrollToPosition(data.indexOfFirst { it.nickName == "红娘阿芳" })
+        waitFor("阿芳's row") { activity.shows("13900120001") }
         var row: View = activity.textView("13900120001")!!
         while (row.findViewById<View?>(R.id.tv_call) == null) row = row.parent as View
         row.findViewById<View>(R.id.tv_call).performClick()
