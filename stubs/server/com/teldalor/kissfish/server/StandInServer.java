@@ -104,6 +104,7 @@ public class StandInServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
         routes();
+        new AppointmentDesk(this);
         new NoticeDesk(this);
         new TopicDesk(this);
         new ProfileDesk(this);

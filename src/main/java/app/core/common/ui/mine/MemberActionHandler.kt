@@ -56,7 +56,9 @@ class MemberActionHandler : BaseFragment2() {
         if (identity == 0) navigate(R.id.activityListFragment)
     }
 
+    /** The appointments row: a member's applications and records, a matchmaker's requests. */
     fun gotoMemberInfo(identity: Int) {
+        if (identity == 0) navigate(RouteHelper.appointmentApply(0)) else navigate(R.id.appointmentRequestTabFragment)
     }
 
     /** The row "联系红娘" (a member's matchmaker) or, for a matchmaker, "其他红娘". */
