@@ -53,6 +53,13 @@ object RouteHelper {
     /** An event's detail. */
     fun create(id: Int): NavDirections = Route(R.id.activityDetailFragment, bundleOf("id" to id))
 
+    /**
+     * The heart-beat lists, tab [tabIndex] first: the signals to and from the member (the account
+     * itself where [id] is 0) and the mutual ones; [isUser] where an ordinary member looks.
+     */
+    fun heartBeat(tabIndex: Int, id: Int, isUser: Boolean, nickName: String?): NavDirections =
+        Route(R.id.heartBeatTabFragment, bundleOf("tabIndex" to tabIndex, "id" to id, "isUser" to isUser, "nickName" to nickName))
+
     object PostingRouteFactory {
         fun webView(url: String): NavDirections = Route(R.id.webFragment, bundleOf("url" to url))
 

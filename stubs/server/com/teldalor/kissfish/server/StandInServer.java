@@ -110,6 +110,7 @@ public class StandInServer {
         new ProfileDesk(this);
         events = new EventDesk(this);
         new MemberDesk(this);
+        new HeartDesk(this);
     }
 
     public void start() {
@@ -266,6 +267,7 @@ public class StandInServer {
         account.put("id", ++lastId);
         account.put("phoneNum", phone);
         account.put("nickName", "用户" + phone.substring(7));
+        account.put("memberCode", String.valueOf(100000 + lastId));
         account.put("avatarUrl", "");
         account.put("identity", 0);
         account.put("memberLevel", 0);
