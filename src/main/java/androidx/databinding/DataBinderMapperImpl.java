@@ -158,6 +158,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.recycler_item_inactivated, "recycler_item_inactivated", app.databinding.MemberItemBinding3::new);
             add(R.layout.recycler_item_matchmaker_other, "recycler_item_matchmaker_other", app.databinding.MatchmakerItemBinding::new);
             add(R.layout.fragment_matchmaker_contact, "fragment_matchmaker_contact", app.databinding.FragmentMatchmakerContactBinding2::new);
+            add(R.layout.recycler_header_myrelease, "recycler_header_myrelease", app.databinding.GossipMyReleaseBinding::new);
+            add(R.layout.recycler_item_gossip_my_release_text, "recycler_item_gossip_my_release_text", app.databinding.GossipReleaseBinding::new);
+            add(R.layout.recycler_item_gossip_my_release_img_one, "recycler_item_gossip_my_release_img_one", app.databinding.GossipItemBinding6::new);
+            add(R.layout.recycler_item_gossip_my_release_img_two, "recycler_item_gossip_my_release_img_two", app.databinding.GossipItemBinding2::new);
+            add(R.layout.recycler_item_gossip_my_release_img_three, "recycler_item_gossip_my_release_img_three", app.databinding.GossipReleaseItemBinding::new);
+            add(R.layout.recycler_item_gossip_my_release_img_more, "recycler_item_gossip_my_release_img_more", app.databinding.GossipReleaseItemBinding2::new);
+            add(R.layout.recycler_item_gossip_message_text, "recycler_item_gossip_message_text", app.databinding.GossipMessageItemBinding::new);
+            add(R.layout.recycler_item_gossip_message_img, "recycler_item_gossip_message_img", app.databinding.GossipItemBinding5::new);
+            add(R.layout.recycler_footer_gossip_message, "recycler_footer_gossip_message", app.databinding.SingleTextBinding2::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

@@ -71,7 +71,7 @@ public class GossipItemBinding2 extends RecyclerItemGossipMyReleaseImgTwoBinding
         java.lang.String firstImage = null;
         java.lang.String secondImage = null;
         java.lang.String imageCountLabel = null;
-        GossipReleaseVO sample = release;
+        GossipReleaseVO sample = mRelease;
         if ((dirtyFlags & 0x3L) != 0) {
             List<String> images = null;
             if (sample != null) {
@@ -105,7 +105,7 @@ public class GossipItemBinding2 extends RecyclerItemGossipMyReleaseImgTwoBinding
         boolean variableSet = true;
         // Only variable id 6 is taken. Any other id returns false and leaves the model unchanged.
         if (6 == variableId) {
-            setModel((GossipReleaseVO) variable);
+            setRelease((GossipReleaseVO) variable);
         }
         else {
             variableSet = false;
@@ -114,8 +114,8 @@ public class GossipItemBinding2 extends RecyclerItemGossipMyReleaseImgTwoBinding
     }
 
     @Override
-    public void setModel(@Nullable GossipReleaseVO Model) {
-        this.release = Model;
+    public void setRelease(@Nullable GossipReleaseVO Model) {
+        this.mRelease = Model;
         synchronized(this) {
             // The bit must be set before requestRebind, so the scheduled pass sees the change.
             mDirtyFlags |= 0x1L;

@@ -11,7 +11,7 @@ import app.binding.ImageBindingAdapter;
 
 /**
  * Binds a GossipMessageVO.Data into a list item: avatar, nickname, time offset, related image and
- * message text, with imageView6 switched by isThumbsUp.
+ * message text, with avatarImage switched by isThumbsUp.
  */
 public class GossipItemBinding5 extends RecyclerItemGossipImgBinding  {
 
@@ -37,11 +37,11 @@ public class GossipItemBinding5 extends RecyclerItemGossipImgBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
             );
-        this.imageView6.setTag(null);
+        this.avatarImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.photo.setTag(null);
-        this.ivRelativeImage.setTag(null);
+        this.mediaImage.setTag(null);
         this.nameText.setTag(null);
         this.timeText.setTag(null);
         this.contentText.setTag(null);
@@ -83,7 +83,7 @@ public class GossipItemBinding5 extends RecyclerItemGossipImgBinding  {
 
     @Override
     public void setGossipData(@Nullable com.teldalor.kissfish.vo.GossipMessageVO.Data Model) {
-        this.gossipData = Model;
+        this.mGossipData = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class GossipItemBinding5 extends RecyclerItemGossipImgBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int imageView6Visibility = 0;
+        int avatarImageVisibility = 0;
         int contentTextVisibility = 0;
         java.lang.String gossipDataAvatarUrl = null;
         // isThumbsUp is an int, and only the value 1 counts as thumbs-up.
@@ -107,11 +107,11 @@ public class GossipItemBinding5 extends RecyclerItemGossipImgBinding  {
         java.lang.String gossipDataNickName = null;
         java.lang.String gossipDataMessageContent = null;
         java.lang.String gossipDataTimeOffset = null;
-        com.teldalor.kissfish.vo.GossipMessageVO.Data gossipData = this.gossipData;
+        com.teldalor.kissfish.vo.GossipMessageVO.Data gossipData = this.mGossipData;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With null data every text and URL stays null and isThumbsUp stays 0. The content
-                // text is then shown and imageView6 is hidden.
+                // text is then shown and avatarImage is hidden.
                 if (gossipData != null) {
                     // read gossipData.nickName
                     gossipDataNickName = gossipData.getNickName();
@@ -140,18 +140,18 @@ public class GossipItemBinding5 extends RecyclerItemGossipImgBinding  {
                     }
                 }
 
-                // The two views are exclusive. Thumbs-up hides contentText and leaves imageView6
+                // The two views are exclusive. Thumbs-up hides contentText and leaves avatarImage
                 // at its initial 0, which is View.VISIBLE. Any other value shows contentText and
-                // hides imageView6.
+                // hides avatarImage.
                 contentTextVisibility = ((gossipDataIsThumbsUp)?(View.GONE):(View.VISIBLE));
                 if (!gossipDataIsThumbsUp) {
-                    imageView6Visibility = View.GONE;
+                    avatarImageVisibility = View.GONE;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-                    this.imageView6.setVisibility(imageView6Visibility);
-                    ImageBindingAdapter.loadImage(this.photo, gossipDataAvatarUrl);
-                    ImageBindingAdapter.loadImage(this.ivRelativeImage, gossipDataRelativeImage);
+                    this.avatarImage.setVisibility(avatarImageVisibility);
+                    ImageBindingAdapter.bindImageUrl(this.photo, gossipDataAvatarUrl);
+                    ImageBindingAdapter.bindImageUrl(this.mediaImage, gossipDataRelativeImage);
                     TextViewBindingAdapter.setText(this.nameText, gossipDataNickName);
                     // The text is set even when contentText ends up GONE.
                     TextViewBindingAdapter.setText(this.contentText, gossipDataMessageContent);

@@ -45,10 +45,10 @@ public class GossipMessageItemBinding extends app.databinding.RecyclerItemGossip
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.photo.setTag(null);
-        this.textView1.setTag(null);
-        this.textView2.setTag(null);
-        this.textView3.setTag(null);
-        this.textView4.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
+        this.fourthText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -157,17 +157,17 @@ public class GossipMessageItemBinding extends app.databinding.RecyclerItemGossip
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // isThumbsUp is an int and only exactly 1 counts as liked; 0, 2 or -1 all show as not
-            // liked. Liked shows the avatar icon and hides textView3, otherwise the reverse, so
+            // liked. Liked shows the avatar icon and hides thirdText, otherwise the reverse, so
             // exactly one of the two is visible.
             this.avatar.setVisibility(dataIsThumbsUpVISIBLEGone);
             ImageBindingAdapter.bindImageUrl(this.photo, dataAvatarUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, dataNickName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, dataRelativeContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, dataMessageContent);
-            // textView3 gets its text even while hidden, so it is current when it becomes visible
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, dataNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, dataRelativeContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, dataMessageContent);
+            // thirdText gets its text even while hidden, so it is current when it becomes visible
             // again.
-            this.textView3.setVisibility(dataIsThumbsUpGoneVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, dataTimeOffset);
+            this.thirdText.setVisibility(dataIsThumbsUpGoneVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthText, dataTimeOffset);
         }
     }
     // dirty flag

@@ -96,7 +96,7 @@ public class GossipMyReleaseBinding extends RecyclerHeaderMyReleaseBinding imple
 
     @Override
     public void setTime(@Nullable String Today) {
-        this.time = Today;
+        this.mTime = Today;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -105,7 +105,7 @@ public class GossipMyReleaseBinding extends RecyclerHeaderMyReleaseBinding imple
     }
     @Override
     public void setFragment(@Nullable com.teldalor.kissfish.ui.gossipmyrelease.GossipMyReleaseFragment View) {
-        this.fragment = View;
+        this.mFragment = View;
         synchronized(this) {
             // No test in executeBindings covers 0x1 alone, so a fragment change updates no view.
             // onClick reads the fragment at click time instead.
@@ -129,7 +129,7 @@ public class GossipMyReleaseBinding extends RecyclerHeaderMyReleaseBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String time = this.time;
+        java.lang.String time = this.mTime;
 
         // 0x6 covers a time change or a full rebind. A null time is passed to setText as null.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -145,8 +145,8 @@ public class GossipMyReleaseBinding extends RecyclerHeaderMyReleaseBinding imple
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
-        com.teldalor.kissfish.ui.gossipmyrelease.GossipMyReleaseFragment fragment = this.fragment;
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        com.teldalor.kissfish.ui.gossipmyrelease.GossipMyReleaseFragment fragment = this.mFragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
 

@@ -81,7 +81,7 @@ public class GossipReleaseBinding extends RecyclerItemGossipMyReleaseTextBinding
 
     @Override
     public void setRelease(@Nullable GossipReleaseVO Model) {
-        this.release = Model;
+        this.mRelease = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class GossipReleaseBinding extends RecyclerItemGossipMyReleaseTextBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.teldalor.kissfish.vo.GossipReleaseVO release = this.release;
+        com.teldalor.kissfish.vo.GossipReleaseVO release = this.mRelease;
         java.lang.String releaseContent = null;
 
         // A null release leaves the content null. setText then receives null.

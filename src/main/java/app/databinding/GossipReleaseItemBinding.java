@@ -158,8 +158,8 @@ public class GossipReleaseItemBinding extends RecyclerItemGossipMyReleaseImgThre
             ImageBindingAdapter.bindImageUrl(this.ivImage1, ivImage1GossipReleaseVMImagesGetInt0);
             ImageBindingAdapter.bindImageUrl(this.ivImage2, ivImage2GossipReleaseVMImagesGetInt1);
             ImageBindingAdapter.bindImageUrl(this.imageView, imageViewGossipReleaseVMImagesGetInt2);
-            d.m.d0.f0.A(this.textView, textViewImageCount);
-            d.m.d0.f0.A(this.tvContent, gossipReleaseContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, textViewImageCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, gossipReleaseContent);
         }
     }
 }

@@ -93,14 +93,14 @@ public abstract class RecyclerItemGossipMyReleaseImgTwoBinding extends ViewDataB
      * Property
      */
     @Bindable
-    public GossipReleaseVO release;
+    public GossipReleaseVO mRelease;
 
     /**
      * Returns null until a release is set.
      */
     @Nullable
     public GossipReleaseVO getRelease() {
-        return release;
+        return mRelease;
     }
 
     /**

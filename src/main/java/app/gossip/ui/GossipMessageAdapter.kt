@@ -9,21 +9,21 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.vo.GossipMessageVO
 
-import e.d.a.d.a.c
-import e.d.a.d.a.d0.e
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Multi-type adapter in which each message type maps to its own layout.
  */
-class GossipMessageAdapter : c<GossipMessageVO.Data, BaseDataBindingHolder<ViewDataBinding>>(), e {
+class GossipMessageAdapter : BaseMultiItemQuickAdapter<GossipMessageVO.Data, BaseDataBindingHolder<ViewDataBinding>>(), LoadMoreModule {
 
     init {
         // item type 1: text message, 2: image message
-        G1(1, R.layout.recycler_item_gossip_message_text)
-        G1(2, R.layout.recycler_item_gossip_message_img)
+        addItemType(1, R.layout.recycler_item_gossip_message_text)
+        addItemType(2, R.layout.recycler_item_gossip_message_img)
     }
 
-    override fun I(holder: BaseDataBindingHolder<ViewDataBinding>, item: GossipMessageVO.Data) {
+    override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: GossipMessageVO.Data) {
         holder.dataBinding?.apply {
             // The inflated layout's binding class decides which variable receives the item. Any
             // other binding gets no data.
@@ -32,7 +32,7 @@ class GossipMessageAdapter : c<GossipMessageVO.Data, BaseDataBindingHolder<ViewD
             } else if (this is RecyclerItemGossipImgBinding) {
                 gossipData = item
             }
-            F()
+            executePendingBindings()
         }
     }
 }

@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.teldalor.kissfish.R
-import com.teldalor.kissfish.databinding.RecyclerItemGossipMyReleaseImgMoreBinding
-import com.teldalor.kissfish.databinding.RecyclerItemGossipMyReleaseImgOneBinding
+import app.databinding.GossipMyReleaseImgMoreBinding
+import app.databinding.RecyclerItemGossipReleaseImgOneBinding
 import app.databinding.RecyclerItemGossipMyReleaseImgThreeBinding
 import app.databinding.RecyclerItemGossipMyReleaseImgTwoBinding
 import app.databinding.RecyclerItemGossipMyReleaseTextBinding
 import com.teldalor.kissfish.vo.GossipReleaseVO
-import e.d.a.d.a.d0.e_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class GossipMyReleaseAdapter :
     BaseMultiItemQuickAdapter<GossipReleaseVO, BaseDataBindingHolder<ViewDataBinding>>(null),
-    e_2 {
+    LoadMoreModule {
 
     init {
         // The item's type picks the layout: 1 is text only, 2 to 4 hold one to three images, 5
@@ -92,30 +92,30 @@ class GossipMyReleaseAdapter :
                 is RecyclerItemGossipMyReleaseTextBinding -> {
                     binding.release = item
                     updateDateVisibility(
-                        binding.tvTime,
+                        binding.timeView,
                         position,
                         item.date,
-                        binding.view
+                        binding.itemView
                     )
                 }
 
-                is RecyclerItemGossipMyReleaseImgOneBinding -> {
+                is RecyclerItemGossipReleaseImgOneBinding -> {
                     binding.gossipRelease = item
                     updateDateVisibility(
                         binding.tvTime,
                         position,
                         item.date,
-                        binding.view
+                        binding.divider
                     )
                 }
 
                 is RecyclerItemGossipMyReleaseImgTwoBinding -> {
                     binding.release = item
                     updateDateVisibility(
-                        binding.tvTime,
+                        binding.timeText,
                         position,
                         item.date,
-                        binding.view
+                        binding.divider
                     )
                 }
 
@@ -125,21 +125,21 @@ class GossipMyReleaseAdapter :
                         binding.tvTime,
                         position,
                         item.date,
-                        binding.view
+                        binding.divider
                     )
                 }
 
-                is RecyclerItemGossipMyReleaseImgMoreBinding -> {
+                is GossipMyReleaseImgMoreBinding -> {
                     binding.release = item
                     updateDateVisibility(
                         binding.tvTime,
                         position,
                         item.date,
-                        binding.view
+                        binding.divider
                     )
                 }
             }
-            binding.F()
+            binding.executePendingBindings()
         }
     }
 }

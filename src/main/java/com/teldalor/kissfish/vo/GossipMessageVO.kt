@@ -4,15 +4,21 @@ import androidx.annotation.Keep
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
- * The gossip messages page. No caller reads a field of the page itself yet.
+ * The gossip messages: the unread ones (isRead 0) or a page of the earlier ones; index and pages
+ * count the pages of earlier messages (index 0: none of them loaded yet).
  */
 @Keep
-class GossipMessageVO {
+class GossipMessageVO(
+    val index: Int = 0,
+    val pages: Int = 0,
+    val list: MutableList<Data> = mutableListOf()
+) {
     /**
      * One message: a like or a comment on the user's post, quoting the post's text or its image.
      */
     @Keep
     data class Data(
+        val id: Int = 0,
         val nickName: String? = null,
         val avatarUrl: String? = null,
         val isThumbsUp: Int = 0,

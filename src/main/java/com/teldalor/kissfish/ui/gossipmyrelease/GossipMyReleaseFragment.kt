@@ -23,7 +23,7 @@ import app.databinding.RecyclerHeaderMyReleaseBinding
 import app.databinding.RecyclerSwipeToolbarBinding
 import app.gossip.ui.GossipMyReleaseAdapter
 import app.main.core.ui.gossip.GossipMyReleaseViewModel
-import app.main.core.ui.route.RouteHelper
+import app.ui.route.RouteHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -42,8 +42,8 @@ class GossipMyReleaseFragment : BaseFragment2() {
         }
     }
 
-    override fun onRefreshComplete() {
-        super.onRefreshComplete()
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
         binding?.refreshLayout?.autoRefresh(300)
     }
 
@@ -86,7 +86,7 @@ class GossipMyReleaseFragment : BaseFragment2() {
         }
 
 
-        binding?.recycler?.addItemDecoration(
+        binding?.recyclerView?.addItemDecoration(
             SpaceItemDecoration(AutoSizeUtils.dp2px(context, 15f), right = AutoSizeUtils.dp2px(context, 15f))
         )
 
@@ -111,17 +111,17 @@ class GossipMyReleaseFragment : BaseFragment2() {
             }
             setDiffCallback(EmptyViewCallback())
         }
-        binding?.recycler?.adapter = myReleaseAdapter
+        binding?.recyclerView?.adapter = myReleaseAdapter
         adapter = myReleaseAdapter
 
 
 
         val headerBinding = RecyclerHeaderMyReleaseBinding
-            .inflate(layoutInflater, binding?.recycler?.parent as ViewGroup, false)
+            .inflate(layoutInflater, binding?.recyclerView?.parent as ViewGroup, false)
             .apply {
                 // The header layout calls back into this fragment, e.g. openPostingFragment.
-                this.view = this@GossipMyReleaseFragment
-                today = DateUtils.dateToString4(Calendar.getInstance())
+                fragment = this@GossipMyReleaseFragment
+                time = DateUtils.dateToString4(Calendar.getInstance())
             }
 
         // Another screen asks for a reload by setting "refresh" on this entry's saved state
