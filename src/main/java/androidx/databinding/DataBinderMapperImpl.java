@@ -10,6 +10,11 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import app.databinding.AboutBinding;
+import app.databinding.ActivityItemBinding3;
+import app.databinding.FragmentRecyclerSwipeBindingImpl;
+import app.databinding.MemberGenderItemBinding;
+import app.databinding.PostingListBinding;
+import app.databinding.RegistrationListTabBindingImpl;
 import app.databinding.ActivityMainBinding2;
 import app.databinding.ChangePhoneBinding2;
 import app.databinding.ConfirmDialogBinding;
@@ -67,6 +72,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.recycler_item_member_center, "recycler_item_member_center", MemberPackageItemBinding::new);
             add(R.layout.fragment_verified, "fragment_verified", VerifiedBindingImpl::new);
             add(R.layout.included_layout_verified, "included_layout_verified", InputItemBinding::new);
+            add(R.layout.fragment_activity_posting_list, "fragment_activity_posting_list", PostingListBinding::new);
+            add(R.layout.recycler_item_activity_posting, "recycler_item_activity_posting", ActivityItemBinding3::new);
+            add(R.layout.fragment_registration_list_tab, "fragment_registration_list_tab", RegistrationListTabBindingImpl::new);
+            add(R.layout.fragment_recycler_swipe, "fragment_recycler_swipe", FragmentRecyclerSwipeBindingImpl::new);
+            add(R.layout.recycler_item_member_paying, "recycler_item_member_paying", MemberGenderItemBinding::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

@@ -67,7 +67,7 @@ public class ActivityItemBinding3 extends RecyclerItemActivityPostingBinding  {
         this.photoOne.setTag(null);
         this.photoTwo.setTag(null);
         this.photoThree.setTag(null);
-        this.tvStatus.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // Everything is marked dirty, so the first pass writes every view even when no ActivityVO
         // has been set.
@@ -108,7 +108,7 @@ public class ActivityItemBinding3 extends RecyclerItemActivityPostingBinding  {
 
     @Override
     public void setActivityVO(@Nullable ActivityVO Model) {
-        this.activityVO = Model;
+        this.mActivityVO = Model;
         synchronized(this) {
             // The flag is set under the same lock executeBindings uses to read and clear
             // mDirtyFlags, so a change made during a pass is not lost.
@@ -139,7 +139,7 @@ public class ActivityItemBinding3 extends RecyclerItemActivityPostingBinding  {
         int photoTwoVisibility = 0;
         int secondViewVisibility = 0;
         int fourViewVisibility = 0;
-        com.teldalor.kissfish.vo.ActivityVO activityVO = this.activityVO;
+        com.teldalor.kissfish.vo.ActivityVO activityVO = this.mActivityVO;
         List<String> activityVOJoinActivityAvatarUrls = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -266,17 +266,17 @@ public class ActivityItemBinding3 extends RecyclerItemActivityPostingBinding  {
                     TextViewBindingAdapter.setText(this.mboundView2, tvStatusText);
                     // mboundView1 holds the third avatar and mboundView4 the fourth.
                     this.mboundView1.setVisibility(secondViewVisibility);
-                    ImageBindingAdapter.loadImage(this.mboundView1, thirdAvatarUrl);
+                    ImageBindingAdapter.bindImageUrl(this.mboundView1, thirdAvatarUrl);
                     this.mboundView4.setVisibility(fourViewVisibility);
-                    ImageBindingAdapter.loadImage(this.mboundView4, fourthAvatarUrl);
+                    ImageBindingAdapter.bindImageUrl(this.mboundView4, fourthAvatarUrl);
                     this.photoOne.setVisibility(photoOneVisibility);
-                    ImageBindingAdapter.loadImage(this.photoOne, photoOneUrl);
+                    ImageBindingAdapter.bindImageUrl(this.photoOne, photoOneUrl);
                     this.photoTwo.setVisibility(photoTwoVisibility);
-                    ImageBindingAdapter.loadImage(this.photoTwo, secondAvatarUrl);
+                    ImageBindingAdapter.bindImageUrl(this.photoTwo, secondAvatarUrl);
                     // photoThree receives the banner image rather than an avatar, and its
                     // visibility is never set here.
-                    ImageBindingAdapter.loadImage(this.photoThree, activityVOBannerImg);
-                    TextViewBindingAdapter.setText(this.tvStatus, activityVOTitle);
+                    ImageBindingAdapter.bindImageUrl(this.photoThree, activityVOBannerImg);
+                    TextViewBindingAdapter.setText(this.nameText, activityVOTitle);
         }
     }
   @Nullable

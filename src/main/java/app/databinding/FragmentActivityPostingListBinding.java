@@ -39,7 +39,7 @@ public abstract class FragmentActivityPostingListBinding extends ViewDataBinding
    * assigning the field directly skips the setter.
    */
   @Bindable
-  public ActivityPostingListFragment fragment;
+  public ActivityPostingListFragment mFragment;
 
   public FragmentActivityPostingListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appBarLayout, RecyclerView recyclerView,
@@ -58,7 +58,7 @@ public abstract class FragmentActivityPostingListBinding extends ViewDataBinding
 
   @Nullable
   public ActivityPostingListFragment getFragment() {
-    return fragment;
+    return mFragment;
   }
 
   public static FragmentActivityPostingListBinding bind(@NonNull View view) {

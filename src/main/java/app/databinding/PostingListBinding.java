@@ -40,23 +40,23 @@ public class PostingListBinding extends FragmentActivityPostingListBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The listener reads mView lazily, so it is attached only on invalidate-all (0x2). setView
+        // The listener reads mFragment lazily, so it is attached only on invalidate-all (0x2). setFragment
         // (0x1) does not reattach it.
         if ((dirtyFlags & 0x2L) != 0) {
             app.binding.ImageBindingAdapter.bindOnClick(this.mboundView1, mCallback1);
         }
     }
     /**
-     * Reads mView when the click happens, not when binding. A fragment set later is used without
+     * Reads mFragment when the click happens, not when binding. A fragment set later is used without
      * rebinding, and a click while it is null does nothing.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
         // fragment
-        com.teldalor.kissfish.ui.activitypostinglist.ActivityPostingListFragment fragment = mView;
+        com.teldalor.kissfish.ui.activitypostinglist.ActivityPostingListFragment fragment = mFragment;
 
 
 
@@ -118,9 +118,9 @@ public class PostingListBinding extends FragmentActivityPostingListBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 must match the id passed to notifyPropertyChanged in setView.
+        // 12 must match the id passed to notifyPropertyChanged in setFragment.
         if (12 == variableId) {
-            setView((com.teldalor.kissfish.ui.activitypostinglist.ActivityPostingListFragment) variable);
+            setFragment((com.teldalor.kissfish.ui.activitypostinglist.ActivityPostingListFragment) variable);
         }
         else {
             variableSet = false;
@@ -129,8 +129,8 @@ public class PostingListBinding extends FragmentActivityPostingListBinding imple
     }
 
     @Override
-    public void setView(@Nullable com.teldalor.kissfish.ui.activitypostinglist.ActivityPostingListFragment View) {
-        this.mView = View;
+    public void setFragment(@Nullable com.teldalor.kissfish.ui.activitypostinglist.ActivityPostingListFragment Fragment) {
+        this.mFragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,7 +138,7 @@ public class PostingListBinding extends FragmentActivityPostingListBinding imple
         super.requestRebind();
     }
     /* flag mapping
-        flag 0 (0x1L): view
+        flag 0 (0x1L): fragment
         flag 1 (0x2L): invalidate all
     flag mapping end*/
 }

@@ -29,7 +29,7 @@ import app.generated.callback.ViewClickListener;
  * Styles the female and male tabs from the view model's type LiveData, and sends tab and title
  * clicks to the fragment read at click time.
  */
-public class RegistrationListTabBindingImpl extends RegistrationListTabBinding implements ViewClickListener.Listener {
+public class RegistrationListTabBindingImpl extends RegistrationListTabBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -234,8 +234,8 @@ public class RegistrationListTabBindingImpl extends RegistrationListTabBinding i
         if ((dirtyFlags & 0x8L) != 0) {
             // Click handlers are bound only on a full invalidation.
             ImageBindingAdapter.bindOnClick(this.tabTitleText, this.mCallback6);
-            ImageBindingAdapter.bindTabOnClick(this.femaleText, this.mCallback4);
-            ImageBindingAdapter.bindTabOnClick(this.maleText, this.mCallback5);
+            ImageBindingAdapter.bindOnClick(this.femaleText, this.mCallback4);
+            ImageBindingAdapter.bindOnClick(this.maleText, this.mCallback5);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ViewBindingAdapter.setBackground(this.femaleText, femaleTextBackground);

@@ -15,12 +15,12 @@ class RegistrationListTabViewModel: HeartBeatViewModel() {
         this.loading.value = 1
         launch({
             delay(300)
-            val fileUrl = this.api.generateRegFormExcel(activityId)
-            this.loading.value = 0
-            this.fileUrl.value = fileUrl
+            val fileUrl = this@RegistrationListTabViewModel.api.generateRegFormExcel(activityId)
+            this@RegistrationListTabViewModel.loading.value = 0
+            this@RegistrationListTabViewModel.fileUrl.value = fileUrl
         }, {
-            this.loading.value = 0
-            this.showToast(it.message)
+            this@RegistrationListTabViewModel.loading.value = 0
+            this@RegistrationListTabViewModel.showToast(it.message)
         })
     }
 

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.vo.ActivityVO
 
-import e.d.a.d.a.d0.e
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.databinding.RecyclerItemActivityPostingBinding
 
@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 
 class ActivityPostingAdapter :
     BaseQuickAdapter<ActivityVO, BaseDataBindingHolder<RecyclerItemActivityPostingBinding>>(R.layout.recycler_item_activity_posting),
-    e {
+    LoadMoreModule {
     override fun convert(
         holder: BaseDataBindingHolder<RecyclerItemActivityPostingBinding>,
         item: ActivityVO

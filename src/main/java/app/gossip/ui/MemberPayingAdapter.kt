@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.vo.MemberVO
 
-import e.d.a.d.a.d0.e
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.databinding.MemberPayingItemBinding
 
@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 
 class MemberPayingAdapter :
     BaseQuickAdapter<MemberVO, BaseDataBindingHolder<MemberPayingItemBinding>>(R.layout.recycler_item_member_paying),
-    e {
+    LoadMoreModule {
 
 
     override fun convert(holder: BaseDataBindingHolder<MemberPayingItemBinding>, item: MemberVO) {

@@ -38,11 +38,9 @@ class ActivityPostingListViewModel : BaseViewModel() {
                 // 首次请求
                     data.value = vo.list
                 else{
-                    // Appends in place and reassigns the same list so observers are notified; a
-                    // null list stays null.
-                    val curentLiveData = data.value
-                    curentLiveData?.addAll(vo.list)
-                    data.value = curentLiveData
+                    // A new list of the pages so far: the adapter diffs it against the list it
+                    // shows, which a list changed in place would already be.
+                    data.value = (data.value.orEmpty() + vo.list).toMutableList()
                 }
 
             },

@@ -16,6 +16,24 @@ object RouteHelper {
     fun editValue(title: String, content: String?): NavDirections =
         Route(R.id.inputFragment, bundleOf("title" to title, "content" to content))
 
+    /** The posting screen, editing the event [id]. */
+    fun actionEdit(id: Int): NavDirections = Route(R.id.activityPostingFragment, bundleOf("id" to id))
+
+    /** The registrants of the event [id], a tab per gender. */
+    fun actionRegistration(id: Int, manNum: Int, womanNum: Int, title: String): NavDirections =
+        Route(R.id.registrationListTabFragment, bundleOf("id" to id, "manNum" to manNum, "womanNum" to womanNum, "title" to title))
+
+    /** A member's page; [isMatchmaker] when a matchmaker looks. */
+    fun memberDetail(id: Int, isMatchmaker: Boolean): NavDirections =
+        Route(R.id.memberDetailFragment, bundleOf("id" to id, "isMatchmaker" to isMatchmaker))
+
+    /** The page of a member of the matchmaker who looks. */
+    fun myMemberDetail(id: Int): NavDirections = Route(R.id.memberDetailPlusFragment, bundleOf("id" to id))
+
+    /** The map to pick the event's place; "0.0" when it has none yet. It hands the point back under "location". */
+    fun location(latitude: String, longitude: String): NavDirections =
+        Route(R.id.locationFragment, bundleOf("latitude" to latitude, "longitude" to longitude))
+
     object PostingRouteFactory {
         fun webView(url: String): NavDirections = Route(R.id.webFragment, bundleOf("url" to url))
     }

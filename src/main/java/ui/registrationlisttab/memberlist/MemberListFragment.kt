@@ -15,7 +15,7 @@ import app.binding.SpaceItemDecoration
 import app.callback.AdapterAnimation
 import app.databinding.FragmentRecyclerSwipeBinding
 import app.gossip.ui.MemberPayingAdapter
-import ui.navigation.RouteHelper
+import app.ui.route.RouteHelper
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 class MemberListFragment : BaseFragment2() {
@@ -30,7 +30,7 @@ class MemberListFragment : BaseFragment2() {
     private fun loadFirstPage() {
         // Load-more stays off while the first page reloads, so a next-page request cannot overlap
         // the refresh. The members observer turns it back on.
-        this.adapter?.loadMoreModule?.setEnableLoadMore(false)
+        this.adapter?.loadMoreModule?.isEnableLoadMore = false
         this.viewModel.load(true, this.requireArguments().getInt("id"), this.requireArguments().getInt("gender"))
     }
 
@@ -40,11 +40,11 @@ class MemberListFragment : BaseFragment2() {
     private fun showMembers(members: List<MemberVO>?) {
         this.adapter?.let {
             if (this.viewModel.page == 1) {
-                it.setNewInstance(members)
+                it.setNewInstance(members?.toMutableList())
                 // The empty view is enabled only after a non-null first-page result, so it never
                 // shows before data arrives.
                 if (members != null) {
-                    it.setUseEmpty(true)
+                    it.isUseEmpty = true
                 }
             } else {
                 it.setList(members)
@@ -54,19 +54,19 @@ class MemberListFragment : BaseFragment2() {
             if (!this.isAnimation) {
                 this.isAnimation = true
                 Handler(Looper.getMainLooper()).post {
-                    it.openLoadAnimation(BaseQuickAdapter.AnimationType.AlphaIn)
+                    it.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
                 }
             }
         }
     }
 
-    override fun onLoadFinished() {
-        super.onLoadFinished()
-        this.binding?.refreshLayout?.finishRefresh(300)
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
+        this.binding?.refreshLayout?.autoRefresh(300)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        this.binding = FragmentRecyclerSwipeBinding.inflateWithRoot(inflater, container, false)
+        this.binding = FragmentRecyclerSwipeBinding.inflate(inflater, container, false)
         return this.binding?.root
     }
 
@@ -90,15 +90,15 @@ class MemberListFragment : BaseFragment2() {
 
         this.adapter = MemberPayingAdapter().also {
             it.loadMoreModule.let { loadMoreModule ->
-                loadMoreModule.setPreLoadNumber(5)
+                loadMoreModule.preLoadNumber = 5
                 // A first page that does not fill the screen never triggers a next-page load.
-                loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+                loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                 loadMoreModule.setOnLoadMoreListener {
                     this.viewModel.load(false, this.requireArguments().getInt("id"), this.requireArguments().getInt("gender"))
                 }
             }
             if (this.isAnimation) {
-                it.openLoadAnimation(BaseQuickAdapter.AnimationType.AlphaIn)
+                it.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
             }
             it.setOnItemClickListener { _, _, position ->
                 val member = it.getItem(position)
@@ -107,7 +107,7 @@ class MemberListFragment : BaseFragment2() {
             it.adapterAnimation = AdapterAnimation()
             this.binding?.recyclerView?.adapter = it
             it.setEmptyView(R.layout.layout_empty_data)
-            it.setUseEmpty(false)
+            it.isUseEmpty = false
         }
 
         this.viewModel.members.observe(this.viewLifecycleOwner) {

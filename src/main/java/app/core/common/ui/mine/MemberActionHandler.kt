@@ -50,7 +50,11 @@ class MemberActionHandler : BaseFragment2() {
         navigate(R.id.settingFragment)
     }
 
+    /** The events row (报名活动 / 发布活动): a matchmaker's own postings. */
     fun gotoHeartbeat(identity: Int) {
+        if (identity != 0) {
+            navigate(R.id.activityPostingListFragment)
+        }
     }
 
     fun gotoMemberInfo(identity: Int) {

@@ -8,17 +8,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
 import com.gyf.immersionbar.ImmersionBar
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.popupview.CustomPopup
 import com.teldalor.kissfish.vo.ActivityVO
-import e.d.a.d.a.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.lxj.xpopup.XPopup
 import app.gossip.ui.ActivityPostingAdapter
 import app.base.viewmodel.BaseFragment2
 import app.callback.DefaultLoadMoreView
 import app.databinding.FragmentActivityPostingListBinding
 import app.ui.activitypostinglist.ActivityPostingListViewModel
-import app.shared.core.ui.route.RouteHelper
+import app.ui.route.RouteHelper
 import app.binding.SpaceItemDecoration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,11 +40,11 @@ class ActivityPostingListFragment :BaseFragment2() {
      */
     private var position=-1
     private fun refreshList(){
-        adapter?.m0()?.I(false)
+        adapter?.loadMoreModule?.isEnableLoadMore = false
         viewModel.loadData(true)
     }
 
-    override fun initStatusBar() {
+    override fun initImmersionBar() {
         val mImmersionBar=ImmersionBar.with(this)
         mImmersionBar?.apply {
             titleBar(binding?.toolbar)
@@ -51,10 +53,10 @@ class ActivityPostingListFragment :BaseFragment2() {
         mImmersionBar?.init()
     }
 
-    override fun autoRefreshOnResume() {
-        super.autoRefreshOnResume()
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
         binding?.apply {
-            refreshLayout.d(300)
+            refreshLayout.autoRefresh(300)
         }
     }
 
@@ -64,7 +66,7 @@ class ActivityPostingListFragment :BaseFragment2() {
         savedInstanceState: Bundle?
     ): View? {
         binding=FragmentActivityPostingListBinding.inflate(inflater,container,false)
-        return binding?.a()
+        return binding?.root
     }
 
     override fun onDestroyView() {
@@ -81,9 +83,9 @@ class ActivityPostingListFragment :BaseFragment2() {
         binding?.apply {
             fragment=this@ActivityPostingListFragment
             toolbar.setNavigationOnClickListener{
-                d.t.b1.c_2.a(this@ActivityPostingListFragment).G()
+                NavHostFragment.findNavController(this@ActivityPostingListFragment).navigateUp()
             }
-            refreshLayout.a0 {
+            refreshLayout.setOnRefreshListener {
                refreshList()
             }
             recyclerView.addItemDecoration(
@@ -94,21 +96,21 @@ class ActivityPostingListFragment :BaseFragment2() {
                 ))
         }
         val activityPostingAdapter= ActivityPostingAdapter()
-        activityPostingAdapter.m0().apply {
-            M(5)
-            K(false)
-            a {
+        activityPostingAdapter.loadMoreModule.apply {
+            preLoadNumber = 5
+            isEnableLoadMoreIfNotFullPage = false
+            setOnLoadMoreListener {
                 viewModel.loadData(false)
             }
         }
         if(isAnimation){
-            activityPostingAdapter.W0(f_2.a_2.AlphaIn)
+            activityPostingAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
         }
         // These ids must match the branches of the click handler below.
-        activityPostingAdapter.r(R.id.tv_delete,R.id.tv_registtation,R.id.tv_edit)
-        activityPostingAdapter.d{
-                adapter:f_2<*, *>,view:View,index->
-            val activityVO: ActivityVO =activityPostingAdapter.j0(index)
+        activityPostingAdapter.addChildClickViewIds(R.id.tv_delete,R.id.tv_registtation,R.id.tv_edit)
+        activityPostingAdapter.setOnItemChildClickListener{
+                adapter:BaseQuickAdapter<*, *>,view:View,index->
+            val activityVO: ActivityVO =activityPostingAdapter.getItem(index)
             when(view.id){
                 R.id.tv_edit->{
                     navigate(RouteHelper.actionEdit(activityVO.id))
@@ -130,16 +132,16 @@ class ActivityPostingListFragment :BaseFragment2() {
             }
         }
 
-        activityPostingAdapter.Z0(DefaultLoadMoreView())
+        activityPostingAdapter.setDiffCallback(DefaultLoadMoreView())
         binding?.recyclerView?.adapter=activityPostingAdapter
         //设置空数据布局
-        activityPostingAdapter.f1(R.layout.layout_empty_data)
-        activityPostingAdapter.D1(false)
+        activityPostingAdapter.setEmptyView(R.layout.layout_empty_data)
+        activityPostingAdapter.isUseEmpty = false
         adapter=activityPostingAdapter
 
-        d.t.b1.c_2.a(this)
-            .j()?.apply {
-            val hd=d()
+        NavHostFragment.findNavController(this)
+            .currentBackStackEntry?.apply {
+            val hd=savedStateHandle
                 hd?.apply {
                    getLiveData<String>("refresh").observe(viewLifecycleOwner){
                        // The key is removed after reading, so one posted value triggers one
@@ -149,7 +151,7 @@ class ActivityPostingListFragment :BaseFragment2() {
                        // destroyed first.
                        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main){
                           binding?.apply {
-                              refreshLayout.d(300)
+                              refreshLayout.autoRefresh(300)
                           }
                        }
                    }
@@ -157,24 +159,24 @@ class ActivityPostingListFragment :BaseFragment2() {
             }
         viewModel.data.observe(viewLifecycleOwner){
             binding?.apply {
-                refreshLayout.R()
+                refreshLayout.finishRefresh()
             }
             adapter?.apply{
-                m0().apply {
-                    I(true)
+                loadMoreModule.apply {
+                    isEnableLoadMore = true
                     // -1 skips populating the list. Any value other than -1, 0 or 1 leaves the
                     // list and footer untouched.
                     when(viewModel.hasMore){
                         -1->{
-                            E()
+                            loadMoreFail()
                         }
                         0->{
                             populateAdapter(it)
-                           C(true)
+                           loadMoreEnd(true)
                         }
                         1->{
                             populateAdapter(it)
-                            A()
+                            loadMoreComplete()
                         }
                     }
                 }
@@ -194,7 +196,7 @@ class ActivityPostingListFragment :BaseFragment2() {
                   //删除完成后移除对应条目
                   if(it==10){
                       // Uses the index stored when delete was tapped, not the current selection.
-                      adapter?.O0(position)
+                      adapter?.removeAt(position)
                   }
                }
            }
@@ -206,12 +208,12 @@ class ActivityPostingListFragment :BaseFragment2() {
             // Page 1 replaces the list and later pages append. D1, set false at setup, is set true
             // only when the first page is non-null.
             if(viewModel.page==1){
-                x1(list)
+                setList(list)
                 if(list!=null){
-                    D1(true)
+                    isUseEmpty = true
                 }
             }else{
-               e1(list)
+               setDiffNewData(list)
             }
             if(!isAnimation){
                isAnimation=true
@@ -222,7 +224,7 @@ class ActivityPostingListFragment :BaseFragment2() {
         }
     }
     private fun playAlphaAnimation(adapter: ActivityPostingAdapter){
-        adapter.W0(f_2.a_2.AlphaIn)
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
     }
     private fun showDeleteDialog(activityTitle:String,activityId:Int){
 
@@ -244,14 +246,14 @@ class ActivityPostingListFragment :BaseFragment2() {
 
             }
         })
-        e.l.b.c_2.b_2(customDialog.context)
-            .W(true)
-            .s(customDialog)
-            .H()
+        XPopup.Builder(customDialog.context)
+            .hasShadowBg(true)
+            .asCustom(customDialog)
+            .show()
     }
 
     fun navigateToPosting(){
-        navigateById(R.id.activityPostingFragment)
+        navigate(R.id.activityPostingFragment)
     }
 
 
