@@ -15,6 +15,11 @@ import app.databinding.FragmentRecyclerSwipeBindingImpl;
 import app.databinding.MemberGenderItemBinding;
 import app.databinding.PostingListBinding;
 import app.databinding.RegistrationListTabBindingImpl;
+import app.databinding.DatePickerDialogBinding;
+import app.databinding.DialogInputBinding;
+import app.databinding.PickerDialogBinding;
+import app.databinding.WheelDialogBinding;
+import app.databinding.WheelDialogBindingImpl;
 import app.databinding.ActivityMainBinding2;
 import app.databinding.ChangePhoneBinding2;
 import app.databinding.ConfirmDialogBinding;
@@ -27,6 +32,7 @@ import app.databinding.FrameLayoutBinding;
 import app.databinding.InputItemBinding;
 import app.databinding.LoadingBinding;
 import app.databinding.MemberCenterBindingImpl;
+import app.databinding.MemberDetailFragmentBindingImpl;
 import app.databinding.MemberPackageItemBinding;
 import app.databinding.MemberProfileBinding;
 import app.databinding.NoticeDialogBinding;
@@ -77,6 +83,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.fragment_registration_list_tab, "fragment_registration_list_tab", RegistrationListTabBindingImpl::new);
             add(R.layout.fragment_recycler_swipe, "fragment_recycler_swipe", FragmentRecyclerSwipeBindingImpl::new);
             add(R.layout.recycler_item_member_paying, "recycler_item_member_paying", MemberGenderItemBinding::new);
+            add(R.layout.fragment_member_detail, "fragment_member_detail", MemberDetailFragmentBindingImpl::new);
+            add(R.layout.popup_first_wheel, "popup_first_wheel", WheelDialogBindingImpl::new);
+            add(R.layout.popup_second_wheel, "popup_second_wheel", WheelDialogBinding::new);
+            add(R.layout.popup_linkage_picker, "popup_linkage_picker", PickerDialogBinding::new);
+            add(R.layout.popup_date_picker, "popup_date_picker", DatePickerDialogBinding::new);
+            add(R.layout.popup_input, "popup_input", DialogInputBinding::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

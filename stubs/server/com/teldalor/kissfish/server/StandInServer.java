@@ -90,6 +90,12 @@ public class StandInServer {
     public final Map<String, Object> version = new LinkedHashMap<>();
     /** The membership packages a matchmaker opens for members; the member center lists them. */
     public final List<Map<String, Object>> packages = new ArrayList<>();
+    /** Heart signals between accounts: fromId, toId, date. */
+    public final List<Map<String, Object>> signals = new ArrayList<>();
+    /** Date applications of members: id, fromId, toId, date, status (0 waiting, 1 dated, 2 refused). */
+    public final List<Map<String, Object>> dateApplications = new ArrayList<>();
+    /** Appointments a matchmaker made: id, manId, womanId, dateTime, address, remark, matchmakerId, status. */
+    public final List<Map<String, Object>> appointments = new ArrayList<>();
 
     public StandInServer(String key) throws IOException {
         this.key = key;
@@ -97,6 +103,7 @@ public class StandInServer {
         http.createContext("/", this::serve);
         routes();
         new MatchmakerEventDesk(this);
+        new MemberDesk(this);
     }
 
     public void start() {
