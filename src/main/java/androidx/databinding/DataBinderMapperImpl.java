@@ -11,7 +11,9 @@ import java.util.function.BiFunction;
 
 import app.databinding.AboutBinding;
 import app.databinding.ActivityItemBinding3;
+import app.databinding.FragmentLocationBindingImpl;
 import app.databinding.FragmentRecyclerSwipeBindingImpl;
+import app.databinding.ItemCardBinding;
 import app.databinding.MemberGenderItemBinding;
 import app.databinding.PostingListBinding;
 import app.databinding.RegistrationListTabBindingImpl;
@@ -83,6 +85,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.fragment_registration_list_tab, "fragment_registration_list_tab", RegistrationListTabBindingImpl::new);
             add(R.layout.fragment_recycler_swipe, "fragment_recycler_swipe", FragmentRecyclerSwipeBindingImpl::new);
             add(R.layout.recycler_item_member_paying, "recycler_item_member_paying", MemberGenderItemBinding::new);
+            add(R.layout.fragment_location, "fragment_location", FragmentLocationBindingImpl::new);
+            add(R.layout.recycler_item_location, "recycler_item_location", ItemCardBinding::new);
             add(R.layout.fragment_member_detail, "fragment_member_detail", MemberDetailFragmentBindingImpl::new);
             add(R.layout.popup_first_wheel, "popup_first_wheel", WheelDialogBindingImpl::new);
             add(R.layout.popup_second_wheel, "popup_second_wheel", WheelDialogBinding::new);

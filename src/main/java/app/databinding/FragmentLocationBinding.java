@@ -88,13 +88,13 @@ public abstract class FragmentLocationBinding extends ViewDataBinding {
    * returns null.
    */
   @Bindable
-  public LocationFragment locationFragment;
+  public LocationFragment mLocationFragment;
 
   public abstract void setLocationFragment(@Nullable LocationFragment locationFragment);
 
   @Nullable
   public LocationFragment getLocationFragment() {
-    return locationFragment;
+    return mLocationFragment;
   }
 
   @NonNull

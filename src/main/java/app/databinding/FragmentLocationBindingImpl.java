@@ -12,10 +12,10 @@ import com.teldalor.kissfish.R;
 import com.teldalor.kissfish.ui.location.LocationFragment;
 
 import app.binding.ImageBindingAdapter;
-import app.click.ViewClickListener;
+import app.generated.callback.ViewClickListener;
 
 /**
- * Four click listeners forward through handleClick to whichever fragment is current at click time.
+ * Four click listeners forward through _internalCallbackOnClick to whichever fragment is current at click time.
  * Swapping the fragment therefore needs no listener rebind.
  */
 public class FragmentLocationBindingImpl extends FragmentLocationBinding implements ViewClickListener.ClickHandler {
@@ -80,7 +80,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         setRootTag(root);
         // listeners
         mOnClickFour = new ViewClickListener(this, 4);
-        // Ids 1 to 4 must match the case labels in handleClick.
+        // Ids 1 to 4 must match the case labels in _internalCallbackOnClick.
         mOnClickOne = new ViewClickListener(this, 1);
         mOnClickTwo = new ViewClickListener(this, 2);
         mOnClickThree = new ViewClickListener(this, 3);
@@ -90,12 +90,12 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
 
     // callback impls
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         switch(sourceId) {
             case 1: {
                 // fragment
-                final LocationFragment fragment = this.locationFragment;
+                final LocationFragment fragment = this.mLocationFragment;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
 
@@ -106,13 +106,13 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
 
 
 
-                    fragment.onHintClick();
+                    fragment.goBack();
                 }
                 break;
             }
             case 2: {
                 // fragment
-                final LocationFragment fragment = this.locationFragment;
+                final LocationFragment fragment = this.mLocationFragment;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
 
@@ -122,13 +122,13 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
 
 
 
-                    fragment.onSendClick();
+                    fragment.returnSelectedLocation();
                 }
                 break;
             }
             case 3: {
                 // fragment
-                final LocationFragment fragment = this.locationFragment;
+                final LocationFragment fragment = this.mLocationFragment;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
 
@@ -138,13 +138,13 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
 
 
 
-                    fragment.onCancelClick();
+                    fragment.resetSearch();
                 }
                 break;
             }
             case 4: {
                 // fragment
-                final LocationFragment fragment = this.locationFragment;
+                final LocationFragment fragment = this.mLocationFragment;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
 
@@ -154,7 +154,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
 
 
 
-                    fragment.onAvatarClick();
+                    fragment.moveToCurrentLocation();
                 }
                 break;
             }
@@ -172,7 +172,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         // 12 is the only id accepted here. Any other id is left unset and reported by returning
         // false.
         if (12 == variableId) {
-            setFragment((com.teldalor.kissfish.ui.location.LocationFragment) variable);
+            setLocationFragment((com.teldalor.kissfish.ui.location.LocationFragment) variable);
         }
         else {
             variableSet = false;
@@ -181,11 +181,11 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
     }
 
     @Override
-    public void setFragment(@Nullable LocationFragment Fragment) {
-        this.locationFragment = Fragment;
+    public void setLocationFragment(@Nullable LocationFragment Fragment) {
+        this.mLocationFragment = Fragment;
         synchronized(this) {
             // Only 0x1 is set here, and executeBindings acts on 0x2 alone. A new fragment takes
-            // effect through handleClick, not through rebinding.
+            // effect through _internalCallbackOnClick, not through rebinding.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(12);
@@ -206,7 +206,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
 
             ImageBindingAdapter.bindOnClick(this.avatarImage, this.mOnClickFour);
             ImageBindingAdapter.bindOnClick(this.textViewHint, this.mOnClickOne);
-            // Cancel uses id 3 and send uses id 2, matching cases 3 and 2 in handleClick.
+            // Cancel uses id 3 and send uses id 2, matching cases 3 and 2 in _internalCallbackOnClick.
             ImageBindingAdapter.bindOnClick(this.textViewCancel, this.mOnClickThree);
             ImageBindingAdapter.bindOnClick(this.textViewSend, this.mOnClickTwo);
         }

@@ -45,9 +45,9 @@ class MatchmakerEventsTest : AppTest() {
     fun registrantsTabsShowTheServersMenAndWomen() {
         val activity = myPostings()
         activity.clickInRow("周末户外徒步交友", R.id.tv_registtation)
-        waitFor("the men") { activity.shows("阿杰") && activity.shows("小林") }
-        check(activity.shows("男嘉宾(2)") && !activity.shows("小雨"))
+        waitFor("the men") { activity.shows("大鹏") && activity.shows("子豪") }
+        check(activity.shows("男嘉宾(2)") && !activity.shows("思琪"))
         activity.clickText("女嘉宾(1)")
-        waitFor("the women") { activity.shows("小雨") }
+        waitFor("the women") { activity.shows("思琪") }
     }
 }

@@ -9,4 +9,11 @@ public interface TencentLocation {
     double getLatitude();
 
     double getLongitude();
+
+    float getAccuracy();
+
+    float getBearing();
+
+    /** The city of the fix, as the device's geocoder names it; null where it can't. */
+    String getCity();
 }

@@ -16,4 +16,32 @@ public class TencentLocationRequest {
     public long getInterval() {
         return interval;
     }
+
+    private boolean allowGPS = true;
+    private boolean allowDirection;
+    private int requestLevel;
+
+    public boolean isAllowGPS() {
+        return allowGPS;
+    }
+
+    public void setAllowGPS(boolean allowGPS) {
+        this.allowGPS = allowGPS;
+    }
+
+    public boolean isAllowDirection() {
+        return allowDirection;
+    }
+
+    public void setAllowDirection(boolean allowDirection) {
+        this.allowDirection = allowDirection;
+    }
+
+    public int getRequestLevel() {
+        return requestLevel;
+    }
+
+    public void setRequestLevel(int requestLevel) {
+        this.requestLevel = requestLevel;
+    }
 }

@@ -40,15 +40,15 @@ public class MatchmakerEventDesk {
     }
 
     private void seed() {
-        Map<String, Object> matchmaker = account("13900100001", "红娘小美", 0);
+        Map<String, Object> matchmaker = account("13900100001", "红娘阿芳", 0);
         matchmaker.put("identity", 1);
-        Map<String, Object> other = account("13900100002", "红娘阿强", 0);
+        Map<String, Object> other = account("13900100002", "红娘老周", 0);
         other.put("identity", 1);
-        Map<String, Object> man1 = account("13900100011", "阿杰", 1);
+        Map<String, Object> man1 = account("13900100011", "大鹏", 1);
         man1.put("matchmakerId", matchmaker.get("id"));
         man1.put("memberName", "黄金会员");
-        Map<String, Object> man2 = account("13900100012", "小林", 1);
-        Map<String, Object> woman = account("13900100021", "小雨", 2);
+        Map<String, Object> man2 = account("13900100012", "子豪", 1);
+        Map<String, Object> woman = account("13900100021", "思琪", 2);
         LocalDate today = LocalDate.now();
         Map<String, Object> hiking = event(matchmaker, "周末户外徒步交友", today.plusDays(7), 0, 0, "黄岩区", "九峰公园东门");
         ((List<Object>) hiking.get("registrations")).addAll(List.of(man1.get("id"), man2.get("id"), woman.get("id")));

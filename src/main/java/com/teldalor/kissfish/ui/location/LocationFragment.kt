@@ -39,16 +39,16 @@ import com.teldalor.kissfish.observer.MapObserver
 import com.teldalor.kissfish.vo.LocationVO
 import app.base.viewmodel.BaseFragment2
 import app.databinding.FragmentLocationBinding
-import app.core.common.adapter.HeartBeatTabBinding
+import app.core.common.adapter.LocationAdapter
 import app.core.common.widget.DividerDecoration
 import app.core.common.ui.args.LocationArgs
-import app.core.common.ui.viewmodel.MainViewModel
+import app.core.common.ui.main.MainViewModel
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 class LocationFragment : BaseFragment2(), LocationSource,
     TencentLocationListener {
     private var binding: FragmentLocationBinding? = null
-    private var adapter: HeartBeatTabBinding? = null
+    private var adapter: LocationAdapter? = null
     private var locationManager: TencentLocationManager? = null
     private var locationChangedListener: LocationSource.OnLocationChangedListener? = null
     private var location: Location? = null
@@ -72,7 +72,7 @@ class LocationFragment : BaseFragment2(), LocationSource,
     }
 
     fun goBack() {
-        findNavController().G()
+        findNavController().navigateUp()
     }
 
     fun resetSearch() {
@@ -92,8 +92,8 @@ class LocationFragment : BaseFragment2(), LocationSource,
         // Each item holds either poi or suggestionData. poi is used when present.
         val latLng = if (data.poi != null) data.poi.latLng else data.suggestionData!!.latLng
         findNavController().also { nav ->
-            nav.p()?.d()?.set("location", latLng)
-        }.I()
+            nav.previousBackStackEntry?.savedStateHandle?.set("location", latLng)
+        }.popBackStack()
     }
 
     private fun moveCameraTo(lng: LatLng) {
@@ -121,7 +121,7 @@ class LocationFragment : BaseFragment2(), LocationSource,
                     .map { data -> LocationVO(poi = data) }
                     .toList()
                 adapter?.apply {
-                    x1(list)
+                    setList(list)
                     // Preselects the first POI. Send is enabled only when the result has POIs, so
                     // an empty result leaves it disabled from the camera-change handler.
                     selectedIndex = 0
@@ -150,7 +150,7 @@ class LocationFragment : BaseFragment2(), LocationSource,
                     .map { data -> LocationVO(suggestionData = data) }
                     .toList()
                 adapter?.apply {
-                    x1(list)
+                    setList(list)
                     // Suggestions start with nothing selected. Send stays disabled, as gaining
                     // focus turned it off, until an item is tapped.
                     selectedIndex = -1
@@ -162,7 +162,7 @@ class LocationFragment : BaseFragment2(), LocationSource,
         })
     }
 
-    override fun initStatusBar() {
+    override fun initImmersionBar() {
         ImmersionBar.with(this)
             .titleBar(binding?.constraintLayoutTop)
             .init()
@@ -225,7 +225,7 @@ class LocationFragment : BaseFragment2(), LocationSource,
 
         // 调整顶部约束布局高度
         val layoutParams = binding?.constraintLayoutTop?.layoutParams
-        // Subtracts the status bar height, which titleBar in initStatusBar makes room for. For
+        // Subtracts the status bar height, which titleBar in initImmersionBar makes room for. For
         // example, 200dp at density 3 is 600px, and a 72px bar leaves 528px.
         layoutParams?.height = AutoSizeUtils.dp2px(context, 200f) - ImmersionBar.getStatusBarHeight(this)
         binding?.constraintLayoutTop?.layoutParams = layoutParams
@@ -292,7 +292,7 @@ class LocationFragment : BaseFragment2(), LocationSource,
                     binding?.textViewSend?.isEnabled = false
                     binding?.textViewCancel?.visibility = View.VISIBLE
                     binding?.appBarLayout?.setExpanded(false)
-                    adapter?.x1(null)
+                    adapter?.setList(null)
                 } else {
                     binding?.textViewCancel?.visibility = View.GONE
                     // Clearing the text runs afterTextChanged with empty text, which empties the
@@ -310,7 +310,7 @@ class LocationFragment : BaseFragment2(), LocationSource,
                 override fun afterTextChanged(s: Editable?) {
                     adapter?.setKeyword(s.toString())
                     if (s.isNullOrEmpty()) {
-                        adapter?.x1(null)
+                        adapter?.setList(null)
                     } else {
                         searchSuggestions(s.toString())
                     }
@@ -336,8 +336,8 @@ class LocationFragment : BaseFragment2(), LocationSource,
                 false
             }
         }
-        adapter = HeartBeatTabBinding().apply {
-            h { _, _, position ->
+        adapter = LocationAdapter().apply {
+            setOnItemClickListener { _, _, position ->
                 this@LocationFragment.isRefresh = false
                 selectedIndex = position
                 // 启用确定按钮
