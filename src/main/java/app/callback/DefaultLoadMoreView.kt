@@ -4,10 +4,11 @@ import android.annotation.SuppressLint
 import androidx.recyclerview.widget.DiffUtil
 
 /**
- * The diff callback of the paged lists: rows are data classes, so an equal row is the same row
- * with the same content.
+ * The diff callback of the paged lists: an item is the same, and unchanged, when it equals the
+ * old one (the VOs are data classes).
  */
 class DefaultLoadMoreView<T : Any> : DiffUtil.ItemCallback<T>() {
+
     override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
 
     @SuppressLint("DiffUtilEquals")

@@ -1,37 +1,36 @@
 // Stand-in backend, the matchmakers' events: the events a matchmaker posted (list, save, delete) and
-// the registrants of each, with a few matchmakers, members and events in its seed data.
+// the registrants of each, kept in the event desk's store, with a few matchmakers, members and events
+// in its seed data (1390010xxxx).
 package com.teldalor.kissfish.server;
 
 import com.teldalor.kissfish.server.StandInServer.Call;
 import com.teldalor.kissfish.server.StandInServer.Refusal;
 
 import java.nio.charset.StandardCharsets;
-import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public class MatchmakerEventDesk {
-    private static final int PAGE_SIZE = 10;
     /** The fields a posting sends, as the event keeps them. */
     private static final String[] TEXT_FIELDS = {"title", "image", "beginDate", "endDate", "provinceText", "cityText",
-            "areaText", "address", "nickName", "phoneNum"};
+            "areaText", "areaCode", "address", "nickName", "phoneNum"};
     private static final String[] INT_FIELDS = {"manPrice", "womanPrice", "limitManNum", "limitWomanNum"};
 
     private final StandInServer server;
-    /** The events, each with its owner's account id and the ids of the accounts registered. */
-    final List<Map<String, Object>> events = new ArrayList<>();
-    private int lastId;
+    private final EventDesk events;
 
     public MatchmakerEventDesk(StandInServer server) {
         this.server = server;
-        server.authed.put("date/matchmaker/getIPublishedActivities", this::published);
+        this.events = server.events;
+        server.authed.put("date/matchmaker/getIPublishedActivities", call -> {
+            matchmaker(call);
+            return events.page(event -> event.get("ownerId").equals(call.account.get("id")), call.getInt("pageIndex"));
+        });
         server.authed.put("date/matchmaker/saveActivity", this::save);
         server.authed.put("date/matchmaker/deleteActivity", call -> {
-            events.remove(ownEvent(call));
+            events.events.remove(ownEvent(call).get("id"));
             return StandInServer.NO_DATA;
         });
         server.authed.put("date/matchmaker/getRegistrationForm", this::registrationForm);
@@ -49,11 +48,15 @@ public class MatchmakerEventDesk {
         man1.put("memberName", "黄金会员");
         Map<String, Object> man2 = account("13900100012", "子豪", 1);
         Map<String, Object> woman = account("13900100021", "思琪", 2);
-        LocalDate today = LocalDate.now();
-        Map<String, Object> hiking = event(matchmaker, "周末户外徒步交友", today.plusDays(7), 0, 0, "黄岩区", "九峰公园东门");
-        ((List<Object>) hiking.get("registrations")).addAll(List.of(man1.get("id"), man2.get("id"), woman.get("id")));
-        event(matchmaker, "七夕游船派对", today.minusDays(30), 99, 59, "椒江区", "椒江码头");
-        event(other, "读书分享会", today.plusDays(3), 20, 20, "路桥区", "路桥图书馆");
+        Map<String, Object> hiking = events.add(matchmaker, "周末户外徒步交友", "331003", "黄岩区", "九峰公园东门",
+                "2027-06-12 09:00", "2027-06-12 16:00", 0, 0, 10, 10);
+        for (Map<String, Object> registrant : List.of(man1, man2, woman)) {
+            EventDesk.registrations(hiking).add((Integer) registrant.get("id"));
+        }
+        Map<String, Object> boat = events.add(matchmaker, "七夕游船派对", "331002", "椒江区", "椒江码头",
+                "2026-08-19 19:00", "2026-08-19 21:00", 99, 59, 10, 10);
+        boat.put("status", 2);
+        events.add(other, "读书分享会", "331004", "路桥区", "路桥图书馆", "2027-03-06 14:00", "2027-03-06 16:00", 20, 20, 8, 8);
     }
 
     private Map<String, Object> account(String phone, String nickName, int gender) {
@@ -62,33 +65,6 @@ public class MatchmakerEventDesk {
         account.put("gender", gender);
         account.put("memberCode", 10000 + (int) account.get("id"));
         return account;
-    }
-
-    private Map<String, Object> event(Map<String, Object> owner, String title, LocalDate day, int manPrice, int womanPrice,
-            String area, String address) {
-        Map<String, Object> event = new LinkedHashMap<>();
-        event.put("id", ++lastId);
-        event.put("ownerId", owner.get("id"));
-        event.put("title", title);
-        event.put("image", "");
-        event.put("manPrice", manPrice);
-        event.put("womanPrice", womanPrice);
-        event.put("limitManNum", 10);
-        event.put("limitWomanNum", 10);
-        event.put("beginDate", day + " 09:00");
-        event.put("endDate", day + " 17:00");
-        event.put("provinceText", "浙江省");
-        event.put("cityText", "台州市");
-        event.put("areaText", area);
-        event.put("address", address);
-        event.put("latitude", 28.6561);
-        event.put("longitude", 121.4208);
-        event.put("nickName", owner.get("nickName"));
-        event.put("phoneNum", owner.get("phoneNum"));
-        event.put("detail", new ArrayList<>());
-        event.put("registrations", new ArrayList<>());
-        events.add(event);
-        return event;
     }
 
     private static void matchmaker(Call call) {
@@ -100,92 +76,30 @@ public class MatchmakerEventDesk {
     /** The caller's own event named by activityId. */
     private Map<String, Object> ownEvent(Call call) {
         matchmaker(call);
-        int id = call.getInt("activityId");
-        for (Map<String, Object> event : events) {
-            if (((Number) event.get("id")).intValue() == id) {
-                if (!event.get("ownerId").equals(call.account.get("id"))) {
-                    throw new Refusal(-1, "不是您发布的活动");
-                }
-                return event;
-            }
+        Map<String, Object> event = events.event(call.getInt("activityId"));
+        if (!event.get("ownerId").equals(call.account.get("id"))) {
+            throw new Refusal(-1, "不是您发布的活动");
         }
-        throw new Refusal(-1, "活动不存在");
-    }
-
-    private static Map<String, Object> page(List<?> all, int index) {
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("pages", Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE));
-        page.put("index", index);
-        page.put("list", all.subList(Math.min(all.size(), (index - 1) * PAGE_SIZE), Math.min(all.size(), index * PAGE_SIZE)));
-        return page;
-    }
-
-    /** Open (1) until its end has passed, then ended (2). */
-    private static int status(Map<String, Object> event) {
-        String end = (String) event.get("endDate");
-        return end.compareTo(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))) < 0 ? 2 : 1;
-    }
-
-    private List<Map<String, Object>> registrants(Map<String, Object> event) {
-        List<Map<String, Object>> registrants = new ArrayList<>();
-        for (Object id : (List<?>) event.get("registrations")) {
-            registrants.add(server.accountById(id));
-        }
-        return registrants;
-    }
-
-    /** The caller's events, newest first, as the lists show them. */
-    private Object published(Call call) {
-        matchmaker(call);
-        List<Map<String, Object>> rows = new ArrayList<>();
-        for (int i = events.size() - 1; i >= 0; i--) {
-            Map<String, Object> event = events.get(i);
-            if (!event.get("ownerId").equals(call.account.get("id"))) {
-                continue;
-            }
-            List<Map<String, Object>> registrants = registrants(event);
-            List<Object> avatars = new ArrayList<>();
-            int men = 0;
-            for (Map<String, Object> registrant : registrants) {
-                avatars.add(registrant.get("avatarUrl"));
-                men += ((Number) registrant.get("gender")).intValue() == 1 ? 1 : 0;
-            }
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("id", event.get("id"));
-            row.put("title", event.get("title"));
-            row.put("bannerImg", event.get("image"));
-            row.put("address", event.get("address"));
-            row.put("date", ((String) event.get("beginDate")).substring(0, 10));
-            row.put("isCharge", (int) event.get("manPrice") + (int) event.get("womanPrice") == 0 ? 0 : 1);
-            row.put("status", status(event));
-            row.put("manNum", men);
-            row.put("womanNum", registrants.size() - men);
-            row.put("joinActivityCount", registrants.size());
-            row.put("joinActivityAvatarUrls", avatars);
-            rows.add(row);
-        }
-        return page(rows, call.getInt("pageIndex"));
+        return event;
     }
 
     /** A new event, or the caller's event named by id changed, from the posting's fields. */
     private Object save(Call call) {
         matchmaker(call);
-        Map<String, Object> event;
+        for (String field : TEXT_FIELDS) {
+            if (call.get(field).isBlank()) {
+                throw new Refusal(-1, "活动信息不完整");
+            }
+        }
         String id = call.params.get("id");
+        Map<String, Object> event;
         if (id == null || id.equals("0")) {
-            event = new LinkedHashMap<>();
-            event.put("id", ++lastId);
-            event.put("ownerId", call.account.get("id"));
-            event.put("registrations", new ArrayList<>());
-            events.add(event);
+            event = events.newEvent(call.account);
         } else {
             call.params.put("activityId", id);
             event = ownEvent(call);
         }
         for (String field : TEXT_FIELDS) {
-            if (call.get(field).isBlank()) {
-                throw new Refusal(-1, "活动信息不完整");
-            }
             event.put(field, call.get(field));
         }
         for (String field : INT_FIELDS) {
@@ -193,23 +107,31 @@ public class MatchmakerEventDesk {
         }
         event.put("latitude", Double.parseDouble(call.get("latitude")));
         event.put("longitude", Double.parseDouble(call.get("longitude")));
-        List<Map<String, Object>> detail = new ArrayList<>();
+        List<String> detail = new ArrayList<>();
         for (String url : call.get("detailImgPaths").split(",")) {
             if (!url.isBlank()) {
-                detail.add(Map.of("imageUrl", url));
+                detail.add(url);
             }
         }
         event.put("detail", detail);
         return StandInServer.NO_DATA;
     }
 
-    /** The registrants of the caller's event of one gender (1 men, 2 women). */
+    private List<Map<String, Object>> registrants(Map<String, Object> event) {
+        List<Map<String, Object>> registrants = new ArrayList<>();
+        for (Integer id : EventDesk.registrations(event)) {
+            registrants.add(server.accountById(id));
+        }
+        return registrants;
+    }
+
+    /** The registrants of the caller's event of one gender (1 men, 2 women), a page at a time. */
     private Object registrationForm(Call call) {
         Map<String, Object> event = ownEvent(call);
         int gender = call.getInt("gender");
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> registrant : registrants(event)) {
-            if (((Number) registrant.get("gender")).intValue() != gender) {
+            if (!String.valueOf(gender).equals(String.valueOf(registrant.get("gender")))) {
                 continue;
             }
             Map<String, Object> row = new LinkedHashMap<>();
@@ -221,7 +143,13 @@ public class MatchmakerEventDesk {
             row.put("isMyMember", event.get("ownerId").equals(registrant.get("matchmakerId")) ? 1 : 0);
             rows.add(row);
         }
-        return page(rows, call.getInt("pageIndex"));
+        int index = call.getInt("pageIndex");
+        int from = Math.min(rows.size(), (index - 1) * EventDesk.PAGE_SIZE);
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("pages", Math.max(1, (rows.size() + EventDesk.PAGE_SIZE - 1) / EventDesk.PAGE_SIZE));
+        page.put("index", index);
+        page.put("list", rows.subList(from, Math.min(rows.size(), from + EventDesk.PAGE_SIZE)));
+        return page;
     }
 
     /** The registration form as a spreadsheet (CSV), kept with the uploads and served under its path. */
@@ -230,7 +158,7 @@ public class MatchmakerEventDesk {
         StringBuilder csv = new StringBuilder("\uFEFF昵称,性别,编号,手机号\n");
         for (Map<String, Object> registrant : registrants(event)) {
             csv.append(registrant.get("nickName")).append(',')
-                    .append(((Number) registrant.get("gender")).intValue() == 1 ? "男" : "女").append(',')
+                    .append("1".equals(String.valueOf(registrant.get("gender"))) ? "男" : "女").append(',')
                     .append(registrant.get("memberCode")).append(',')
                     .append(registrant.get("phoneNum")).append('\n');
         }

@@ -44,17 +44,16 @@ class MemberActionHandler : BaseFragment2() {
     }
 
     fun gotoProfileEditor(identity: Int) {
+        navigate(if (identity == 0) R.id.basicEditMemberFragment else R.id.basicEditMatchmakerFragment)
     }
 
     fun gotoSetting() {
         navigate(R.id.settingFragment)
     }
 
-    /** The events row (报名活动 / 发布活动): a matchmaker's own postings. */
+    /** The events row (报名活动 / 发布活动): a member's registered events, a matchmaker's own postings. */
     fun gotoHeartbeat(identity: Int) {
-        if (identity != 0) {
-            navigate(R.id.activityPostingListFragment)
-        }
+        navigate(if (identity == 0) R.id.activityListFragment else R.id.activityPostingListFragment)
     }
 
     fun gotoMemberInfo(identity: Int) {
