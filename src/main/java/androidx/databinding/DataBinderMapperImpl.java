@@ -10,7 +10,12 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import app.databinding.AboutBinding;
+import app.databinding.ActivityDetailItemBinding2;
 import app.databinding.ActivityItemBinding3;
+import app.databinding.ActivityPostingBindingImpl;
+import app.databinding.CardBinding;
+import app.databinding.GenderDialogBindingImpl;
+import app.databinding.GenderSelectBinding;
 import app.databinding.FragmentLocationBindingImpl;
 import app.databinding.FragmentRecyclerSwipeBindingImpl;
 import app.databinding.ItemCardBinding;
@@ -99,6 +104,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.recycler_item_member_paying, "recycler_item_member_paying", MemberGenderItemBinding::new);
             add(R.layout.fragment_location, "fragment_location", FragmentLocationBindingImpl::new);
             add(R.layout.recycler_item_location, "recycler_item_location", ItemCardBinding::new);
+            add(R.layout.fragment_activity_posting, "fragment_activity_posting", ActivityPostingBindingImpl::new);
+            add(R.layout.recycler_item_activity_posting_detail, "recycler_item_activity_posting_detail", ActivityDetailItemBinding2::new);
+            add(R.layout.recycler_footer_posting, "recycler_footer_posting", CardBinding::new);
+            add(R.layout.popup_activity_cost, "popup_activity_cost", GenderSelectBinding::new);
+            add(R.layout.popup_activity_gender, "popup_activity_gender", GenderDialogBindingImpl::new);
             add(R.layout.fragment_recycler_swipe_search_filter, "fragment_recycler_swipe_search_filter", FishSearchBinding::new);
             add(R.layout.recycler_item_activity, "recycler_item_activity", ActivityItemBinding2::new);
             add(R.layout.fragment_activity_detail, "fragment_activity_detail", ActivityDetailBindingImpl::new);

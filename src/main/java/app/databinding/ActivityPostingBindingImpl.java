@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.ClickBindingAdapter;
+import app.binding.ImageBindingAdapter;
 
 /**
  * Binding for the activity posting form. Each row is an included layout whose title and click
  * handler are set once, and whose content is refilled from the activity detail. Clicks are routed
  * by source id through onClickCallback.
  */
-public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding implements app.listener.ViewClickListener.ClickHandler {
+public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding implements app.generated.callback.ViewClickListener.ClickHandler {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,7 +37,7 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         // class constructor can receive them.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.teldalor.kissfish.R.id.toolbar, 15);
-        sViewsWithIds.put(com.vivo.push.R.id.scrollView, 16);
+        sViewsWithIds.put(com.teldalor.kissfish.R.id.scrollView, 16);
         sViewsWithIds.put(com.teldalor.kissfish.R.id.imageView, 17);
         sViewsWithIds.put(com.teldalor.kissfish.R.id.view2, 18);
         sViewsWithIds.put(com.teldalor.kissfish.R.id.view3, 19);
@@ -104,12 +104,12 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         super(bindingComponent, root, 7
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.widget.ImageView) bindings[17]
-            , (app.databinding.IncludeLayoutBasicLinesBinding) bindings[6]
+            , (app.databinding.IncludedLayoutBasicLinesBinding) bindings[6]
             , (app.databinding.BasicLayoutBinding) bindings[7]
             , (app.databinding.BasicLayoutBinding) bindings[8]
             , (app.databinding.BasicLayoutBinding) bindings[9]
             , (app.databinding.BasicLayoutBinding) bindings[10]
-            , (app.databinding.IncludeLayoutBasicLinesBinding) bindings[11]
+            , (app.databinding.IncludedLayoutBasicLinesBinding) bindings[11]
             , (app.databinding.BasicLayoutBinding) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[28]
             , (androidx.core.widget.NestedScrollView) bindings[16]
@@ -128,14 +128,14 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
             );
         // Clearing the tags set during mapBindings means a later lookup will not find these views
         // as unbound layout roots.
-        this.ButtonPosting.setTag(null);
+        this.rootLayout.setTag(null);
         // Linking each child makes it rebind and report pending work together with this binding.
         setContainedBinding(this.includeTitle);
         setContainedBinding(this.includeCategory);
         setContainedBinding(this.includeTopic);
         setContainedBinding(this.includeTag);
         setContainedBinding(this.includeDate);
-        setContainedBinding(this.includeAddress);
+        setContainedBinding(this.includeTime);
         setContainedBinding(this.includeFooter);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -152,18 +152,18 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback25 = new app.listener.ViewClickListener(this, 6);
-        mCallback19 = new app.listener.ViewClickListener(this, 5);
-        mCallback13 = new app.listener.ViewClickListener(this, 1);
-        mCallback21 = new app.listener.ViewClickListener(this, 9);
-        mCallback15 = new app.listener.ViewClickListener(this, 7);
-        mCallback9 = new app.listener.ViewClickListener(this, 2);
-        mCallback23 = new app.listener.ViewClickListener(this, 10);
-        mCallback17 = new app.listener.ViewClickListener(this, 8);
-        mCallback11 = new app.listener.ViewClickListener(this, 3);
-        mCallback7 = new app.listener.ViewClickListener(this, 11);
-        mCallback27 = new app.listener.ViewClickListener(this, 4);
-        mCallback29 = new app.listener.ViewClickListener(this, 12);
+        mCallback25 = new app.generated.callback.ViewClickListener(this, 6);
+        mCallback19 = new app.generated.callback.ViewClickListener(this, 5);
+        mCallback13 = new app.generated.callback.ViewClickListener(this, 1);
+        mCallback21 = new app.generated.callback.ViewClickListener(this, 9);
+        mCallback15 = new app.generated.callback.ViewClickListener(this, 7);
+        mCallback9 = new app.generated.callback.ViewClickListener(this, 2);
+        mCallback23 = new app.generated.callback.ViewClickListener(this, 10);
+        mCallback17 = new app.generated.callback.ViewClickListener(this, 8);
+        mCallback11 = new app.generated.callback.ViewClickListener(this, 3);
+        mCallback7 = new app.generated.callback.ViewClickListener(this, 11);
+        mCallback27 = new app.generated.callback.ViewClickListener(this, 4);
+        mCallback29 = new app.generated.callback.ViewClickListener(this, 12);
         invalidateAll();
     }
 
@@ -180,7 +180,7 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         includeTopic.invalidateAll();
         includeTag.invalidateAll();
         includeDate.invalidateAll();
-        includeAddress.invalidateAll();
+        includeTime.invalidateAll();
         includeFooter.invalidateAll();
         mboundView101.invalidateAll();
         mboundView11.invalidateAll();
@@ -211,7 +211,7 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         if (includeDate.hasPendingBindings()) {
             return true;
         }
-        if (includeAddress.hasPendingBindings()) {
+        if (includeTime.hasPendingBindings()) {
             return true;
         }
         if (includeFooter.hasPendingBindings()) {
@@ -275,7 +275,7 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         includeTopic.setLifecycleOwner(lifecycleOwner);
         includeTag.setLifecycleOwner(lifecycleOwner);
         includeDate.setLifecycleOwner(lifecycleOwner);
-        includeAddress.setLifecycleOwner(lifecycleOwner);
+        includeTime.setLifecycleOwner(lifecycleOwner);
         includeFooter.setLifecycleOwner(lifecycleOwner);
         mboundView101.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
@@ -287,13 +287,13 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         // and the date is 4, so their bits are 0x8 and 0x10.
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeTitle((app.databinding.IncludeLayoutBasicLinesBinding) object, fieldId);
+                return onChangeIncludeTitle((app.databinding.IncludedLayoutBasicLinesBinding) object, fieldId);
             case 1 :
                 return onChangeIncludeCategory((app.databinding.BasicLayoutBinding) object, fieldId);
             case 2 :
                 return onChangeIncludeTopic((app.databinding.BasicLayoutBinding) object, fieldId);
             case 3 :
-                return onChangeIncludeAddress((app.databinding.IncludeLayoutBasicLinesBinding) object, fieldId);
+                return onChangeIncludeAddress((app.databinding.IncludedLayoutBasicLinesBinding) object, fieldId);
             case 4 :
                 return onChangeIncludeDate((app.databinding.BasicLayoutBinding) object, fieldId);
             case 5 :
@@ -303,7 +303,7 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         }
         return false;
     }
-    private boolean onChangeIncludeTitle(app.databinding.IncludeLayoutBasicLinesBinding IncludeTitle, int fieldId) {
+    private boolean onChangeIncludeTitle(app.databinding.IncludedLayoutBasicLinesBinding IncludeTitle, int fieldId) {
         // Field id 0 stands for a change of the whole child object. Other field ids are ignored
         // and return false.
         if (fieldId == 0) {
@@ -350,7 +350,7 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         }
         return false;
     }
-    private boolean onChangeIncludeAddress(app.databinding.IncludeLayoutBasicLinesBinding IncludeAddress, int fieldId) {
+    private boolean onChangeIncludeAddress(app.databinding.IncludedLayoutBasicLinesBinding IncludeAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -501,52 +501,52 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
 
             // The posting button is wired to source id 4, which opens the limit dialog with the
             // man and woman limits.
-            ClickBindingAdapter.setOnClick(this.ButtonPosting, mCallback27);
-            this.includeTitle.setOnClick(mCallback9);
-            this.includeTitle.setClickable(true);
+            ImageBindingAdapter.bindOnClick(this.rootLayout, mCallback27);
+            this.includeTitle.setClickListener(mCallback9);
+            this.includeTitle.setSelected(true);
             this.includeTitle.setTitle("活动标题");
             // This row shows the fee title and opens the price dialog. It never receives content
             // in the 0x280 branch below.
-            this.includeCategory.setOnClick(mCallback11);
-            this.includeCategory.setClickable(true);
+            this.includeCategory.setClickListener(mCallback11);
+            this.includeCategory.setEnabled(true);
             this.includeCategory.setTitle("活动费用");
-            this.includeTopic.setOnClick(mCallback19);
-            this.includeTopic.setClickable(true);
+            this.includeTopic.setClickListener(mCallback19);
+            this.includeTopic.setEnabled(true);
             this.includeTopic.setTitle("开始时间");
-            this.includeTag.setOnClick(mCallback25);
-            this.includeTag.setClickable(true);
+            this.includeTag.setClickListener(mCallback25);
+            this.includeTag.setEnabled(true);
             this.includeTag.setTitle("结束时间");
-            this.includeDate.setOnClick(mCallback15);
-            this.includeDate.setClickable(true);
+            this.includeDate.setClickListener(mCallback15);
+            this.includeDate.setEnabled(true);
             this.includeDate.setTitle("活动地区");
-            this.includeAddress.setOnClick(mCallback17);
-            this.includeAddress.setClickable(true);
-            this.includeAddress.setTitle("详细地址");
-            this.includeFooter.setOnClick(mCallback21);
-            this.includeFooter.setClickable(true);
+            this.includeTime.setClickListener(mCallback17);
+            this.includeTime.setSelected(true);
+            this.includeTime.setTitle("详细地址");
+            this.includeFooter.setClickListener(mCallback21);
+            this.includeFooter.setEnabled(true);
             this.includeFooter.setTitle("地图定位");
-            this.mboundView101.setOnClick(mCallback23);
-            this.mboundView101.setClickable(true);
+            this.mboundView101.setClickListener(mCallback23);
+            this.mboundView101.setEnabled(true);
             this.mboundView101.setTitle("红娘");
-            this.mboundView11.setOnClick(mCallback7);
-            this.mboundView11.setClickable(true);
+            this.mboundView11.setClickListener(mCallback7);
+            this.mboundView11.setEnabled(true);
             this.mboundView11.setTitle("联系电话");
-            ClickBindingAdapter.setOnClick(this.mboundView12, mCallback29);
-            ClickBindingAdapter.setOnClick(this.titleText, mCallback13);
+            ImageBindingAdapter.bindOnClick(this.mboundView12, mCallback29);
+            ImageBindingAdapter.bindOnClick(this.titleText, mCallback13);
         }
         // includeCategory is absent here, so its content is whatever the child holds from
         // elsewhere.
         if ((dirtyFlags & 0x280L) != 0) {
 
-            this.includeTitle.setContent(activityDetailTitle);
-            this.includeTopic.setContent(activityDetailBeginDate);
-            this.includeTag.setContent(activityDetailEndDate);
-            this.includeDate.setContent(regionDisplayText);
-            this.includeAddress.setContent(activityDetailAddress);
-            this.includeFooter.setContentColor(locationColor);
-            this.includeFooter.setContent(locationText);
-            this.mboundView101.setContent(activityDetailNickName);
-            this.mboundView11.setContent(activityDetailPhoneNum);
+            this.includeTitle.setSubtitle(activityDetailTitle);
+            this.includeTopic.setSubtitle(activityDetailBeginDate);
+            this.includeTag.setSubtitle(activityDetailEndDate);
+            this.includeDate.setSubtitle(regionDisplayText);
+            this.includeTime.setSubtitle(activityDetailAddress);
+            this.includeFooter.setPosition(locationColor);
+            this.includeFooter.setSubtitle(locationText);
+            this.mboundView101.setSubtitle(activityDetailNickName);
+            this.mboundView11.setSubtitle(activityDetailPhoneNum);
         }
         // Children are executed last, after their titles and contents are set, so the new values
         // reach their views in this same pass.
@@ -555,13 +555,13 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         androidx.databinding.ViewDataBinding.executeBindingsOn(includeTopic);
         androidx.databinding.ViewDataBinding.executeBindingsOn(includeTag);
         androidx.databinding.ViewDataBinding.executeBindingsOn(includeDate);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(includeAddress);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includeTime);
         androidx.databinding.ViewDataBinding.executeBindingsOn(includeFooter);
         androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView101);
         androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView11);
     }
     @Override
-    public final void onClickCallback(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         boolean androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = false;
         com.teldalor.kissfish.vo.ActivityDetailVO.ActivityDetail activityDetail = mActivityDetail;
         com.teldalor.kissfish.ui.activityposting.ActivityPostingFragment fragment = mFragment;

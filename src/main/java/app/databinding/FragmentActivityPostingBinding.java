@@ -30,20 +30,20 @@ public abstract class FragmentActivityPostingBinding extends ViewDataBinding {
     public final ImageView coverImage;
 
     /**
-     * Five includes use IncludedLayoutBasicBinding and two (title, time) use
+     * Five includes use BasicLayoutBinding and two (title, time) use
      * IncludedLayoutBasicLinesBinding.
      */
     @NonNull
-    public final IncludedLayoutBasicBinding includeCategory;
+    public final BasicLayoutBinding includeCategory;
 
     @NonNull
-    public final IncludedLayoutBasicBinding includeDate;
+    public final BasicLayoutBinding includeDate;
 
     @NonNull
-    public final IncludedLayoutBasicBinding includeFooter;
+    public final BasicLayoutBinding includeFooter;
 
     @NonNull
-    public final IncludedLayoutBasicBinding includeTag;
+    public final BasicLayoutBinding includeTag;
 
     @NonNull
     public final IncludedLayoutBasicLinesBinding includeTime;
@@ -52,7 +52,7 @@ public abstract class FragmentActivityPostingBinding extends ViewDataBinding {
     public final IncludedLayoutBasicLinesBinding includeTitle;
 
     @NonNull
-    public final IncludedLayoutBasicBinding includeTopic;
+    public final BasicLayoutBinding includeTopic;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -83,10 +83,10 @@ public abstract class FragmentActivityPostingBinding extends ViewDataBinding {
      * the getters return null until a value is set.
      */
     @Bindable
-    public ActivityPostingFragment fragment;
+    public ActivityPostingFragment mFragment;
 
     @Bindable
-    public ActivityDetailVO.ActivityDetail activityDetail;
+    public ActivityDetailVO.ActivityDetail mActivityDetail;
 
     @NonNull
     public final View firstDivider;
@@ -115,7 +115,7 @@ public abstract class FragmentActivityPostingBinding extends ViewDataBinding {
      * submit text, toolbar and number text, then eight plain views. The four adjacent basic
      * includes and the eight Views share types, so a swap compiles and misbinds.
      */
-    public FragmentActivityPostingBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, ImageView imageView, IncludedLayoutBasicLinesBinding includedLayoutBasicLinesBinding, IncludedLayoutBasicBinding includedLayoutBasicBinding, IncludedLayoutBasicBinding includedLayoutBasicBinding2, IncludedLayoutBasicBinding includedLayoutBasicBinding3, IncludedLayoutBasicBinding includedLayoutBasicBinding4, IncludedLayoutBasicLinesBinding includedLayoutBasicLinesBinding2, IncludedLayoutBasicBinding includedLayoutBasicBinding5, RecyclerView recyclerView, NestedScrollView nestedScrollView, TextView textView101, TextView textView102, Toolbar toolbar, TextView textView103, View view, View view2, View view3, View view4, View view5, View view6, View view7, View view8) {
+    public FragmentActivityPostingBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, ImageView imageView, IncludedLayoutBasicLinesBinding includedLayoutBasicLinesBinding, BasicLayoutBinding includedLayoutBasicBinding, BasicLayoutBinding includedLayoutBasicBinding2, BasicLayoutBinding includedLayoutBasicBinding3, BasicLayoutBinding includedLayoutBasicBinding4, IncludedLayoutBasicLinesBinding includedLayoutBasicLinesBinding2, BasicLayoutBinding includedLayoutBasicBinding5, RecyclerView recyclerView, NestedScrollView nestedScrollView, TextView textView101, TextView textView102, Toolbar toolbar, TextView textView103, View view, View view2, View view3, View view4, View view5, View view6, View view7, View view8) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = constraintLayout;
         this.coverImage = imageView;
@@ -145,46 +145,46 @@ public abstract class FragmentActivityPostingBinding extends ViewDataBinding {
     }
 
     public static FragmentActivityPostingBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.i());
+        return bindView(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FragmentActivityPostingBinding bindView(@NonNull View view, @Nullable Object obj) {
         // Throws ClassCastException if the returned binding is of another type.
-        return (FragmentActivityPostingBinding) ViewDataBinding.x(obj, view, R.layout.fragment_activity_posting);
+        return (FragmentActivityPostingBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_activity_posting);
     }
 
     @NonNull
     public static FragmentActivityPostingBinding inflateView(@NonNull LayoutInflater layoutInflater) {
-        return inflateView(layoutInflater, DataBindingUtil.i());
+        return inflateView(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentActivityPostingBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateView(layoutInflater, viewGroup, z, DataBindingUtil.i());
+        return inflateView(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static FragmentActivityPostingBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (FragmentActivityPostingBinding) ViewDataBinding.y0(layoutInflater, R.layout.fragment_activity_posting, viewGroup, z, obj);
+        return (FragmentActivityPostingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_activity_posting, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static FragmentActivityPostingBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Passes null as parent and false, so the view is not attached.
-        return (FragmentActivityPostingBinding) ViewDataBinding.y0(layoutInflater, R.layout.fragment_activity_posting, null, false, obj);
+        return (FragmentActivityPostingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_activity_posting, null, false, obj);
     }
 
     @Nullable
     public ActivityDetailVO.ActivityDetail getActivityDetail() {
-        return activityDetail;
+        return mActivityDetail;
     }
 
     @Nullable
     public ActivityPostingFragment getFragment() {
-        return fragment;
+        return mFragment;
     }
 
     public abstract void setActivityDetail(@Nullable ActivityDetailVO.ActivityDetail activityDetail2);

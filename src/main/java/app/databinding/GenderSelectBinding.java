@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.teldalor.kissfish.R;
 
-import d.m.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one of two choices picked by the integer cost variable, which is kept in the inherited
@@ -112,7 +112,7 @@ public class GenderSelectBinding extends PopupActivityCostBinding {
 
     @Override
     public void setCost(@Nullable Integer Type) {
-        this.type = Type;
+        this.mCost = Type;
         // The flag is set under the same lock that executeBindings uses to take its snapshot, so
         // the change is seen by the next pass.
         synchronized (this) {
@@ -134,7 +134,7 @@ public class GenderSelectBinding extends PopupActivityCostBinding {
         }
         // safeUnbox turns a null cost into 0, so null behaves like 0: layoutOne invisible,
         // layoutTwo gone, tvFree checked.
-        Integer costValue = type;
+        Integer costValue = mCost;
 
         Drawable drawableTvFree = null;
         Drawable drawableTvToll = null;
@@ -187,8 +187,8 @@ public class GenderSelectBinding extends PopupActivityCostBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.layoutOne.setVisibility(viewVisibilityLayoutOne);
             this.layoutTwo.setVisibility(viewVisibilityLayoutTwo);
-            f0.k(this.tvFree, drawableTvFree);
-            f0.k(this.tvToll, drawableTvToll);
+            TextViewBindingAdapter.setDrawableStart(this.tvFree, drawableTvFree);
+            TextViewBindingAdapter.setDrawableStart(this.tvToll, drawableTvToll);
         }
     }
 }

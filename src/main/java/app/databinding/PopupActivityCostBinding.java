@@ -22,7 +22,7 @@ public abstract class PopupActivityCostBinding extends ViewDataBinding {
      * skips the subclass's setter.
      */
     @Bindable
-    public Integer cost;
+    public Integer mCost;
     @NonNull
     public final ConstraintLayout layoutOne;
     @NonNull
@@ -80,7 +80,7 @@ public abstract class PopupActivityCostBinding extends ViewDataBinding {
     public abstract void setCost(@Nullable Integer cost);
     @Nullable
     public Integer getCost() {
-        return cost;
+        return mCost;
     }
 
     /**

@@ -128,8 +128,8 @@ class ActivityDetailViewModel : BaseViewModel() {
                 val params = Gson().toJsonTree(activityDetail).asJsonObject.entrySet()
                     .filter { it.key != "detail" && it.value.isJsonPrimitive }.associate { it.key to it.value.asString as Any }
                 api.saveActivity(params, activityDetail.detail.orEmpty().joinToString(",") { it.imageUrl.orEmpty() })
-                // Unlike register and share, saving sets loading to 0 on both success and failure.
-                loading.value = 0
+                // 10 tells the posting screen the event is saved; a failure sets 0.
+                loading.value = 10
             }, { e: ApiResult ->
                 loading.value = 0
                 showToast(e.message)
@@ -145,7 +145,13 @@ class ActivityDetailViewModel : BaseViewModel() {
         loading.value = 1
         launch({
             val file = File(path)
-            api.uploadImage(MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/*".toMediaType())))
+            val url = api.uploadImage(MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("image/*".toMediaType()))).fileUrl
+            // Type 0 is the cover; other types add a detail image.
+            data.value?.let { vo ->
+                val detail = vo.activityDetail
+                data.value = vo.copy(activityDetail = if (type == 0) detail.copy(image = url)
+                    else detail.copy(detail = detail.detail.orEmpty() + ActivityDetailVO.Detail(url)))
+            }
             loading.value = 0
         }, { e: ApiResult ->
             loading.value = 0

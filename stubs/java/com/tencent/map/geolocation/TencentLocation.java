@@ -14,6 +14,6 @@ public interface TencentLocation {
 
     float getBearing();
 
-    /** The city of the fix, as the device's geocoder names it; null where it can't. */
+    /** The city of the fix, as the location service names it from its places; null away from them. */
     String getCity();
 }

@@ -4,25 +4,21 @@ package com.tencent.map.geolocation;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import java.io.IOException;
+import com.tencent.lbssearch.Places;
+
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class TencentLocationManager {
-    private final Context context;
     private final LocationManager locationManager;
     private final Map<TencentLocationListener, LocationListener> listeners = new HashMap<>();
 
     private TencentLocationManager(Context context) {
-        this.context = context;
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
 
@@ -60,7 +56,7 @@ public class TencentLocationManager {
         }
     }
 
-    private TencentLocation wrap(Location location) {
+    private static TencentLocation wrap(Location location) {
         return new TencentLocation() {
             @Override
             public String getProvider() {
@@ -89,12 +85,7 @@ public class TencentLocationManager {
 
             @Override
             public String getCity() {
-                try {
-                    List<Address> found = new Geocoder(context).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-                    return found == null || found.isEmpty() ? null : found.get(0).getLocality();
-                } catch (IOException e) {
-                    return null;
-                }
+                return Places.cityAt(location.getLatitude(), location.getLongitude());
             }
         };
     }

@@ -22,8 +22,8 @@ class ActivityCostPopup(
     override fun getImplLayoutId(): Int = R.layout.popup_activity_cost
 
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         val q = PopupActivityCostBinding.bind(popupImplView)
         // 0 = free, 1 = paid; paid when both prices are given and at least one is non-zero
         q.cost = if (manPrice != null && womanPrice != null) {
@@ -50,23 +50,23 @@ class ActivityCostPopup(
             q.cost = 1
         }
         q.tvCancel.setOnClickListener {
-            o()
+            dismiss()
         }
         q.tvSure.setOnClickListener {
             val cost = q.cost
             // A null cost counts as paid, so both amounts must be filled before confirming.
             if (cost == null || cost != 0) {
                 if (q.etMale.text.toString().isEmpty() || q.etFemale.text.toString().isEmpty()) {
-                    ToastUtil.showToast("金额不能为空")
+                    ToastUtil.show("金额不能为空")
                 } else {
-                    o()
+                    dismiss()
                     confirmListener?.onConfirm(
                         q.etMale.text.toString().toInt(),
                         q.etFemale.text.toString().toInt()
                     )
                 }
             } else {
-                o()
+                dismiss()
                 // Free always reports 0 and 0, whatever the amount fields still hold.
                 confirmListener?.onConfirm(0, 0)
             }

@@ -22,8 +22,8 @@ class ActivityGenderPopup(
     override fun getImplLayoutId(): Int = R.layout.popup_activity_gender
 
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         val s = PopupGenderBinding.bind(popupImplView)
         // A null count leaves its field empty, so the user must enter it before confirming.
         maleCount?.let {
@@ -36,19 +36,19 @@ class ActivityGenderPopup(
             s.femaleInput.setSelection(it.toString().length)
         }
         s.cancelText.setOnClickListener {
-            o()
+            dismiss()
         }
         s.sureText.setOnClickListener {
             // Male is checked first and each failure returns, so at most one toast shows per tap.
             if (s.maleInput.text.toString().isEmpty()) {
-                ToastUtil.showToast("男方人数不能为空")
+                ToastUtil.show("男方人数不能为空")
                 return@setOnClickListener
             }
             if (s.femaleInput.text.toString().isEmpty()) {
-                ToastUtil.showToast("女方人数不能为空")
+                ToastUtil.show("女方人数不能为空")
                 return@setOnClickListener
             }
-            o()
+            dismiss()
             // Reached only when both inputs are non-empty.
             confirmListener?.onConfirm(
                 s.maleInput.text.toString().toInt(),

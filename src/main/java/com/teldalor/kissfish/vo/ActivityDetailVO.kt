@@ -15,6 +15,7 @@ data class ActivityDetailVO(
      */
     @Keep
     data class ActivityDetail(
+        val id: Int? = null,
         var status: Int? = null,
         val title: String? = null,
         val image: String? = null,
@@ -32,6 +33,7 @@ data class ActivityDetailVO(
         val provinceText: String? = null,
         val cityText: String? = null,
         val areaText: String? = null,
+        val areaCode: String? = null,
         val address: String? = null,
         val fullAddress: String? = null,
         val latitude: Double? = null,

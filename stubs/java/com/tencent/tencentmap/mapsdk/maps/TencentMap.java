@@ -1,5 +1,5 @@
 // Stand-in for the Tencent map SDK (its map renders natively): the map's state. It keeps the camera
-// and the device's location marker, tells the listener of each camera move, and asks its location
+// and the device's location marker, tells the listener of each camera move once drawn, and asks its location
 // source for the device's location while that is enabled.
 package com.tencent.tencentmap.mapsdk.maps;
 
@@ -55,13 +55,16 @@ public class TencentMap {
         }, duration);
     }
 
+    /** The listener hears of the move once the map has drawn it, as from the SDK's render thread. */
     private void move(CameraPosition position) {
         camera = position;
         redraw.run();
-        if (cameraListener != null) {
-            cameraListener.onCameraChange(position);
-            cameraListener.onCameraChangeFinished(position);
-        }
+        handler.post(() -> {
+            if (cameraListener != null) {
+                cameraListener.onCameraChange(position);
+                cameraListener.onCameraChangeFinished(position);
+            }
+        });
     }
 
     public void setOnCameraChangeListener(OnCameraChangeListener listener) {

@@ -115,7 +115,7 @@ class LocationFragment : BaseFragment2(), LocationSource,
                 if (obj == null) return
                 val resultObject = obj as Geo2AddressResultObject
                 val animation =
-                    AnimationUtils.loadAnimation(context, R.anim.translate) as TranslateAnimation
+                    AnimationUtils.loadAnimation(context ?: return, R.anim.translate) as TranslateAnimation
                 binding?.imageLabel?.startAnimation(animation)
                 val list = resultObject.result.pois
                     .map { data -> LocationVO(poi = data) }
