@@ -3,7 +3,7 @@ package app.base.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 /**
- * Base of the tab screens' view models: [type] is the selected tab.
+ * A tabbed screen's state: the selected tab's index, which its tab labels follow.
  */
 open class HeartBeatViewModel : BaseViewModel() {
     val type = MutableLiveData(0)

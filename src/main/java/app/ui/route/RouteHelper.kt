@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import com.teldalor.kissfish.R
+import com.teldalor.kissfish.vo.Appointment
+import com.teldalor.kissfish.vo.TopicVO
 
 /**
  * The app's routes: each opens a destination of the navigation graph with its arguments.
@@ -27,11 +29,20 @@ object RouteHelper {
     fun location(latitude: String, longitude: String): NavDirections =
         Route(R.id.locationFragment, bundleOf("latitude" to latitude, "longitude" to longitude))
 
+    /** Posting a new gossip with [topic] chosen. */
+    fun postingEditor(topic: TopicVO): NavDirections = Route(R.id.gossipPostingFragment, bundleOf("topic" to topic))
     /** A member's page; isMatchmaker is true where a matchmaker looks at another's member. */
     fun memberDetail(id: Int, isMatchmaker: Boolean): NavDirections =
         Route(R.id.memberDetailFragment, bundleOf("id" to id, "isMatchmaker" to isMatchmaker))
 
     fun toMemberDetail(id: Int): NavDirections = memberDetail(id, false)
+
+    /** The member's appointments: page 0 the date applications, 1 the appointment records. */
+    fun appointmentApply(type: Int): NavDirections = Route(R.id.appointmentApplyTabFragment, bundleOf("type" to type))
+
+    /** Create (isCreate) or edit an appointment, the form filled with [appointment]. */
+    fun appointment(isCreate: Boolean, appointment: Appointment): NavDirections =
+        Route(R.id.appointmentCreateFragment, bundleOf("isCreate" to isCreate, "appointment" to appointment))
 
     fun memberInfo(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
 
@@ -52,6 +63,13 @@ object RouteHelper {
 
     /** An event's detail. */
     fun create(id: Int): NavDirections = Route(R.id.activityDetailFragment, bundleOf("id" to id))
+
+    /**
+     * The heart-beat lists, tab [tabIndex] first: the signals to and from the member (the account
+     * itself where [id] is 0) and the mutual ones; [isUser] where an ordinary member looks.
+     */
+    fun heartBeat(tabIndex: Int, id: Int, isUser: Boolean, nickName: String?): NavDirections =
+        Route(R.id.heartBeatTabFragment, bundleOf("tabIndex" to tabIndex, "id" to id, "isUser" to isUser, "nickName" to nickName))
 
     object PostingRouteFactory {
         fun webView(url: String): NavDirections = Route(R.id.webFragment, bundleOf("url" to url))

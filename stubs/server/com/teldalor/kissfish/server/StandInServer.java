@@ -104,10 +104,14 @@ public class StandInServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
         routes();
+        new AppointmentDesk(this);
+        new NoticeDesk(this);
+        new TopicDesk(this);
         new ProfileDesk(this);
         events = new EventDesk(this);
         new MemberDesk(this);
         new MatchmakerEventDesk(this);
+        new HeartDesk(this);
     }
 
     public void start() {
@@ -264,6 +268,7 @@ public class StandInServer {
         account.put("id", ++lastId);
         account.put("phoneNum", phone);
         account.put("nickName", "用户" + phone.substring(7));
+        account.put("memberCode", String.valueOf(100000 + lastId));
         account.put("avatarUrl", "");
         account.put("identity", 0);
         account.put("memberLevel", 0);
