@@ -48,6 +48,7 @@ class EventPostingTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         deviceFix()
+        server.accounts.getOrPut(matchmaker) { server.newAccount(matchmaker) }["identity"] = 1
         return launchLoggedIn(matchmaker).also { activity ->
             activity.click(R.id.mine)
             activity.clickText("发布活动")

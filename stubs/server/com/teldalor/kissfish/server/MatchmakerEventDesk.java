@@ -1,6 +1,5 @@
 // Stand-in backend, the matchmakers' events: the events a matchmaker posted (list, save, delete) and
-// the registrants of each, kept in the event desk's store, with a few matchmakers, members and events
-// in its seed data (1390010xxxx).
+// the registrants of each, kept in the event desk's store.
 package com.teldalor.kissfish.server;
 
 import com.teldalor.kissfish.server.StandInServer.Call;
@@ -35,36 +34,6 @@ public class MatchmakerEventDesk {
         });
         server.authed.put("date/matchmaker/getRegistrationForm", this::registrationForm);
         server.authed.put("date/matchmaker/generateRegFormExcel", this::regFormFile);
-        seed();
-    }
-
-    private void seed() {
-        Map<String, Object> matchmaker = account("13900100001", "红娘阿芳", 0);
-        matchmaker.put("identity", 1);
-        Map<String, Object> other = account("13900100002", "红娘老周", 0);
-        other.put("identity", 1);
-        Map<String, Object> man1 = account("13900100011", "大鹏", 1);
-        man1.put("matchmakerId", matchmaker.get("id"));
-        man1.put("memberName", "黄金会员");
-        Map<String, Object> man2 = account("13900100012", "子豪", 1);
-        Map<String, Object> woman = account("13900100021", "思琪", 2);
-        Map<String, Object> hiking = events.add(matchmaker, "周末户外徒步交友", "331003", "黄岩区", "九峰公园东门",
-                "2027-06-12 09:00", "2027-06-12 16:00", 0, 0, 10, 10);
-        for (Map<String, Object> registrant : List.of(man1, man2, woman)) {
-            EventDesk.registrations(hiking).add((Integer) registrant.get("id"));
-        }
-        Map<String, Object> boat = events.add(matchmaker, "七夕游船派对", "331002", "椒江区", "椒江码头",
-                "2026-08-19 19:00", "2026-08-19 21:00", 99, 59, 10, 10);
-        boat.put("status", 2);
-        events.add(other, "读书分享会", "331004", "路桥区", "路桥图书馆", "2027-03-06 14:00", "2027-03-06 16:00", 20, 20, 8, 8);
-    }
-
-    private Map<String, Object> account(String phone, String nickName, int gender) {
-        Map<String, Object> account = server.accounts.computeIfAbsent(phone, server::newAccount);
-        account.put("nickName", nickName);
-        account.put("gender", gender);
-        account.put("memberCode", 10000 + (int) account.get("id"));
-        return account;
     }
 
     private static void matchmaker(Call call) {
