@@ -28,26 +28,26 @@ public abstract class FragmentMemberOpenBinding extends ViewDataBinding {
      * setModel.
      */
     @Bindable
-    public MemberOpenFragment fragment;
+    public MemberOpenFragment mFragment;
 
     @Bindable
-    public MemberOpenModel model;
+    public MemberOpenModel mModel;
 
     @NonNull
     public final ConstraintLayout contentLayout;
 
     /**
-     * The three includes share IncludedLayoutBasicBinding, so each field holds a separate instance
+     * The three includes share BasicLayoutBinding, so each field holds a separate instance
      * for its own include.
      */
     @NonNull
-    public final IncludedLayoutBasicBinding includeFirst;
+    public final BasicLayoutBinding includeFirst;
 
     @NonNull
-    public final IncludedLayoutBasicBinding includeSecond;
+    public final BasicLayoutBinding includeSecond;
 
     @NonNull
-    public final IncludedLayoutBasicBinding includeThird;
+    public final BasicLayoutBinding includeThird;
 
     @NonNull
     public final Toolbar toolbar;
@@ -62,11 +62,11 @@ public abstract class FragmentMemberOpenBinding extends ViewDataBinding {
     public final View viewThird;
 
     /**
-     * Arguments go to fields strictly by position. The three IncludedLayoutBasicBinding parameters
+     * Arguments go to fields strictly by position. The three BasicLayoutBinding parameters
      * are the same type, and so are the three View parameters, so swapping any pair still
      * compiles.
      */
-    public FragmentMemberOpenBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout contentLayout, IncludedLayoutBasicBinding includeFirst, IncludedLayoutBasicBinding includeSecond, IncludedLayoutBasicBinding includeThird, Toolbar toolbar, View viewFirst, View viewSecond, View viewThird) {
+    public FragmentMemberOpenBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout contentLayout, BasicLayoutBinding includeFirst, BasicLayoutBinding includeSecond, BasicLayoutBinding includeThird, Toolbar toolbar, View viewFirst, View viewSecond, View viewThird) {
         super(bindingComponent, root, localFieldCount);
         this.contentLayout = contentLayout;
         this.includeFirst = includeFirst;
@@ -88,12 +88,12 @@ public abstract class FragmentMemberOpenBinding extends ViewDataBinding {
 
     @Nullable
     public MemberOpenFragment getFragment() {
-        return fragment;
+        return mFragment;
     }
 
     @Nullable
     public MemberOpenModel getModel() {
-        return model;
+        return mModel;
     }
 
     /**

@@ -32,7 +32,7 @@ import com.teldalor.kissfish.vo.MemberDetailVO;
 
 import app.binding.ImageBindingAdapter;
 import app.generated.callback.ViewClickListener;
-import app.model.member.MemberViewModel;
+import app.ui.member.MemberViewModel;
 
 /**
  * Binds the member detail header: profile fields, verification and VIP icons, four tab labels
@@ -167,7 +167,7 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
         if (12 == number) {
             setFragment((MemberDetailPlusFragment) convertedData);
         } else if (6 == number) {
-            setMemberDetailVO((MemberDetailVO) convertedData);
+            setMemberDetail((MemberDetailVO) convertedData);
         }else if (13 == number) {
             setViewModel((MemberViewModel) convertedData);
         }
@@ -248,7 +248,7 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
         this.tvId.setTag(null);
         this.tvVip.setTag(null);
         setRootTag(root);
-        // Each listener carries the id of the onCallbackClick case it triggers. The listeners are
+        // Each listener carries the id of the _internalCallbackOnClick case it triggers. The listeners are
         // final and never change, so they are bound only on a full rebind.
         this.mCallback4 = new ViewClickListener(this, 4);
         this.mCallback8 = new ViewClickListener(this, 8);
@@ -274,7 +274,7 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
             mDirtyFlags = 0;
         }
         String memberDetailCrushOnTaNum = null;
-        MemberDetailVO memberDetailVO = this.memberDetail;
+        MemberDetailVO memberDetailVO = this.mMemberDetail;
         int memberDetailVORealNameAuthType = 0;
         boolean memberDetailVOAuthStatus = false;
         int memberDetailVOMemberLevel = 0;
@@ -295,7 +295,7 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
         String memberDetailHeight = null;
         boolean android_databindingLibIntegerValueOne = false;
         boolean memberDetailVOIsBase = false;
-        MemberViewModel viewModel = this.viewModel;
+        MemberViewModel viewModel = this.mViewModel;
         boolean androidIntegerValueZero = false;
         String memberDetailCrushOnNum = null;
         boolean android_databindingLibIntegerValueTwo = false;
@@ -438,7 +438,7 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
             TextViewBindingAdapter.setText(this.tvId, memberDetailMemberCode);
             TextViewBindingAdapter.setText(this.tvVip, memberDetailMemberLevelName);
         }
-        // Setting the fragment (0x2) needs no view update, because the handlers read this.fragment
+        // Setting the fragment (0x2) needs no view update, because the handlers read this.mFragment
         // at click time.
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -468,9 +468,9 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
     }
 
     @Override
-    public void setMemberDetailVO(@Nullable MemberDetailVO memberDetailVO) {
+    public void setMemberDetail(@Nullable MemberDetailVO memberDetailVO) {
         // Views update on the next executeBindings, not here.
-        this.memberDetail = memberDetailVO;
+        this.mMemberDetail = memberDetailVO;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
@@ -481,8 +481,8 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
 
     @Override
     public void setFragment(@Nullable MemberDetailPlusFragment fragment) {
-        // No block in executeBindings tests 0x2. The fragment is only read in onCallbackClick.
-        this.fragment = fragment;
+        // No block in executeBindings tests 0x2. The fragment is only read in _internalCallbackOnClick.
+        this.mFragment = fragment;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -493,7 +493,7 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
     @Override
     public void setViewModel(@Nullable MemberViewModel viewModel) {
         // 0x8 reruns the tab block, which registers the new model's selectedTab LiveData.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -502,12 +502,12 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
 
         switch (sourceId) {
             case 1: {
                 boolean dataLove = false;
-                MemberDetailPlusFragment fragmentLove = this.fragment;
+                MemberDetailPlusFragment fragmentLove = this.mFragment;
                 dataLove = fragmentLove != null;
                 if (dataLove) {
 
@@ -516,8 +516,8 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
                 break;
             }
             case 2: {
-                MemberDetailPlusFragment fragment = this.fragment;
-                MemberDetailVO memberDetailVO = this.memberDetail;
+                MemberDetailPlusFragment fragment = this.mFragment;
+                MemberDetailVO memberDetailVO = this.mMemberDetail;
                 boolean fragmentMemberDetailVONull = false;
                 fragmentMemberDetailVONull = (fragment != null);
                 boolean memberDetailVOMemberDetailVONull1 = false;
@@ -535,8 +535,8 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
                 break;
             }
             case 3: {
-                MemberDetailPlusFragment fragment = this.fragment;
-                MemberDetailVO memberDetailVO = this.memberDetail;
+                MemberDetailPlusFragment fragment = this.mFragment;
+                MemberDetailVO memberDetailVO = this.mMemberDetail;
                 boolean fragmentMemberDetailVONull = false;
                 fragmentMemberDetailVONull = (fragment != null);
                 boolean memberDetailVOMemberDetailVONull1 = false;
@@ -554,8 +554,8 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
                 break;
             }
             case 4: {
-                MemberDetailPlusFragment fragment = this.fragment;
-                MemberDetailVO memberDetailVO = this.memberDetail;
+                MemberDetailPlusFragment fragment = this.mFragment;
+                MemberDetailVO memberDetailVO = this.mMemberDetail;
                 boolean fragmentMemberDetailVONull = false;
                 fragmentMemberDetailVONull = (fragment != null);
                 boolean memberDetailVOMemberDetailVONull = false;
@@ -572,8 +572,8 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
                 break;
             }
             case 5: {
-                MemberDetailPlusFragment fragment = this.fragment;
-                MemberDetailVO memberDetailVO = this.memberDetail;
+                MemberDetailPlusFragment fragment = this.mFragment;
+                MemberDetailVO memberDetailVO = this.mMemberDetail;
                 boolean fragmentMemberDetailVONull = false;
                 fragmentMemberDetailVONull = (fragment != null);
                 boolean memberDetailVOMemberDetailVONull1 = false;
@@ -590,7 +590,7 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
                 break;
             }
             case 6: {
-                MemberDetailPlusFragment fragmentValue = this.fragment;
+                MemberDetailPlusFragment fragmentValue = this.mFragment;
                 boolean fragmentMemberDetailVONull = false;
                 fragmentMemberDetailVONull = (fragmentValue != null);
                 if (fragmentMemberDetailVONull) {
@@ -603,7 +603,7 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
                 break;
             }
             case 7: {
-                MemberDetailPlusFragment fragment = this.fragment;
+                MemberDetailPlusFragment fragment = this.mFragment;
                 boolean fragmentJavaLangObjectNull = false;
                 fragmentJavaLangObjectNull = (fragment != null);
                 if (fragmentJavaLangObjectNull) {
@@ -613,7 +613,7 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
                 break;
             }
             case 8: {
-                MemberDetailPlusFragment fragment = this.fragment;
+                MemberDetailPlusFragment fragment = this.mFragment;
                 boolean fragmentJavaLangObjectNull = false;
                 fragmentJavaLangObjectNull = (fragment != null);
                 if (fragmentJavaLangObjectNull) {
@@ -623,7 +623,7 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
                 break;
             }
             case 9: {
-                MemberDetailPlusFragment fragment = this.fragment;
+                MemberDetailPlusFragment fragment = this.mFragment;
                 boolean fragmentJavaLangObjectNull = false;
                 fragmentJavaLangObjectNull = (fragment != null);
                 if (fragmentJavaLangObjectNull) {
@@ -633,7 +633,7 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
                 break;
             }
             case 10:{
-               MemberDetailPlusFragment fragmentValue = this.fragment;
+               MemberDetailPlusFragment fragmentValue = this.mFragment;
                 boolean fragmentMemberDetailVONull = false;
                 fragmentMemberDetailVONull= (fragmentValue != null);
                 if(fragmentMemberDetailVONull){

@@ -75,15 +75,15 @@ public class MemberOpenBinding extends FragmentMemberOpenBinding implements View
     // updateLiveDataRegistration.
     super(bindingComponent, root, 6
         , (ConstraintLayout) bindings[1]
-        , (IncludedLayoutBasicBinding) bindings[3]
-        , (IncludedLayoutBasicBinding) bindings[4]
-        , (IncludedLayoutBasicBinding) bindings[5]
+        , (BasicLayoutBinding) bindings[3]
+        , (BasicLayoutBinding) bindings[4]
+        , (BasicLayoutBinding) bindings[5]
         , (Toolbar) bindings[6]
         , (View) bindings[7]
         , (View) bindings[8]
         , (View) bindings[9]
         );
-    this.ConstraintLayout.setTag(null);
+    this.contentLayout.setTag(null);
     setContainedBinding(includeFirst);
     setContainedBinding(includeSecond);
     setContainedBinding(includeThird);
@@ -118,21 +118,21 @@ public class MemberOpenBinding extends FragmentMemberOpenBinding implements View
     // object.
     switch (localFieldID) {
       case 0 :
-        return onChangeIncludeFirst((IncludedLayoutBasicBinding) object, fieldID);
+        return onChangeIncludeFirst((BasicLayoutBinding) object, fieldID);
       case 1 :
         return onChangeMemberPrice((MutableLiveData<String>) object, fieldID);
       case 2 :
-        return onChangeIncludeThird((IncludedLayoutBasicBinding) object, fieldID);
+        return onChangeIncludeThird((BasicLayoutBinding) object, fieldID);
       case 3 :
         return onChangeMemberDate((MutableLiveData<String>) object, fieldID);
       case 4 :
         return onChangeMemberLevel((MutableLiveData<MemberLevelVO.MemberLevel>) object, fieldID);
       case 5 :
-        return onChangeIncludeSecond((IncludedLayoutBasicBinding) object, fieldID);
+        return onChangeIncludeSecond((BasicLayoutBinding) object, fieldID);
     }
     return false;
   }
-  private boolean onChangeIncludeSecond(IncludedLayoutBasicBinding IncludeSecond, int fieldID) {
+  private boolean onChangeIncludeSecond(BasicLayoutBinding IncludeSecond, int fieldID) {
     if (fieldID == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
@@ -150,7 +150,7 @@ public class MemberOpenBinding extends FragmentMemberOpenBinding implements View
     }
     return false;
   }
-  private boolean onChangeIncludeThird(IncludedLayoutBasicBinding IncludeThird, int fieldID) {
+  private boolean onChangeIncludeThird(BasicLayoutBinding IncludeThird, int fieldID) {
     if (fieldID == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -177,7 +177,7 @@ public class MemberOpenBinding extends FragmentMemberOpenBinding implements View
     }
     return false;
   }
-  private boolean onChangeIncludeFirst(IncludedLayoutBasicBinding IncludeFirst, int fieldID) {
+  private boolean onChangeIncludeFirst(BasicLayoutBinding IncludeFirst, int fieldID) {
     if (fieldID == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -275,13 +275,13 @@ public class MemberOpenBinding extends FragmentMemberOpenBinding implements View
     // rebind.
     if ((dirtyFlags & 0x100L) != 0) {
         includeFirst.setClickListener(mCallback1);
-        includeFirst.setClickable(Boolean.TRUE);
+        includeFirst.setEnabled(Boolean.TRUE);
         includeFirst.setTitle("\u4f1a\u5458\u7b49\u7ea7");
         includeSecond.setClickListener(mCallback2);
-        includeSecond.setClickable(Boolean.TRUE);
+        includeSecond.setEnabled(Boolean.TRUE);
         includeSecond.setTitle("\u4ef7\u683c");
         includeThird.setClickListener(mCallback3);
-        includeThird.setClickable(Boolean.TRUE);
+        includeThird.setEnabled(Boolean.TRUE);
         includeThird.setTitle("\u5230\u671f\u65f6\u95f4");
         ImageBindingAdapter.bindOnClick(this.textView, mCallback4);
     }
@@ -298,7 +298,7 @@ public class MemberOpenBinding extends FragmentMemberOpenBinding implements View
   }
 
   @Override
-  public final void onClick(int callbackArg_0, View callbackArg_1) {
+  public final void _internalCallbackOnClick(int callbackArg_0, View callbackArg_1) {
     // With no fragment set, every click is ignored.
     switch(callbackArg_0) {
       case 1: {

@@ -144,8 +144,8 @@ public class MemberOpenLogBindingImpl extends FragmentMemberDetailPlusMemberBind
         // Same mask as the computation, so the views change only when the text was rebuilt.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.mboundView1, memberOpenLogNowMemberLevelInfoStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.mboundView2, divMemberOpenLogPriorActivitySurplusTimesFormatActivity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, memberOpenLogNowMemberLevelInfoStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, divMemberOpenLogPriorActivitySurplusTimesFormatActivity);
         }
     }
     // dirty flag

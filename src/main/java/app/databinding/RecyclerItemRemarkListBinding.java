@@ -77,15 +77,15 @@ public abstract class RecyclerItemRemarkListBinding extends ViewDataBinding {
      * Property
      */
     @Bindable
-    public RemarkVO remark;
+    public RemarkVO mRemark;
 
     @Nullable
     public RemarkVO getRemark() {
-        return remark;
+        return mRemark;
     }
 
     /**
-     * Null is accepted. Assigning the public remark field directly bypasses this setter.
+     * Null is accepted. Assigning the public mRemark field directly bypasses this setter.
      */
     public abstract void setRemark(@Nullable RemarkVO remark);
 

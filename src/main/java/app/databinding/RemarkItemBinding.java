@@ -56,7 +56,7 @@ public class RemarkItemBinding extends RecyclerItemRemarkListBinding {
         }
         java.lang.String remarkDate = null;
         java.lang.String content = null;
-        RemarkVO sample = remark;
+        RemarkVO sample = mRemark;
         if ((dirtyFlags & 0x3L) != 0) {
             boolean remarkJavaLangObjectNull = false;
 
@@ -79,7 +79,7 @@ public class RemarkItemBinding extends RecyclerItemRemarkListBinding {
         boolean variableSet = true;
         // Only variable id 6 is taken. Any other id returns false and leaves the model unchanged.
         if (6 == variableId) {
-            setModel((RemarkVO) variable);
+            setRemark((RemarkVO) variable);
         }
         else {
             variableSet = false;
@@ -88,8 +88,8 @@ public class RemarkItemBinding extends RecyclerItemRemarkListBinding {
     }
 
     @Override
-    public void setModel(@Nullable RemarkVO Model) {
-        this.remark = Model;
+    public void setRemark(@Nullable RemarkVO Model) {
+        this.mRemark = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

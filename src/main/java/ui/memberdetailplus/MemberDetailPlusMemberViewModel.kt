@@ -10,7 +10,7 @@ class MemberDetailPlusMemberViewModel : BaseViewModel() {
 
 
     fun postUserMemberOpenLog(id:Int) {
-        launch({ data.value = api.userMemberOpenLog(id) }, {
+        launch({ data.value = api.getUserMemberOpenLog(id) }, {
             // A failed request sets data to null; observers must expect null too.
             data.value = null
             showToast(it.message())

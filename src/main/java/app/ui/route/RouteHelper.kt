@@ -42,6 +42,16 @@ object RouteHelper {
 
     fun memberRoute(id: Int): NavDirections = myMemberDetail(id)
 
+    /** Opening a membership for a matchmaker's member. */
+    fun memberOpen(id: Int): NavDirections = Route(R.id.memberOpenFragment, bundleOf("id" to id))
+
+    /**
+     * The heart-beat lists, tab [tabIndex] first: the signals to and from the member (the account
+     * itself where [id] is 0) and the mutual ones; [isUser] where an ordinary member looks.
+     */
+    fun heartBeat(tabIndex: Int, id: Int, isUser: Boolean, nickName: String?): NavDirections =
+        Route(R.id.heartBeatTabFragment, bundleOf("tabIndex" to tabIndex, "id" to id, "isUser" to isUser, "nickName" to nickName))
+
     /** An event's detail. */
     fun create(id: Int): NavDirections = Route(R.id.activityDetailFragment, bundleOf("id" to id))
 

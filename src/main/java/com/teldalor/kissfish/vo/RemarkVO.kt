@@ -7,6 +7,7 @@ import androidx.annotation.Keep
  */
 @Keep
 data class RemarkVO(
+    val id: Int = 0,
     val content: String? = null,
     val date: String? = null
 )
