@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import com.teldalor.kissfish.R
+import com.teldalor.kissfish.vo.Appointment
 import com.teldalor.kissfish.vo.TopicVO
 
 /**
@@ -24,6 +25,13 @@ object RouteHelper {
         Route(R.id.memberDetailFragment, bundleOf("id" to id, "isMatchmaker" to isMatchmaker))
 
     fun toMemberDetail(id: Int): NavDirections = memberDetail(id, false)
+
+    /** The member's appointments: page 0 the date applications, 1 the appointment records. */
+    fun appointmentApply(type: Int): NavDirections = Route(R.id.appointmentApplyTabFragment, bundleOf("type" to type))
+
+    /** Create (isCreate) or edit an appointment, the form filled with [appointment]. */
+    fun appointment(isCreate: Boolean, appointment: Appointment): NavDirections =
+        Route(R.id.appointmentCreateFragment, bundleOf("isCreate" to isCreate, "appointment" to appointment))
 
     fun memberInfo(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
 

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.viewmodel.BaseFragment2
 import app.gossip.ui.AppointmentRecordAdapter
-import com.teldalor.kissfish.R
 
 /**
  * My member's page, tab "约会": the appointments the member was in.
@@ -25,7 +24,6 @@ class MemberAppointmentFragment : BaseFragment2() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (view as RecyclerView).adapter = adapter
-        adapter.setEmptyView(R.layout.layout_empty_data)
         viewModel.appointments.observe(viewLifecycleOwner) { adapter.setList(it) }
     }
 

@@ -5,12 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import app.base.viewmodel.BaseFragment2
 import app.databinding.RecyclerItemRemarkListBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.XPopup
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.popupview.InputPopup
@@ -25,14 +26,19 @@ class MemberRemarkFragment : BaseFragment2() {
     private val viewModel: MemberRemarkViewModel by viewModels()
     private val uId get() = requireArguments().getInt("id")
 
-    private val adapter = object : BaseQuickAdapter<RemarkVO, BaseDataBindingHolder<RecyclerItemRemarkListBinding>>(R.layout.recycler_item_remark_list) {
+    /** Plain holders, as the empty view has no binding of its own. */
+    private val adapter = object : BaseQuickAdapter<RemarkVO, BaseViewHolder>(R.layout.recycler_item_remark_list) {
         init {
             addChildClickViewIds(R.id.tv_edit)
             setOnItemChildClickListener { _, _, position -> edit(getItem(position)) }
         }
 
-        override fun convert(holder: BaseDataBindingHolder<RecyclerItemRemarkListBinding>, item: RemarkVO) {
-            holder.dataBinding?.apply {
+        override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+            DataBindingUtil.bind<RecyclerItemRemarkListBinding>(viewHolder.itemView)
+        }
+
+        override fun convert(holder: BaseViewHolder, item: RemarkVO) {
+            holder.getBinding<RecyclerItemRemarkListBinding>()?.apply {
                 setRemark(item)
                 executePendingBindings()
             }
