@@ -61,6 +61,9 @@ object RouteHelper {
 
     fun memberRoute(id: Int): NavDirections = myMemberDetail(id)
 
+    /** Opening a membership for a matchmaker's member. */
+    fun memberOpen(id: Int): NavDirections = Route(R.id.memberOpenFragment, bundleOf("id" to id))
+
     /** An event's detail. */
     fun create(id: Int): NavDirections = Route(R.id.activityDetailFragment, bundleOf("id" to id))
 

@@ -27,8 +27,8 @@ class MemberDetailViewModel : BaseViewModel() {
     fun addDateApplication(toUserId: Int) {
         launch({
             api.addDateApplication(toUserId)
-            showToast("约会申请已发送")
             memberDetail.value = api.getMemberDetail(toUserId)
+            showToast("约会申请已发送")
         }, { showToast(it.message) })
     }
 }
