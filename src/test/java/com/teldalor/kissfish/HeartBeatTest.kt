@@ -63,6 +63,10 @@ class HeartBeatTest : AppTest() {
         waitFor("my signals") { activity.shows("晓晴") && activity.shows("小雨") && !activity.shows("阿杰") }
         activity.clickText("相互心动")
         waitFor("the mutual pair") { activity.shows("用户9001") && activity.shows("小雨") && !activity.shows("晓晴") }
+        server.account(me)["dateSurplusTimes"] = "1"
+        activity.clickText("约会")
+        waitForToast("红娘已收到约会申请")
+        assertEquals(id("13900110005"), server.dateApplications.single()["toId"])
 
         val receiver = mine("13900110005")
         receiver.clickText("对我心动")

@@ -130,7 +130,9 @@ class HeartDesk {
         Map<String, Object> pair = new LinkedHashMap<>();
         pair.put("id", mutual.get("id"));
         pair.put("date", mutual.get("date"));
-        pair.put("status", 0);
+        // 1 once the left member applied for a date with the right one: the pair's date button is then off.
+        pair.put("status", server.dateApplications.stream().anyMatch(a -> a.get("fromId").equals(left.get("id"))
+                && a.get("toId").equals(right.get("id"))) ? 1 : 0);
         pair.put("rightId", right.get("id"));
         for (Map.Entry<String, Map<String, Object>> side : Map.of("left", left, "right", right).entrySet()) {
             Map<String, Object> row = row(side.getValue(), viewer, null);
@@ -152,13 +154,8 @@ class HeartDesk {
         row.put("nickName", account.get("nickName"));
         row.put("avatarUrl", account.get("avatarUrl"));
         row.put("gender", account.getOrDefault("gender", 0));
-        List<String> show = new ArrayList<>();
-        if (account.get("age") != null) {
-            show.add(account.get("age") + "岁");
-            show.add(account.get("height") + "cm");
-        }
-        show.add(String.valueOf(account.getOrDefault("education", "")));
-        row.put("showStr", String.join(" | ", show));
+        row.put("showStr", account.get("birthday") == null ? "" : MemberDesk.age(account) + "岁 | " + account.get("height")
+                + "cm | " + account.getOrDefault("educationText", ""));
         row.put("date", date);
         row.put("memberLevelName", account.get("memberName"));
         row.put("realNameAuthType", account.get("realNameAuthType"));

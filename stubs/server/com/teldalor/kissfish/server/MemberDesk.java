@@ -108,7 +108,7 @@ class MemberDesk {
         }
     }
 
-    private static int age(Map<String, Object> m) {
+    static int age(Map<String, Object> m) {
         return java.time.Period.between(LocalDate.parse((String) m.get("birthday")), LocalDate.now()).getYears();
     }
 
