@@ -18,6 +18,17 @@ object RouteHelper {
     fun editValue(title: String, content: String?): NavDirections =
         Route(R.id.inputFragment, bundleOf("title" to title, "content" to content))
 
+    /** The posting screen, editing the event [id]. */
+    fun actionEdit(id: Int): NavDirections = Route(R.id.activityPostingFragment, bundleOf("id" to id))
+
+    /** The registrants of the event [id], a tab per gender. */
+    fun actionRegistration(id: Int, manNum: Int, womanNum: Int, title: String): NavDirections =
+        Route(R.id.registrationListTabFragment, bundleOf("id" to id, "manNum" to manNum, "womanNum" to womanNum, "title" to title))
+
+    /** The map to pick the event's place; "0.0" when it has none yet. It hands the point back under "location". */
+    fun location(latitude: String, longitude: String): NavDirections =
+        Route(R.id.locationFragment, bundleOf("latitude" to latitude, "longitude" to longitude))
+
     /** Posting a new gossip with [topic] chosen. */
     fun postingEditor(topic: TopicVO): NavDirections = Route(R.id.gossipPostingFragment, bundleOf("topic" to topic))
     /** A member's page; isMatchmaker is true where a matchmaker looks at another's member. */
@@ -49,6 +60,9 @@ object RouteHelper {
     fun myMemberPage(id: Int): NavDirections = myMemberDetail(id)
 
     fun memberRoute(id: Int): NavDirections = myMemberDetail(id)
+
+    /** Opening a membership for a matchmaker's member. */
+    fun memberOpen(id: Int): NavDirections = Route(R.id.memberOpenFragment, bundleOf("id" to id))
 
     /** An event's detail. */
     fun create(id: Int): NavDirections = Route(R.id.activityDetailFragment, bundleOf("id" to id))

@@ -10,4 +10,11 @@ public interface TencentLocation {
     double getLatitude();
 
     double getLongitude();
+
+    float getAccuracy();
+
+    float getBearing();
+
+    /** The city of the fix, as the location service names it from its places; null away from them. */
+    String getCity();
 }

@@ -12,6 +12,8 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import com.tencent.lbssearch.Places;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -80,6 +82,21 @@ public class TencentLocationManager {
             @Override
             public double getLongitude() {
                 return location.getLongitude();
+            }
+
+            @Override
+            public float getAccuracy() {
+                return location.getAccuracy();
+            }
+
+            @Override
+            public float getBearing() {
+                return location.getBearing();
+            }
+
+            @Override
+            public String getCity() {
+                return Places.cityAt(location.getLatitude(), location.getLongitude());
             }
         };
     }

@@ -110,6 +110,7 @@ public class StandInServer {
         new ProfileDesk(this);
         events = new EventDesk(this);
         new MemberDesk(this);
+        new MatchmakerEventDesk(this);
         new HeartDesk(this);
     }
 

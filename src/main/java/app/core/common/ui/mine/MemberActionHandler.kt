@@ -51,9 +51,9 @@ class MemberActionHandler : BaseFragment2() {
         navigate(R.id.settingFragment)
     }
 
-    /** The events row: a member's registered events. */
+    /** The events row (报名活动 / 发布活动): a member's registered events, a matchmaker's own postings. */
     fun gotoHeartbeat(identity: Int) {
-        if (identity == 0) navigate(R.id.activityListFragment)
+        navigate(if (identity == 0) R.id.activityListFragment else R.id.activityPostingListFragment)
     }
 
     /** The appointments row: a member's applications and records, a matchmaker's requests. */
