@@ -2,6 +2,7 @@ package com.teldalor.kissfish.ui.gossipmessage
 
 import androidx.lifecycle.MutableLiveData
 import app.base.viewmodel.BaseViewModel
+import app.data.api.ApiResult
 import com.teldalor.kissfish.vo.GossipMessageVO
 
 /**
@@ -30,7 +31,7 @@ class GossipMessageViewModel : BaseViewModel() {
             hasEarlier = result.index < result.pages
             loadState = 1
             messages.value = result.list
-        }, ::onError)
+        }, { onError(it) })
     }
 
     fun loadEarlier() {
@@ -40,10 +41,10 @@ class GossipMessageViewModel : BaseViewModel() {
             hasEarlier = result.index < result.pages
             loadState = 1
             messages.value = (messages.value.orEmpty() + result.list).toMutableList()
-        }, ::onError)
+        }, { onError(it) })
     }
 
-    private fun onError(error: app.data.api.ApiResult) {
+    private fun onError(error: ApiResult) {
         loadState = -1
         showToast(error.message())
         messages.value = messages.value
