@@ -190,6 +190,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.recycler_item_inactivated, "recycler_item_inactivated", app.databinding.MemberItemBinding3::new);
             add(R.layout.recycler_item_matchmaker_other, "recycler_item_matchmaker_other", app.databinding.MatchmakerItemBinding::new);
             add(R.layout.fragment_matchmaker_contact, "fragment_matchmaker_contact", app.databinding.FragmentMatchmakerContactBinding2::new);
+            add(R.layout.fragment_recycler, "fragment_recycler", app.databinding.RecyclerFrameBindingImpl::new);
+            add(R.layout.fragment_recycler_swipe_toolbar_search_filter, "fragment_recycler_swipe_toolbar_search_filter", app.databinding.FilterSearchBinding::new);
+            add(R.layout.layout_empty_data, "layout_empty_data", app.databinding.ItemHintBinding::new);
+            add(R.layout.recycler_item_appointment_list_shadow, "recycler_item_appointment_list_shadow", app.databinding.MembersItemBinding::new);
+            add(R.layout.recycler_header_topic_list, "recycler_header_topic_list", app.databinding.ThreeTextBinding::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ImageBindingAdapter;
 
@@ -13,7 +14,7 @@ import com.teldalor.kissfish.R;
 
 /**
  * Binds one MembersVO onto a card showing two members. The right member goes to avatar, tvContent,
- * memberCodeView and tvPrice; the left member goes to cover, tvNickname, tvTag and tvTime.
+ * memberCodeView and tvPrice; the left member goes to cover, tvName, tvTag and tvTime.
  */
 public class MembersItemBinding extends RecyclerItemAppointmentListShadowBinding {
 
@@ -74,7 +75,7 @@ public class MembersItemBinding extends RecyclerItemAppointmentListShadowBinding
         this.memberCodeView.setTag(null);
         this.avatar.setTag(null);
         this.cover.setTag(null);
-        this.tvNickname.setTag(null);
+        this.tvName.setTag(null);
         this.tvTime.setTag(null);
         this.tvContent.setTag(null);
         this.tvTag.setTag(null);
@@ -231,18 +232,18 @@ public class MembersItemBinding extends RecyclerItemAppointmentListShadowBinding
             // ivComment and tvPlace share remarkVisibility. The "备注：null" text is never visible,
             // because a null remark sets GONE.
             this.ivComment.setVisibility(remarkVisibility);
-            d.m.d0.f0.A(this.memberCodeView, memberCodeViewMembersRightMemberCode);
+            TextViewBindingAdapter.setText(this.memberCodeView, memberCodeViewMembersRightMemberCode);
             ImageBindingAdapter.bindImageUrl(this.avatar, membersRightAvatarUrl);
             ImageBindingAdapter.bindImageUrl(this.cover, membersLeftAvatarUrl);
-            d.m.d0.f0.A(this.tvNickname, tvNicknameAndroidStringMembersLeftNickName);
-            d.m.d0.f0.A(this.tvTime, membersLeftShowStr);
-            d.m.d0.f0.A(this.tvContent, membersRightNickName);
-            d.m.d0.f0.A(this.tvTag, tvTagMembersLeftCodeLine);
-            d.m.d0.f0.A(this.tvPrice, membersRightShowStr);
-            d.m.d0.f0.A(this.tvStatus, tvStatusAndroidStringMembersDate);
-            d.m.d0.f0.A(this.tvCount, tvCountAndroidStringMembersAddress);
-            d.m.d0.f0.A(this.tvDate, tvDateAndroidStringMembersMatchmakerName);
-            d.m.d0.f0.A(this.tvPlace, tvPlaceAndroidStringMembersRemark);
+            TextViewBindingAdapter.setText(this.tvName, tvNicknameAndroidStringMembersLeftNickName);
+            TextViewBindingAdapter.setText(this.tvTime, membersLeftShowStr);
+            TextViewBindingAdapter.setText(this.tvContent, membersRightNickName);
+            TextViewBindingAdapter.setText(this.tvTag, tvTagMembersLeftCodeLine);
+            TextViewBindingAdapter.setText(this.tvPrice, membersRightShowStr);
+            TextViewBindingAdapter.setText(this.tvStatus, tvStatusAndroidStringMembersDate);
+            TextViewBindingAdapter.setText(this.tvCount, tvCountAndroidStringMembersAddress);
+            TextViewBindingAdapter.setText(this.tvDate, tvDateAndroidStringMembersMatchmakerName);
+            TextViewBindingAdapter.setText(this.tvPlace, tvPlaceAndroidStringMembersRemark);
             this.tvPlace.setVisibility(remarkVisibility);
             this.tvDelete.setVisibility(tvDeleteViewVisibility);
             this.tvEdit.setVisibility(tvDeleteViewVisibility);

@@ -19,7 +19,7 @@ public class RecyclerFrameBindingImpl extends FragmentRecyclerBinding {
      */
     private static final SparseIntArray viewsWithIds;
     /**
-     * All bits set, so u0 returns true until A clears it.
+     * All bits set, so hasPendingBindings returns true until executeBindings clears it.
      */
     private long dirtyFlags = -1;
 
@@ -31,18 +31,18 @@ public class RecyclerFrameBindingImpl extends FragmentRecyclerBinding {
 
     public RecyclerFrameBindingImpl(@Nullable DataBindingComponent _bindingComponent, @NonNull View root) {
         // 2 slots: the root at 0 and recycler at 1.
-        this(_bindingComponent, root, ViewDataBinding.C0(_bindingComponent, root, 2, includes, viewsWithIds));
+        this(_bindingComponent, root, ViewDataBinding.mapBindings(_bindingComponent, root, 2, includes, viewsWithIds));
     }
 
     @Override
-    public void A() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean u0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -52,29 +52,29 @@ public class RecyclerFrameBindingImpl extends FragmentRecyclerBinding {
     }
 
     @Override
-    public void z0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        Z0();
+        requestRebind();
     }
 
     private RecyclerFrameBindingImpl(DataBindingComponent _bindingComponent, View root, Object[] bindings) {
         // The casts follow the slot numbers; a mismatch throws ClassCastException.
         super(_bindingComponent, root, 0, (FrameLayout) bindings[0], (RecyclerView) bindings[1]);
         this.flContent.setTag((Object) null);
-        m1(root);
+        setRootTag(root);
         // Called last, so a new binding starts with dirtyFlags 1.
-        z0();
+        invalidateAll();
     }
 
     @Override
-    public boolean E0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean F1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any variable id, and nothing is stored.
         return true;
     }
