@@ -30,6 +30,16 @@ import app.databinding.ShareItemBinding;
 import app.databinding.TabPagerBinding;
 import app.databinding.ToolbarEditBindingImpl;
 import app.databinding.VerifiedBindingImpl;
+import app.databinding.GossipCommentItemBinding;
+import app.databinding.GossipCommentItemBinding2;
+import app.databinding.GossipDetailBindingImpl;
+import app.databinding.GossipImageItemBinding;
+import app.databinding.GossipItemBinding;
+import app.databinding.GossipItemBinding3;
+import app.databinding.GossipItemBinding4;
+import app.databinding.GossipListBinding;
+import app.databinding.RecyclerTextBinding;
+import app.databinding.SingleTextBinding;
 import com.teldalor.kissfish.R;
 
 /**
@@ -67,6 +77,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.recycler_item_member_center, "recycler_item_member_center", MemberPackageItemBinding::new);
             add(R.layout.fragment_verified, "fragment_verified", VerifiedBindingImpl::new);
             add(R.layout.included_layout_verified, "included_layout_verified", InputItemBinding::new);
+            add(R.layout.fragment_gossip, "fragment_gossip", GossipListBinding::new);
+            add(R.layout.recycler_header_gossip_recommend, "recycler_header_gossip_recommend", RecyclerTextBinding::new);
+            add(R.layout.recycler_item_gossip_recommend, "recycler_item_gossip_recommend", GossipItemBinding3::new);
+            add(R.layout.recycler_item_gossip, "recycler_item_gossip", GossipItemBinding4::new);
+            add(R.layout.recycler_item_gossip_topic, "recycler_item_gossip_topic", SingleTextBinding::new);
+            add(R.layout.recycler_item_gossip_image, "recycler_item_gossip_image", GossipImageItemBinding::new);
+            add(R.layout.fragment_gossip_detail, "fragment_gossip_detail", GossipDetailBindingImpl::new);
+            add(R.layout.recycler_header_gossip_detail, "recycler_header_gossip_detail", GossipItemBinding::new);
+            add(R.layout.recycler_item_gossip_detail, "recycler_item_gossip_detail", GossipCommentItemBinding::new);
+            add(R.layout.recycler_item_gossip_detail_comment, "recycler_item_gossip_detail_comment", GossipCommentItemBinding2::new);
         }
 
         private void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

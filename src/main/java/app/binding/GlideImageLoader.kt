@@ -2,12 +2,12 @@ package app.binding
 
 import android.content.Context
 import android.widget.ImageView
-import e.c.a.b_2
-import e.l.b.g.k_2
+import com.bumptech.glide.Glide
+import com.lxj.xpopup.interfaces.XPopupImageLoader
 import java.io.File
 
-class GlideImageLoader : k_2 {
-    override fun a(
+class GlideImageLoader : XPopupImageLoader {
+    override fun loadImage(
         position: Int,
         uri: Any,
         imageView: ImageView
@@ -15,13 +15,13 @@ class GlideImageLoader : k_2 {
         ImageLoader.loadFullSize(imageView, uri)
     }
 
-    override fun b(
+    override fun getImageFile(
         context: Context,
         uri: Any
     ): File? {
         return try {
             // 同步获取图片对应的文件
-            b_2.E(context).B().k(uri).H1().get()
+            Glide.with(context).downloadOnly().load(uri).submit().get()
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -77,7 +77,7 @@ public class GossipCommentItemBinding extends GossipDetailItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.teldalor.kissfish.vo.GossipCommentVO gossipComment = this.gossipComment;
+        com.teldalor.kissfish.vo.GossipCommentVO gossipComment = this.mGossipComment;
         boolean gossipCommentIsThumbsUpEquals1 = false;
         int gCommentListSize = 0;
         java.lang.String gossipCommentGetContent = null;
@@ -181,13 +181,13 @@ public class GossipCommentItemBinding extends GossipDetailItemBinding {
             // masterView is visible only when master == 1.
             this.masterView.setVisibility(gossipCommentIsMasterEquals1Visible);
             this.recyclerComments.setVisibility(commentListSizeEquals0EmptyVisible);
-            ImageBindingAdapter.loadImage(this.avatarImage, gossipCommentGetAvatarUrl);
-            TextViewBindingAdapter.A(this.tvName, gossipCommentGetDate);
-            TextViewBindingAdapter.h(this.tvTime, genderDrawable);
-            TextViewBindingAdapter.A(this.tvTime, gossipCommentGetNickName);
-            TextViewBindingAdapter.A(this.tvBody, gossipCommentGetContent);
-            TextViewBindingAdapter.k(this.tvLike, likeDrawable);
-            TextViewBindingAdapter.A(this.tvLike, gossipCommentGetThumbsUpNum);
+            ImageBindingAdapter.bindImageUrl(this.avatarImage, gossipCommentGetAvatarUrl);
+            TextViewBindingAdapter.setText(this.tvName, gossipCommentGetDate);
+            TextViewBindingAdapter.setDrawableRight(this.tvTime, genderDrawable);
+            TextViewBindingAdapter.setText(this.tvTime, gossipCommentGetNickName);
+            TextViewBindingAdapter.setText(this.tvBody, gossipCommentGetContent);
+            TextViewBindingAdapter.setDrawableLeft(this.tvLike, likeDrawable);
+            TextViewBindingAdapter.setText(this.tvLike, gossipCommentGetThumbsUpNum);
         }
     }
 
@@ -206,7 +206,7 @@ public class GossipCommentItemBinding extends GossipDetailItemBinding {
 
     @Override
     public void setGossipComment(@Nullable GossipCommentVO GossipComment) {
-        this.gossipComment = GossipComment;
+        this.mGossipComment = GossipComment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -69,7 +69,7 @@ public class GossipCommentItemBinding2
             flags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        GossipCommentVO.Comment bindingModel = comment;
+        GossipCommentVO.Comment bindingModel = mComment;
         java.lang.String bindingModelAvatarUrlGetContent = null;
         java.lang.String bindingModelUName = null;
         java.lang.String bindingModelGetDate = null;
@@ -141,11 +141,11 @@ public class GossipCommentItemBinding2
                     this.avatar,bindingModelAvatarUrlGetContent );
             androidx.databinding.adapters.TextViewBindingAdapter.setText(
                     this.name,bindingModelGetDate );
-            androidx.databinding.adapters.TextViewBindingAdapter.h(
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(
                     this.content,bindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemale );
             androidx.databinding.adapters.TextViewBindingAdapter.setText(
                     this.content,bindingModelUName );
-            androidx.databinding.adapters.TextViewBindingAdapter.k(
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(
                     this.likeView,bindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObject );
             androidx.databinding.adapters.TextViewBindingAdapter.setText(
                     this.likeView,bindingModelThumbsUpIntegerString );
@@ -195,7 +195,7 @@ public class GossipCommentItemBinding2
 
     @Override
     public void setComment( @Nullable GossipCommentVO.Comment Comment) {
-        this.comment = Comment;
+        this.mComment = Comment;
         synchronized ( this ) {
             mDirtyFlags |= 0x1L;
         }

@@ -13,7 +13,7 @@ import com.teldalor.kissfish.R;
  * Binds a GossipVO and a GossipDetailFragment. Five click listeners send taps back through onClick
  * by source id.
  */
-public class GossipDetailBindingImpl extends FragmentGossipDetailBinding implements app.listener.ViewClickListener.ClickHandler {
+public class GossipDetailBindingImpl extends FragmentGossipDetailBinding implements app.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,7 +69,7 @@ public class GossipDetailBindingImpl extends FragmentGossipDetailBinding impleme
             );
         // Bound views carry tags used only for lookup during mapBindings. They are cleared once
         // mapped.
-        this.llInputMeasage.setTag(null);
+        this.inputLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -81,11 +81,11 @@ public class GossipDetailBindingImpl extends FragmentGossipDetailBinding impleme
         this.tvSend.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new app.listener.ViewClickListener(this, 3);
-        mCallback1 = new app.listener.ViewClickListener(this, 1);
-        mCallback5 = new app.listener.ViewClickListener(this, 5);
-        mCallback4 = new app.listener.ViewClickListener(this, 4);
-        mCallback2 = new app.listener.ViewClickListener(this, 2);
+        mCallback3 = new app.generated.callback.ViewClickListener(this, 3);
+        mCallback1 = new app.generated.callback.ViewClickListener(this, 1);
+        mCallback5 = new app.generated.callback.ViewClickListener(this, 5);
+        mCallback4 = new app.generated.callback.ViewClickListener(this, 4);
+        mCallback2 = new app.generated.callback.ViewClickListener(this, 2);
         // Bit 0x4 makes the first pass attach the listeners. It also falls inside the 0x5 mask, so
         // the thumbs-up views refresh too.
         invalidateAll();
@@ -200,7 +200,7 @@ public class GossipDetailBindingImpl extends FragmentGossipDetailBinding impleme
         // Listeners never change, so they are attached only on a full refresh.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            app.binding.ImageBindingAdapter.bindOnClick(this.llInputMeasage, this.mCallback4);
+            app.binding.ImageBindingAdapter.bindOnClick(this.inputLayout, this.mCallback4);
             app.binding.ImageBindingAdapter.bindOnClick(this.mboundView1, this.mCallback1);
             app.binding.ImageBindingAdapter.bindOnClick(this.mboundView2, this.mCallback2);
             app.binding.ImageBindingAdapter.bindOnClick(this.mboundView3, this.mCallback3);
@@ -209,13 +209,13 @@ public class GossipDetailBindingImpl extends FragmentGossipDetailBinding impleme
         // Runs after a gossip change or a full refresh, the same mask that computed these values.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.k(this.mboundView2, thumbsUpDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.mboundView2, divGossipVOThumbsUpNumStringValueOf);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.mboundView2, thumbsUpDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, divGossipVOThumbsUpNumStringValueOf);
         }
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // A null fragment turns every tap into a no-op.
         switch(sourceId) {
             case 1: {
@@ -233,7 +233,7 @@ public class GossipDetailBindingImpl extends FragmentGossipDetailBinding impleme
 
 
 
-                    fragment.onTextClick();
+                    fragment.replyToGossip();
                 }
                 break;
             }
@@ -252,7 +252,7 @@ public class GossipDetailBindingImpl extends FragmentGossipDetailBinding impleme
 
 
 
-                    fragment.onThumbsUpClick();
+                    fragment.fetchComments();
                 }
                 break;
             }
@@ -271,7 +271,7 @@ public class GossipDetailBindingImpl extends FragmentGossipDetailBinding impleme
 
 
 
-                    fragment.onImageClick();
+                    fragment.showSharePopup();
                 }
                 break;
             }
@@ -290,7 +290,7 @@ public class GossipDetailBindingImpl extends FragmentGossipDetailBinding impleme
 
 
 
-                    fragment.onInputClick();
+                    fragment.onEmptyHook();
                 }
                 break;
             }
@@ -309,7 +309,7 @@ public class GossipDetailBindingImpl extends FragmentGossipDetailBinding impleme
 
 
 
-                    fragment.onSendClick();
+                    fragment.sendComment();
                 }
                 break;
             }

@@ -39,7 +39,7 @@ public abstract class GossipDetailCommentBinding extends ViewDataBinding {
    * Null until setComment stores a value. getComment returns it unchanged.
    */
   @Bindable
-  public GossipCommentVO.Comment comment;
+  public GossipCommentVO.Comment mComment;
 
   /**
    * Views are stored in order: roundedImageView26 as avatar, textView111 as name, textView124 as
@@ -60,7 +60,7 @@ public abstract class GossipDetailCommentBinding extends ViewDataBinding {
 
   @Nullable
   public GossipCommentVO.Comment getComment() {
-    return comment;
+    return mComment;
   }
 
   @NonNull

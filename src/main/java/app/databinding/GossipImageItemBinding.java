@@ -80,7 +80,7 @@ public class GossipImageItemBinding extends RecyclerItemGossipImageBinding {
 
     @Override
     public void setImage(@Nullable GossipVO.ImageList Model) {
-        this.model = Model;
+        this.mImage = Model;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class GossipImageItemBinding extends RecyclerItemGossipImageBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        GossipVO.ImageList imageModel = model;
+        GossipVO.ImageList imageModel = mImage;
         String imageModelImage = null;
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null model the image string stays null and is still passed to

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.binding.ImageBindingAdapter;
-import app.viewmodel.GossipDetailViewModel;
+import app.gossip.viewmodel.GossipDetailViewModel;
 
 import com.teldalor.kissfish.R;
 import com.teldalor.kissfish.vo.GossipVO;
@@ -22,7 +22,7 @@ import java.util.List;
  * Binds a GossipVO, a GossipDetailFragment and a GossipDetailViewModel onto the detail header. The
  * delete, sort and share clicks are forwarded to the fragment.
  */
-public class GossipItemBinding extends RecyclerHeaderGossipDetailBinding implements app.listener.ViewClickListener.ClickHandler {
+public class GossipItemBinding extends RecyclerHeaderGossipDetailBinding implements app.generated.callback.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -94,9 +94,9 @@ public class GossipItemBinding extends RecyclerHeaderGossipDetailBinding impleme
         this.tvTag.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener1 = new app.listener.ViewClickListener(this, 1);
-        clickListener2 = new app.listener.ViewClickListener(this, 2);
-        clickListener3 = new app.listener.ViewClickListener(this, 3);
+        clickListener1 = new app.generated.callback.ViewClickListener(this, 1);
+        clickListener2 = new app.generated.callback.ViewClickListener(this, 2);
+        clickListener3 = new app.generated.callback.ViewClickListener(this, 3);
         // This runs last, so the first rebind already sees every view and listener assigned.
         invalidateAll();
     }
@@ -132,7 +132,7 @@ public class GossipItemBinding extends RecyclerHeaderGossipDetailBinding impleme
             setGossipDetailFragment((com.teldalor.kissfish.ui.gossipdetail.GossipDetailFragment) variable);
         }
         else if (13 == variableId) {
-            setViewModel((app.viewmodel.GossipDetailViewModel) variable);
+            setViewModel((app.gossip.viewmodel.GossipDetailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -144,7 +144,7 @@ public class GossipItemBinding extends RecyclerHeaderGossipDetailBinding impleme
     public void setGossipVO(@Nullable com.teldalor.kissfish.vo.GossipVO gossipVO) {
         // The field is written before its dirty bit, so the rebind that follows reads the new
         // value.
-        this.gossip = gossipVO;
+        this.mGossip = gossipVO;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -155,7 +155,7 @@ public class GossipItemBinding extends RecyclerHeaderGossipDetailBinding impleme
     public void setGossipDetailFragment(@Nullable com.teldalor.kissfish.ui.gossipdetail.GossipDetailFragment gossipDetailFragment) {
         // No mask in executeBindings contains 0x4, so a fragment change rebinds no view. The click
         // callbacks read the fragment only when a click happens.
-        this.fragment = gossipDetailFragment;
+        this.mFragment = gossipDetailFragment;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -163,8 +163,8 @@ public class GossipItemBinding extends RecyclerHeaderGossipDetailBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable app.viewmodel.GossipDetailViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void setViewModel(@Nullable app.gossip.viewmodel.GossipDetailViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -196,29 +196,29 @@ public class GossipItemBinding extends RecyclerHeaderGossipDetailBinding impleme
     private void onClickCallback1(View view) {
         // The fragment is read once into a local, so the null check and the call see the same
         // object. With no fragment the click does nothing.
-        com.teldalor.kissfish.ui.gossipdetail.GossipDetailFragment fragment = this.fragment;
+        com.teldalor.kissfish.ui.gossipdetail.GossipDetailFragment fragment = this.mFragment;
         boolean fragmentNotNull = (fragment) != (null);
         if (fragmentNotNull) {
-            fragment.onDeleteClick();
+            fragment.showDeleteDialog();
         }
     }
     private void onClickCallback3(View view) {
-        com.teldalor.kissfish.ui.gossipdetail.GossipDetailFragment fragment = this.fragment;
+        com.teldalor.kissfish.ui.gossipdetail.GossipDetailFragment fragment = this.mFragment;
         boolean fragmentNotNull = (fragment) != (null);
         if (fragmentNotNull) {
-            fragment.onShareClick();
+            fragment.showSharePopup();
         }
     }
     private void onClickCallback2(View view) {
-        com.teldalor.kissfish.ui.gossipdetail.GossipDetailFragment fragment = this.fragment;
+        com.teldalor.kissfish.ui.gossipdetail.GossipDetailFragment fragment = this.mFragment;
         boolean fragmentNotNull = (fragment) != (null);
         if (fragmentNotNull) {
-            fragment.onSortClick();
+            fragment.toggleSortMode();
         }
     }
 
     @Override
-    public final void onClickCallback(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         switch(sourceId) {
             case 1: {
                 onClickCallback1(view);
@@ -254,8 +254,8 @@ public class GossipItemBinding extends RecyclerHeaderGossipDetailBinding impleme
         int imageListVisibility = 0;
         int topicListVisibility = 0;
         String sortText = null;
-        GossipVO gossip = this.gossip;
-        GossipDetailViewModel viewModel = this.viewModel;
+        GossipVO gossip = this.mGossip;
+        GossipDetailViewModel viewModel = this.mViewModel;
 
         // 0x12 means the gossip changed (0x2) or a full rebind is pending (0x10).
         if ((dirtyFlags & 0x12L) != 0) {
@@ -343,7 +343,7 @@ public class GossipItemBinding extends RecyclerHeaderGossipDetailBinding impleme
         if ((dirtyFlags & 0x19L) != 0) {
                 LiveData<Integer> viewModelSort = null;
                 if (viewModel != null) {
-                    viewModelSort = viewModel.getSort();
+                    viewModelSort = viewModel.getSortMode();
                 }
 
                 // Slot 0 is re-registered on every pass, so replacing the viewModel moves the
@@ -369,11 +369,11 @@ public class GossipItemBinding extends RecyclerHeaderGossipDetailBinding impleme
             this.frameLayout.setVisibility(imageListVisibility);
             this.deleteView.setVisibility(deleteViewVisibility);
             ImageBindingAdapter.bindImageUrl(this.avatar, gossipGetAvatarUrl);
-            d.m.d0.f0.h(this.tvTitle, genderDrawable);
-            d.m.d0.f0.A(this.tvTitle, gossipGetNickName);
-            d.m.d0.f0.A(this.tvAuthor, gossipGetAreaName);
-            d.m.d0.f0.A(this.tvTime, gossipContent);
-            d.m.d0.f0.A(this.tvTag, readInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.tvTitle, genderDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, gossipGetNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthor, gossipGetAreaName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, gossipContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTag, readInfo);
         }
         // The listeners are final and never replaced, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
@@ -382,7 +382,7 @@ public class GossipItemBinding extends RecyclerHeaderGossipDetailBinding impleme
                     ImageBindingAdapter.bindOnClick(this.sortView, this.clickListener2);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            d.m.d0.f0.A(this.sortView, sortText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sortView, sortText);
         }
     }
 }

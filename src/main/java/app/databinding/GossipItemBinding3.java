@@ -71,7 +71,7 @@ public class GossipItemBinding3 extends RecyclerItemGossipRecommendBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setModel((GossipRecommendVO.Topic) variable);
+            setTopic((GossipRecommendVO.Topic) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class GossipItemBinding3 extends RecyclerItemGossipRecommendBinding  {
     }
 
     @Override
-    public void setModel(@Nullable GossipRecommendVO.Topic Model) {
+    public void setTopic(@Nullable GossipRecommendVO.Topic Model) {
         this.mTopic = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -144,7 +144,7 @@ public class GossipItemBinding3 extends RecyclerItemGossipRecommendBinding  {
             app.binding.ImageBindingAdapter.bindImageUrl(this.avatarImage, topicImage);
             // Only an isHot of exactly 1 adds the icon. A value of 0, 2 or anything else gives a
             // null drawable.
-            androidx.databinding.adapters.TextViewBindingAdapter.h(this.titleText, topicIsHot1TitleTextAndroidContextContextNonNullGetDrawableR);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.titleText, topicIsHot1TitleTextAndroidContextContextNonNullGetDrawableR);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, topicTitle);
         }
     }

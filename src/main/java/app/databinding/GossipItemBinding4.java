@@ -72,7 +72,7 @@ public class GossipItemBinding4 extends RecyclerItemGossipBinding  {
         this.tvNickname.setTag(null);
         this.tvContent.setTag(null);
         this.tvTime.setTag(null);
-        this.tvCommentCount.setTag(null);
+        this.tvComment.setTag(null);
         this.tvLike.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -162,9 +162,9 @@ public class GossipItemBinding4 extends RecyclerItemGossipBinding  {
                 boolean imageListEmpty = imageListSize == 0;
                 // Only isThumbsUp() == 1 shows icon_like. Any other value, including 0 or 2, shows
                 // icon_gossip_like.
-                likeDrawable = AppCompatResources.d(this.tvLike.getContext(), thumbsUpEqualsOne ? R.drawable.icon_like : R.drawable.icon_gossip_like);
+                likeDrawable = AppCompatResources.getDrawable(this.tvLike.getContext(), thumbsUpEqualsOne ? R.drawable.icon_like : R.drawable.icon_gossip_like);
                 // Only gender 1 shows the male icon. Every other value shows the female one.
-                genderDrawable = AppCompatResources.d(this.tvNickname.getContext(), genderEqualsOne ? R.drawable.icon_male : R.drawable.icon_female);
+                genderDrawable = AppCompatResources.getDrawable(this.tvNickname.getContext(), genderEqualsOne ? R.drawable.icon_male : R.drawable.icon_female);
                 boolean topicListEmpty = topicListSize == 0;
                 boolean commentListEmpty = commentListSize == 0;
             if((dirtyFlags & 0x3L) != 0) {
@@ -202,15 +202,15 @@ public class GossipItemBinding4 extends RecyclerItemGossipBinding  {
             this.flexTags.setVisibility(flexTagsVisibility);
             this.frameMedia.setVisibility(frameMediaVisibility);
             this.llActions.setVisibility(llActionsVisibility);
-            TextViewBindingAdapter.A(this.mDateView, gossipDate);
+            TextViewBindingAdapter.setText(this.mDateView, gossipDate);
             ImageBindingAdapter.bindImageUrl(this.ivAvatar, gossipAvatarUrl);
-            TextViewBindingAdapter.h(this.tvNickname, genderDrawable);
-            TextViewBindingAdapter.A(this.tvNickname, gossipNickName);
-            TextViewBindingAdapter.A(this.tvContent, gossipAreaName);
-            TextViewBindingAdapter.A(this.tvTime, gossipContent);
-            TextViewBindingAdapter.A(this.tvCommentCount, gossipCommentCount);
-            TextViewBindingAdapter.k(this.tvLike, likeDrawable);
-            TextViewBindingAdapter.A(this.tvLike, likeNumText);
+            TextViewBindingAdapter.setDrawableRight(this.tvNickname, genderDrawable);
+            TextViewBindingAdapter.setText(this.tvNickname, gossipNickName);
+            TextViewBindingAdapter.setText(this.tvContent, gossipAreaName);
+            TextViewBindingAdapter.setText(this.tvTime, gossipContent);
+            TextViewBindingAdapter.setText(this.tvComment, gossipCommentCount);
+            TextViewBindingAdapter.setDrawableLeft(this.tvLike, likeDrawable);
+            TextViewBindingAdapter.setText(this.tvLike, likeNumText);
         }
     }
     @Override

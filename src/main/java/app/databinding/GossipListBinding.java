@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ClickBindingAdapter;
+import app.binding.ImageBindingAdapter;
 import app.generated.callback.ViewClickListener;
 import app.ui.gossip.fragment.GossipFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -91,15 +91,15 @@ public class GossipListBinding extends FragmentGossipBinding implements ViewClic
     if ((dirtyFlags & 0x2L) != 0) {
       // tvPrimary carries id 2 (my releases) and tvSecondary carries id 1 (messages). The id, not
       // the view, picks the action.
-      ClickBindingAdapter.bindClick(this.tvPrimary, mOnClickTwo);
-      ClickBindingAdapter.bindClick(this.tvSecondary, mOnClickOne);
-      ClickBindingAdapter.bindPostingClick(this.tvNew, mOnClickThree);
+      ImageBindingAdapter.bindOnClick(this.tvPrimary, mOnClickTwo);
+      ImageBindingAdapter.bindOnClick(this.tvSecondary, mOnClickOne);
+      ImageBindingAdapter.bindOnClick(this.tvNew, mOnClickThree);
     }
   }
   // Listener Stub Implementations
 
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     // localize variables for thread safety
     // presenter != null
     boolean presenterJavaLangObjectNull = false;

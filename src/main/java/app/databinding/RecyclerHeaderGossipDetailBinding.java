@@ -18,7 +18,7 @@ import com.teldalor.kissfish.R;
 import com.teldalor.kissfish.ui.gossipdetail.GossipDetailFragment;
 import com.teldalor.kissfish.vo.GossipVO;
 
-import app.ui.gossipdetail.GossipDetailViewModel;
+import app.gossip.viewmodel.GossipDetailViewModel;
 
 /**
  * Binding for recycler_header_gossip_detail, with three variables: gossip, fragment and view

@@ -57,7 +57,7 @@ public abstract class RecyclerHeaderGossipRecommendBinding extends ViewDataBindi
     }
 
     @NonNull
-    public static RecyclerHeaderGossipRecommendBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static RecyclerHeaderGossipRecommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When root is null, attachToRoot has no effect.
         return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -79,18 +79,18 @@ public abstract class RecyclerHeaderGossipRecommendBinding extends ViewDataBindi
      * Property
      */
     @Bindable
-    public GossipFragment model;
+    public GossipFragment mModel;
 
     /**
      * The model variable holds a GossipFragment. It is null until set.
      */
     @Nullable
     public GossipFragment getModel() {
-        return model;
+        return mModel;
     }
 
     /**
-     * Null is accepted. Because the field is public, assigning it directly bypasses this setter.
+     * Null is accepted.
      */
     public abstract void setModel(@Nullable GossipFragment model);
 

@@ -22,7 +22,7 @@ public abstract class RecyclerItemGossipImageBinding extends ViewDataBinding {
      * direct write skips the subclass's setter.
      */
     @Bindable
-    public GossipVO.ImageList image;
+    public GossipVO.ImageList mImage;
     @NonNull
     public final ImageView ivImage;
 
@@ -37,7 +37,7 @@ public abstract class RecyclerItemGossipImageBinding extends ViewDataBinding {
     public abstract void setImage(@Nullable GossipVO.ImageList image);
     @Nullable
     public GossipVO.ImageList getImage() {
-        return image;
+        return mImage;
     }
 
     /**

@@ -28,11 +28,10 @@ public abstract class RecyclerItemGossipRecommendBinding extends ViewDataBinding
     public final TextView titleText;
 
     /**
-     * Public and writable. Assigning topic directly bypasses setTopic, so only the setter path
-     * runs subclass logic.
+     * Set through setTopic, which requests the subclass's rebind.
      */
     @Bindable
-    public GossipRecommendVO.Topic topic;
+    public GossipRecommendVO.Topic mTopic;
 
     /**
      * The avatar comes first and the title second; the argument types differ, so a swap fails to
@@ -45,41 +44,41 @@ public abstract class RecyclerItemGossipRecommendBinding extends ViewDataBinding
     }
 
     public static RecyclerItemGossipRecommendBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.i());
+        return bindView(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static RecyclerItemGossipRecommendBinding bindView(@NonNull View view, @Nullable Object obj) {
         // Throws ClassCastException if the returned binding is of another type.
-        return (RecyclerItemGossipRecommendBinding) ViewDataBinding.x(obj, view, R.layout.recycler_item_gossip_recommend);
+        return (RecyclerItemGossipRecommendBinding) ViewDataBinding.bind(obj, view, R.layout.recycler_item_gossip_recommend);
     }
 
     @NonNull
     public static RecyclerItemGossipRecommendBinding inflateView(@NonNull LayoutInflater layoutInflater) {
-        return inflateView(layoutInflater, DataBindingUtil.i());
+        return inflateView(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static RecyclerItemGossipRecommendBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateView(layoutInflater, viewGroup, z, DataBindingUtil.i());
+        return inflateView(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static RecyclerItemGossipRecommendBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (RecyclerItemGossipRecommendBinding) ViewDataBinding.y0(layoutInflater, R.layout.recycler_item_gossip_recommend, viewGroup, z, obj);
+        return (RecyclerItemGossipRecommendBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_item_gossip_recommend, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
     public static RecyclerItemGossipRecommendBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Passes null as parent and false, so nothing is attached.
-        return (RecyclerItemGossipRecommendBinding) ViewDataBinding.y0(layoutInflater, R.layout.recycler_item_gossip_recommend, null, false, obj);
+        return (RecyclerItemGossipRecommendBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_item_gossip_recommend, null, false, obj);
     }
 
     @Nullable
     public GossipRecommendVO.Topic getTopic() {
-        return topic;
+        return mTopic;
     }
 
     /**

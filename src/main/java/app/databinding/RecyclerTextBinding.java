@@ -135,7 +135,7 @@ public class RecyclerTextBinding extends RecyclerHeaderGossipRecommendBinding im
   }
 
   @Override
-  public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+  public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
     // With no model set, both clicks are ignored.
     switch(callbackArg_0) {
       case 2: {

@@ -2,8 +2,15 @@
 package com.lxj.xpopup;
 
 import android.content.Context;
+import android.widget.ImageView;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.ImageViewerPopupView;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.lxj.xpopup.interfaces.XPopupImageLoader;
+
+import java.util.Collections;
+import java.util.List;
 
 public class XPopup {
 
@@ -12,7 +19,10 @@ public class XPopup {
         private boolean dismissOnTouchOutside = true;
         private boolean dismissOnBackPressed = true;
 
+        private final Context context;
+
         public Builder(Context context) {
+            this.context = context;
         }
 
         public Builder isDestroyOnDismiss(boolean destroyOnDismiss) {
@@ -32,6 +42,21 @@ public class XPopup {
 
         public Builder hasShadowBg(boolean hasShadowBg) {
             return this;
+        }
+
+        /** One picture, shown from the view it is in. */
+        public ImageViewerPopupView asImageViewer(ImageView srcView, Object url, XPopupImageLoader imageLoader) {
+            return asImageViewer(srcView, 0, Collections.singletonList(url), null, imageLoader);
+        }
+
+        /** Pictures to page through, from the one at currentPosition; the listener hears each page shown. */
+        public ImageViewerPopupView asImageViewer(ImageView srcView, int currentPosition, List<Object> urls,
+                                                  OnSrcViewUpdateListener srcViewUpdateListener,
+                                                  XPopupImageLoader imageLoader) {
+            ImageViewerPopupView popupView = new ImageViewerPopupView(context, srcView, currentPosition, urls,
+                    srcViewUpdateListener, imageLoader);
+            asCustom(popupView);
+            return popupView;
         }
 
         public BasePopupView asCustom(BasePopupView popupView) {

@@ -16,22 +16,20 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.base.viewmodel.BaseFragment2
 import app.binding.GlideImageLoader
-import app.binding.GridSpacingItemDecoration
 import app.binding.ImageLoader
 import app.binding.ImageSizeCalculator
+import app.binding.SpaceItemDecoration
 import app.databinding.RecyclerItemGossipBinding
 import app.databinding.RecyclerItemGossipTopicBinding
 import app.ui.route.RouteHelper
 
+import androidx.core.content.ContextCompat
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.lxj.xpopup.XPopup
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.vo.GossipVO
-
-import e.d.a.d.a.f
-import e.d.a.d.a.d0.e
-import e.l.b.c
-
-import d.j.e.d
 
 import me.jessyan.autosize.utils.AutoSizeUtils
 
@@ -40,18 +38,18 @@ import me.jessyan.autosize.utils.AutoSizeUtils
  * views are built in code on every bind, so each container is cleared before it is refilled for a
  * recycled row.
  */
-class GossipAdapter(val fragment: BaseFragment2) : f<GossipVO, BaseDataBindingHolder<RecyclerItemGossipBinding>>(R.layout.recycler_item_gossip), e {
+class GossipAdapter(val fragment: BaseFragment2) : BaseQuickAdapter<GossipVO, BaseDataBindingHolder<RecyclerItemGossipBinding>>(R.layout.recycler_item_gossip), LoadMoreModule {
 
     @SuppressLint("SetTextI18n")
-    override fun I(holder: BaseDataBindingHolder<RecyclerItemGossipBinding>, item: GossipVO) {
+    override fun convert(holder: BaseDataBindingHolder<RecyclerItemGossipBinding>, item: GossipVO) {
         holder.dataBinding?.apply {
             gossip = item
 
             //昵称图标
-            var drawable = d.h(R(), R.drawable.icon_female)
+            var drawable = ContextCompat.getDrawable(context, R.drawable.icon_female)
             // setCompoundDrawables draws nothing without bounds, so the icon is given an explicit
             // 14dp square.
-            val size = AutoSizeUtils.dp2px(R(), 14f)
+            val size = AutoSizeUtils.dp2px(context, 14f)
             drawable?.setBounds(0, 0, size, size)
             tvNickname.setCompoundDrawables(null, null, drawable, null)
 
@@ -63,13 +61,13 @@ class GossipAdapter(val fragment: BaseFragment2) : f<GossipVO, BaseDataBindingHo
 
             // With an empty imageList neither branch runs and frameMedia stays empty.
             if (item.imageList.size == 1) {
-                val image = ImageView(R())
+                val image = ImageView(context)
                 // maxWidth and maxHeight only take effect with adjustViewBounds, which keeps the
                 // image's aspect ratio inside the 192dp box.
                 image.adjustViewBounds = true
                 image.maxWidth = AutoSizeUtils.dp2px(image.context, 192f)
                 image.maxHeight = AutoSizeUtils.dp2px(image.context, 192f)
-                image.foreground = d.h(image.context, R.drawable.selector_image)
+                image.foreground = ContextCompat.getDrawable(image.context, R.drawable.selector_image)
                 image.setOnClickListener{onImageClick(image, item, it);}
 
                 // Sized from the first image's own width and height, with 192dp and 88dp passed as
@@ -83,14 +81,14 @@ class GossipAdapter(val fragment: BaseFragment2) : f<GossipVO, BaseDataBindingHo
                 frameMedia.addView(image, params)
 
             } else if (item.imageList.size > 1) {
-                val imageListRv = RecyclerView(R())
+                val imageListRv = RecyclerView(context)
                 // Two or more images go into a three-column grid with 10dp gaps. For example, five
                 // images fill one row of three and a second row of two.
                 imageListRv.layoutManager = GridLayoutManager(imageListRv.context, 3)
-                imageListRv.addItemDecoration(GridSpacingItemDecoration(AutoSizeUtils.dp2px(imageListRv.context, 10f)))
+                imageListRv.addItemDecoration(SpaceItemDecoration(AutoSizeUtils.dp2px(imageListRv.context, 10f)))
                 imageListRv.overScrollMode = View.OVER_SCROLL_NEVER
-                val imageListAdapter = GossipImageAdapter(item.imageList)
-                imageListAdapter.h{adapter, view, position -> onImageListItemClick(imageListAdapter, item, imageListRv, adapter, view, position) }
+                val imageListAdapter = ImageGridAdapter(item.imageList)
+                imageListAdapter.setOnItemClickListener { adapter, view, position -> onImageListItemClick(imageListAdapter, item, imageListRv, adapter, view, position) }
                 imageListRv.adapter = imageListAdapter
                 frameMedia.addView(imageListRv, params)
             }
@@ -100,12 +98,12 @@ class GossipAdapter(val fragment: BaseFragment2) : f<GossipVO, BaseDataBindingHo
             // Each topic becomes a "# title" chip, and tapping it opens that topic's posting route
             // by id.
             val topicItemBinding = item.topicList.map { topic ->
-                val topicItemBinding = RecyclerItemGossipTopicBinding.inflate(LayoutInflater.from(R()), flexTags, false)
+                val topicItemBinding = RecyclerItemGossipTopicBinding.inflate(LayoutInflater.from(context), flexTags, false)
                 topicItemBinding.textView.text = "# ${topic.title}"
-                topicItemBinding.a().setOnClickListener {
+                topicItemBinding.root.setOnClickListener {
                     openTopicFeed(topic)
                 }
-                flexTags.addView(topicItemBinding.a())
+                flexTags.addView(topicItemBinding.root)
                 topicItemBinding
             }
 
@@ -114,9 +112,9 @@ class GossipAdapter(val fragment: BaseFragment2) : f<GossipVO, BaseDataBindingHo
             if (item.commentList.size > 0) {
                 llActions.removeAllViews()
                 val commentsView = item.commentList.map {
-                    val commentView = TextView(R()).apply {
+                    val commentView = TextView(context).apply {
                         textSize = 12f
-                        setTextColor(d.e(context, R.color.colorD9A5BE))
+                        setTextColor(ContextCompat.getColor(context, R.color.colorD9A5BE))
                         setPadding(
                                 AutoSizeUtils.dp2px(context, 10f), AutoSizeUtils.dp2px(context, 3f),
                                 AutoSizeUtils.dp2px(context, 10f), AutoSizeUtils.dp2px(context, 3f)
@@ -148,7 +146,7 @@ class GossipAdapter(val fragment: BaseFragment2) : f<GossipVO, BaseDataBindingHo
                 }
             }
 
-            F()
+            executePendingBindings()
         }
     }
 
@@ -161,28 +159,28 @@ class GossipAdapter(val fragment: BaseFragment2) : f<GossipVO, BaseDataBindingHo
      * The preview always opens imageList[0], the only image in the single-image case.
      */
     private fun onImageClick(image: ImageView, item: GossipVO, view: View) {
-        c.b(image.context)
-                .W(true)
-                .v(image, item.imageList[0].image, GlideImageLoader())
-                .H();
+        XPopup.Builder(image.context)
+                .isDestroyOnDismiss(true)
+                .asImageViewer(image, item.imageList[0].image, GlideImageLoader())
+                .show()
     }
 
-    private fun onImageListItemClick(imgListAdapter: GossipImageAdapter, item: GossipVO, imageListRv: RecyclerView, adapter: f<*, *>, view: View, position: Int) {
-        c.b(imgListAdapter.R()).W(true)
-                .t(view as ImageView, position, item.imageList.map { it.image }, { popupView, pos ->
+    private fun onImageListItemClick(imgListAdapter: ImageGridAdapter, item: GossipVO, imageListRv: RecyclerView, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        XPopup.Builder(imgListAdapter.context).isDestroyOnDismiss(true)
+                .asImageViewer(view as ImageView, position, item.imageList.map { it.image }, { popupView, pos ->
                     run {
                         val imgView = imageListRv.getChildAt(pos) as ImageView
-                        popupView.k0(imgView)
+                        popupView.updateSrcView(imgView)
                     }
                 }, GlideImageLoader())
-                .H()
+                .show()
     }
 
     //用户高亮
     private fun SpannableStringBuilder.applyColorSpan(start: Int, end: Int) {
         // EXCLUSIVE_EXCLUSIVE keeps text appended at either edge, such as the content after a
         // name, out of the color.
-        this.setSpan(ForegroundColorSpan(d.e(R(), R.color.color824765)),
+        this.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.color824765)),
                 start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
     }

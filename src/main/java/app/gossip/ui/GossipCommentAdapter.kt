@@ -8,16 +8,14 @@ import android.text.style.StyleSpan
 
 import app.databinding.GossipDetailCommentBinding
 
+import androidx.core.content.ContextCompat
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.vo.GossipCommentVO
 
-import d.j.e.d
-
-import e.d.a.d.a.f
-
-class GossipCommentAdapter : f<GossipCommentVO.Comment, BaseDataBindingHolder<GossipDetailCommentBinding>>(R.layout.recycler_item_gossip_detail_comment) {
-    override fun I(holder: BaseDataBindingHolder<GossipDetailCommentBinding>, item: GossipCommentVO.Comment) {
+class GossipCommentAdapter : BaseQuickAdapter<GossipCommentVO.Comment, BaseDataBindingHolder<GossipDetailCommentBinding>>(R.layout.recycler_item_gossip_detail_comment) {
+    override fun convert(holder: BaseDataBindingHolder<GossipDetailCommentBinding>, item: GossipCommentVO.Comment) {
         holder.dataBinding?.apply {
             comment = item
 
@@ -39,12 +37,12 @@ class GossipCommentAdapter : f<GossipCommentVO.Comment, BaseDataBindingHolder<Go
 
             time.text = builder
 
-            F()
+            executePendingBindings()
         }
     }
 
     private fun SpannableStringBuilder.applyCommentStyle(color: Int, isBold: Boolean, start: Int, end: Int) {
-        this.setSpan(ForegroundColorSpan(d.e(R(), color)),
+        this.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, color)),
                     start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
         // Bold is applied over the same range as the color.

@@ -1,37 +1,37 @@
 package app.gossip.ui
 
 import android.view.View
+import androidx.recyclerview.widget.DiffUtil
 
 import app.databinding.GossipDetailItemBinding
 
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.vo.GossipCommentVO
-
-import e.d.a.d.a.f
-import e.d.a.d.a.d0.e
 
 /**
  * Each parent row gets a fresh GossipCommentAdapter over its item's commentList. Child taps are
  * reported upward as a parent index and a child index.
  */
-class GossipDetailAdapter : f<GossipCommentVO, BaseDataBindingHolder<GossipDetailItemBinding>>(R.layout.recycler_item_gossip_detail), e {
-    override fun I(holder: BaseDataBindingHolder<GossipDetailItemBinding>, item: GossipCommentVO) {
+class GossipDetailAdapter : BaseQuickAdapter<GossipCommentVO, BaseDataBindingHolder<GossipDetailItemBinding>>(R.layout.recycler_item_gossip_detail), LoadMoreModule {
+    override fun convert(holder: BaseDataBindingHolder<GossipDetailItemBinding>, item: GossipCommentVO) {
         holder.dataBinding?.apply {
             gossipComment = item
 
             val childAdapter = GossipCommentAdapter()
-            childAdapter.r(R.id.tv_like)
+            childAdapter.addChildClickViewIds(R.id.tv_like)
             // These lambdas capture holder and read its position at click time, so a row that
             // moved after binding reports its current index.
-            childAdapter.d { adapter, view, position -> onChildClick(this@GossipDetailAdapter, holder, adapter, view, position) }
+            childAdapter.setOnItemChildClickListener { adapter, view, position -> onChildClick(this@GossipDetailAdapter, holder, adapter, view, position) }
 
-            childAdapter.h{ adapter, view, position -> onChildLongClick(this@GossipDetailAdapter, holder, adapter, view, position) }
+            childAdapter.setOnItemClickListener { adapter, view, position -> onChildLongClick(this@GossipDetailAdapter, holder, adapter, view, position) }
 
             recyclerComments.adapter = childAdapter
-            childAdapter.Y0(item.commentList)
+            childAdapter.setList(item.commentList)
 
-            F()
+            executePendingBindings()
         }
     }
 
@@ -45,6 +45,13 @@ class GossipDetailAdapter : f<GossipCommentVO, BaseDataBindingHolder<GossipDetai
         this@GossipDetailAdapter.clickListener = onClickLikeListener
     }
 
+    /** Tells a later page's comments from those shown by their ids. */
+    object CommentDiff : DiffUtil.ItemCallback<GossipCommentVO>() {
+        override fun areItemsTheSame(oldItem: GossipCommentVO, newItem: GossipCommentVO) = oldItem.id == newItem.id
+
+        override fun areContentsTheSame(oldItem: GossipCommentVO, newItem: GossipCommentVO) = oldItem == newItem
+    }
+
     interface ChildClickListener {
         fun onChildClick(bigPosition: Int, smallPosition: Int)
         fun onChildLongClick(bigPosition: Int, smallPosition: Int)
@@ -54,11 +61,11 @@ class GossipDetailAdapter : f<GossipCommentVO, BaseDataBindingHolder<GossipDetai
      * The parent index is one less than the holder's adapter position, so a holder at position 3
      * reports 2. The child position is passed through unchanged.
      */
-    private fun onChildClick(adapter: GossipDetailAdapter, holder: BaseDataBindingHolder<GossipDetailItemBinding>, rvAdapter: f<*, *>, view: View, layoutPosition: Int) {
+    private fun onChildClick(adapter: GossipDetailAdapter, holder: BaseDataBindingHolder<GossipDetailItemBinding>, rvAdapter: BaseQuickAdapter<*, *>, view: View, layoutPosition: Int) {
         (adapter.clickListener)?.onChildClick(holder.bindingAdapterPosition - 1, layoutPosition)
     }
 
-    private fun onChildLongClick(adapter: GossipDetailAdapter, holder: BaseDataBindingHolder<GossipDetailItemBinding>, rvAdapter: f<*, *>, view: View, layoutPosition: Int) {
+    private fun onChildLongClick(adapter: GossipDetailAdapter, holder: BaseDataBindingHolder<GossipDetailItemBinding>, rvAdapter: BaseQuickAdapter<*, *>, view: View, layoutPosition: Int) {
         (adapter.clickListener)?.onChildLongClick(holder.bindingAdapterPosition - 1, layoutPosition)
     }
 }

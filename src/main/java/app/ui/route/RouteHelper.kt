@@ -16,7 +16,17 @@ object RouteHelper {
     fun editValue(title: String, content: String?): NavDirections =
         Route(R.id.inputFragment, bundleOf("title" to title, "content" to content))
 
+    /** A post's detail with its comments. */
+    fun toGossipDetail(id: Int): NavDirections = Route(R.id.gossipDetailFragment, bundleOf("id" to id))
+
+    /** A topic's detail with its posts. */
+    fun toTopicDetail(id: Int): NavDirections = Route(R.id.topicDetailFragment, bundleOf("topicId" to id))
+
     object PostingRouteFactory {
         fun webView(url: String): NavDirections = Route(R.id.webFragment, bundleOf("url" to url))
+
+        fun toPosting(id: Int): NavDirections = toTopicDetail(id)
+
+        fun topicRoute(id: Int): NavDirections = toTopicDetail(id)
     }
 }

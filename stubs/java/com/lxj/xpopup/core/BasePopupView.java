@@ -50,6 +50,11 @@ public abstract class BasePopupView extends FrameLayout {
         return 0;
     }
 
+    /** The popup's own view: the layout of getImplLayoutId(). */
+    protected View createImplView() {
+        return LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
+    }
+
     /** Where the popup's own layout sits in the overlay. */
     protected abstract FrameLayout.LayoutParams implLayoutParams();
 
@@ -79,7 +84,7 @@ public abstract class BasePopupView extends FrameLayout {
             return this;
         }
         if (!created) {
-            popupImplView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
+            popupImplView = createImplView();
             popupImplView.setClickable(true);
             addView(popupImplView, implLayoutParams());
             created = true;

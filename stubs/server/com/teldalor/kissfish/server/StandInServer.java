@@ -96,6 +96,7 @@ public class StandInServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
         routes();
+        new GossipDesk(this);
     }
 
     public void start() {

@@ -60,7 +60,7 @@ class GossipFragment : BaseFragment2() {
     /**
      * 处理刷新事件
      */
-    private fun handleRefreshEvent(handle: SavedStateHandle, event: String) {
+    private fun handleRefreshEvent(handle: SavedStateHandle, event: String?) {
         // 移除已处理的事件
         handle.remove<Any>("refresh")
         // Runs in the view's lifecycle scope, so the call is dropped if the view is destroyed
@@ -73,7 +73,7 @@ class GossipFragment : BaseFragment2() {
     /**
      * 处理删除事件
      */
-    private fun handleDeleteEvent(handle: SavedStateHandle, event: String) {
+    private fun handleDeleteEvent(handle: SavedStateHandle, event: String?) {
         // 移除已处理的事件
         handle.remove<Any>("delete")
         val list = viewModel.gossipList.value
@@ -93,11 +93,12 @@ class GossipFragment : BaseFragment2() {
     /**
      * 消息清空
      */
-    private fun handleClearEvent(handle: SavedStateHandle, event: String) {
+    private fun handleClearEvent(handle: SavedStateHandle, event: String?) {
         // 移除已处理的事件
         handle.remove<Any>("clear")
         val recommendVO = viewModel.recommend.value
         recommendVO?.messageCount = 0
+        binding?.tvCount?.visibility = View.GONE
     }
 
     /**
@@ -161,12 +162,12 @@ class GossipFragment : BaseFragment2() {
      * 加载状态
      */
     private fun onLoadState(state: Int?) {
-        // Any state other than 1, including null, shows the error view.
+        // 1 shows the loading dialog; any other state, including null, hides it.
         if (state == 1) {
-            restore()
+            showLoading()
             return
         }
-        showError()
+        hideLoading()
         // Adapter position 0 is the recommend header once it has been added, so the list index is
         // shifted by one to reach the item that was opened.
         if (state == 10) adapter?.notifyItemChanged(viewModel.position + 1)
@@ -207,7 +208,7 @@ class GossipFragment : BaseFragment2() {
     ) {
         // Kept so a delete result or load state 10 can find this item after returning.
         viewModel.position = position
-        navigateToDirections(RouteHelper.toGossipDetail(gossipAdapter.getItem(position).id))
+        navigate(RouteHelper.toGossipDetail(gossipAdapter.getItem(position).id))
     }
 
     /**
@@ -219,7 +220,7 @@ class GossipFragment : BaseFragment2() {
         v: View,
         position: Int
     ) {
-        navigateToDirections(RouteHelper.toTopicDetail(recommendAdapter.getItem(position).id))
+        navigate(RouteHelper.toTopicDetail(recommendAdapter.getItem(position).id))
     }
 
     /**
@@ -252,7 +253,7 @@ class GossipFragment : BaseFragment2() {
             baseAdapter.setList(data)
             // Load more is re-enabled only when a list was actually delivered.
             data?.let {
-                baseAdapter.setEnableLoadMore(true)
+                baseAdapter.loadMoreModule.isEnableLoadMore = true
             }
         } else {
             baseAdapter.setDiffNewData(data)
@@ -277,35 +278,35 @@ class GossipFragment : BaseFragment2() {
      * 跳转到消息列表
      */
     fun navigateToMessage() {
-        navigateToId(R.id.gossipMessageFragment)
+        navigate(R.id.gossipMessageFragment)
     }
 
     /**
      * 跳转发布的八卦
      */
     fun navigateToMyRelease() {
-        navigateToId(R.id.gossipMyReleaseFragment)
+        navigate(R.id.gossipMyReleaseFragment)
     }
 
     /**
      * 跳转发布八卦页
      */
     fun navigateToPosting() {
-        navigateToId(R.id.gossipPostingFragment)
+        navigate(R.id.gossipPostingFragment)
     }
 
     /**
      * 跳转话题组
      */
     fun navigateToTopicGroup() {
-        navigateToId(R.id.topicGroupFragment)
+        navigate(R.id.topicGroupFragment)
     }
 
     /**
      * 触发列表自动刷新
      */
-    override fun finishRefresh() {
-        super.finishRefresh()
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
         binding?.refreshLayout?.autoRefresh(300)
     }
 
@@ -329,9 +330,9 @@ class GossipFragment : BaseFragment2() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding?.view = this
+        binding?.presenter = this
         binding?.refreshLayout?.setOnRefreshListener(::onRefreshListener)
-        binding?.recycler?.apply {
+        binding?.recyclerView?.apply {
             addItemDecoration(
                 SpaceItemDecoration(
                     AutoSizeUtils.dp2px(this@GossipFragment.context, 20f),
@@ -358,9 +359,10 @@ class GossipFragment : BaseFragment2() {
             setOnItemClickListener { quickAdapter, v, position -> onItemClick(this, quickAdapter, v, position) }
             // 自定义动画
             adapterAnimation = DefaultAnimator()
+            setDiffCallback(DefaultAnimator())
         }
         this.adapter = adapter
-        binding?.recycler?.apply {
+        binding?.recyclerView?.apply {
             this.adapter = adapter
             // 屏蔽默认动画
             itemAnimator?.changeDuration = 0
@@ -373,10 +375,10 @@ class GossipFragment : BaseFragment2() {
         }
         val bindingHeader = RecyclerHeaderGossipRecommendBinding.inflate(
             layoutInflater,
-            binding?.recycler?.parent as ViewGroup,
+            binding?.recyclerView?.parent as ViewGroup,
             false
         ).apply {
-            this.view = this@GossipFragment
+            this.model = this@GossipFragment
             recycler.adapter = adapterRecommend
         }
 

@@ -12,8 +12,8 @@ data class GossipCommentVO(
     val avatarUrl: String? = null,
     val gender: Int = 0,
     val isMaster: Int = 0,
-    val isThumbsUp: Int = 0,
-    val thumbsUpNum: Int = 0,
+    var isThumbsUp: Int = 0,
+    var thumbsUpNum: Int = 0,
     val content: String? = null,
     val date: String? = null,
     val commentList: MutableList<Comment>? = null
@@ -31,8 +31,8 @@ data class GossipCommentVO(
         val avatarUrl: String? = null,
         val gender: Int = 0,
         val isMaster: Int = 0,
-        val isThumbsUp: Int = 0,
-        val thumbsUpNum: Int = 0,
+        var isThumbsUp: Int = 0,
+        var thumbsUpNum: Int = 0,
         val date: String? = null
     )
 }

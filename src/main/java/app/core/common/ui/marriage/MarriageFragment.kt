@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.base.viewmodel.BaseFragment2
 import app.databinding.MarriageTabBinding
 import app.gossip.ui.TabPagerAdapter
+import app.ui.gossip.fragment.GossipFragment
 import com.gyf.immersionbar.ImmersionBar
 
 /**
@@ -20,7 +21,9 @@ class MarriageFragment : BaseFragment2() {
     private var binding: MarriageTabBinding? = null
 
     /** The pages with their tab titles, in tab order. */
-    private val pages = listOf<Pair<String, () -> Fragment>>()
+    private val pages = listOf<Pair<String, () -> Fragment>>(
+        "八卦" to { GossipFragment() },
+    )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = MarriageTabBinding.inflate(inflater, container, false)

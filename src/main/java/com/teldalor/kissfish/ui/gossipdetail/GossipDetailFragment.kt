@@ -23,10 +23,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.viewmodel.BaseFragment2
 import app.binding.GlideImageLoader
 import app.binding.ImageLoader
-import app.binding.ImageSizeHelper
+import app.binding.ImageSizeCalculator
 import app.binding.LoadSirHelper
 import app.binding.SpaceItemDecoration
-import app.callback.EmptyCallback
 import app.callback.ErrorCallback
 import app.callback.LoadingCallback
 import app.databinding.FragmentGossipDetailBinding
@@ -36,8 +35,9 @@ import app.gossip.ui.GossipDetailAdapter
 import app.gossip.ui.ImageGridAdapter
 import app.gossip.viewmodel.GossipDetailArgs
 import app.gossip.viewmodel.GossipDetailViewModel
-import app.route.RouteHelper
+import app.ui.route.RouteHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.effective.android.panel.PanelSwitchHelper
 import com.gyf.immersionbar.ImmersionBar
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
@@ -58,7 +58,7 @@ class GossipDetailFragment : BaseFragment2() {
     private val viewModel by viewModels<GossipDetailViewModel>()
     private val args by navArgs<GossipDetailArgs>()
     private var adapter: GossipDetailAdapter? = null
-    private var helper: e.e.a.a.c? = null
+    private var helper: PanelSwitchHelper? = null
     private var commentId: Int? = null
     private var isAnimation = true
 
@@ -91,7 +91,7 @@ class GossipDetailFragment : BaseFragment2() {
     fun showDeleteDialog() {
         val popup = CustomPopup(requireContext(),
                 title = "是否删除该帖子？", confirm = "删除")
-        popup.setOnClickListener(object : CustomPopup.ConfirmListener {
+        popup.setOnClickListener(object : CustomPopup.OnPopupClickListener {
             override fun onConfirm() {
                 viewModel.deleteGossip(args.id)
             }
@@ -133,25 +133,25 @@ class GossipDetailFragment : BaseFragment2() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        helper = e.e.a.a.c.a(this)
-            .h {
+        helper = PanelSwitchHelper.Builder(this)
+            .addPanelChangeListener {
                 //面板收起时恢复底部栏
-                f {
+                onNone {
                     binding?.inputLayout?.visibility = View.GONE
                     binding?.llBottom?.visibility = View.VISIBLE
                 }
             }
-            .p(false)
-            .o()
+            .logTrack(false)
+            .build()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The callback is tied to this fragment's lifecycle. It pops the back stack only when
-        // helper is set and its b() returns false.
+        // helper is set and its hookSystemBackByPanelSwitcher() returns false.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
             helper?.let {
-                if (!it.b()) {
+                if (!it.hookSystemBackByPanelSwitcher()) {
                     findNavController().popBackStack()
                 }
             }
@@ -177,13 +177,13 @@ class GossipDetailFragment : BaseFragment2() {
 
     override fun onStop() {
         super.onStop()
-        helper?.h()
+        helper?.resetState()
     }
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.fragment = this
+        binding?.gossipDetailFragment = this
         loadService = LoadSir.getDefault().register(binding?.frameLayout) {
             // Retrying from the error or empty page shows loading, then reruns the full detail
             // load.
@@ -241,8 +241,8 @@ class GossipDetailFragment : BaseFragment2() {
             // cross-fading the row.
             it.itemAnimator?.changeDuration = 0
             it.setOnTouchListener { _, _ ->
-                helper?.h()
-                // Returning false lets the list still receive the touch and scroll. helper.h()
+                helper?.resetState()
+                // Returning false lets the list still receive the touch and scroll. resetState()
                 // runs on every touch.
                 false
             }
@@ -283,7 +283,7 @@ class GossipDetailFragment : BaseFragment2() {
                 }
             })
             //空视图
-            setEmptyCallback(EmptyCallback())
+            setDiffCallback(GossipDetailAdapter.CommentDiff)
         }
         binding?.recyclerView?.adapter = adapter
 
@@ -291,7 +291,7 @@ class GossipDetailFragment : BaseFragment2() {
         //详情页面头部
         val header = RecyclerHeaderGossipDetailBinding.inflate(layoutInflater,
                 binding?.recyclerView?.parent as ViewGroup, false)
-        header.fragment = this
+        header.gossipDetailFragment = this
         header.viewModel = viewModel
         header.lifecycleOwner = this
 
@@ -305,7 +305,7 @@ class GossipDetailFragment : BaseFragment2() {
             }
         }
         viewModel.comments.observe(viewLifecycleOwner) {
-            LoadSirHelper.instance.showSuccessDelayed(loadService, 0)
+            LoadSirHelper.showSuccessDelayed(loadService, 0)
             val adapter = this.adapter ?: return@observe
             // The header is added once, on the first comments emission. Until comments arrive, the
             // list shows no header even if the gossip has loaded.
@@ -344,8 +344,8 @@ class GossipDetailFragment : BaseFragment2() {
             }
             hideLoading()
             when (it) {
-                // The changed position is commentCount plus one. For example, with 5 comments,
-                // item 6 is refreshed.
+                // commentCount is the index of the changed comment; the header takes position 0,
+                // so the row is one further on.
                 10 -> adapter?.notifyItemChanged(viewModel.commentCount + 1)
                 11 -> {
                     val controller = findNavController()
@@ -380,17 +380,17 @@ class GossipDetailFragment : BaseFragment2() {
         }
         binding?.inputLayout?.visibility = View.VISIBLE
         binding?.llBottom?.visibility = View.GONE
-        helper?.l()
+        helper?.toKeyboardState()
     }
 
-    private fun setComments(list: List<GossipCommentVO>) {
+    private fun setComments(list: MutableList<GossipCommentVO>) {
         adapter?.apply {
-            // A refreshType of 1 replaces the whole list. Any other value hands the list to e1
-            // instead.
+            // A refreshType of 1 replaces the whole list. Any other value hands the list to
+            // setDiffNewData instead.
             if (viewModel.refreshType == 1) {
                 setList(list)
             } else {
-                e1(list)
+                setDiffNewData(list)
             }
             if (isAnimation) {
                 return@apply
@@ -404,8 +404,8 @@ class GossipDetailFragment : BaseFragment2() {
 
     @SuppressLint("SetTextI18n")
     private fun bindHeader(binding: RecyclerHeaderGossipDetailBinding, gossip: GossipVO) {
-        binding.gossip = gossip
-        this.binding?.gossip = gossip
+        binding.gossipVO = gossip
+        this.binding?.gossipVO = gossip
         // Every gossip emission ends the pull-to-refresh indicator, including one started by a
         // refresh.
         this.binding?.refreshLayout?.finishRefresh()
@@ -432,13 +432,13 @@ class GossipDetailFragment : BaseFragment2() {
                         .show()
                 }
             }
-            val size = ImageSizeHelper.instance.calculate(gossip.imageList[0].width,
+            val size = ImageSizeCalculator.calculate(gossip.imageList[0].width,
                 gossip.imageList[0].height, AutoSizeUtils.dp2px(view.context, 192f),
                 AutoSizeUtils.dp2px(view.context, 88f))
             lp.width = size.width
             lp.height = size.height
             view.layoutParams = lp
-            ImageLoader.instance.load(view, gossip.imageList[0].image)
+            ImageLoader.load(view, gossip.imageList[0].image)
             binding.frameLayout.addView(view, lp)
         }
         //数据图片超过1张
@@ -467,7 +467,7 @@ class GossipDetailFragment : BaseFragment2() {
             val i = RecyclerItemGossipTopicBinding.inflate(LayoutInflater.from(context), binding.flexboxLayout, false)
             i.textView.text = "# ${it.title}"
             i.root.setOnClickListener { _ ->
-                navigateTo(RouteHelper.PostingRouteFactory.topicRoute(it.id))
+                navigate(RouteHelper.PostingRouteFactory.topicRoute(it.id))
             }
             binding.flexboxLayout.addView(i.root)
             return@map i
