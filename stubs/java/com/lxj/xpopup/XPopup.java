@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
 import com.lxj.xpopup.interfaces.XPopupImageLoader;
@@ -37,6 +38,16 @@ public class XPopup {
 
         public Builder dismissOnBackPressed(boolean dismissOnBackPressed) {
             this.dismissOnBackPressed = dismissOnBackPressed;
+            return this;
+        }
+
+        /** The stand-in shows popups without animation. */
+        public Builder popupAnimation(PopupAnimation popupAnimation) {
+            return this;
+        }
+
+        /** The drawer stand-in opens from the right, the only side the app asks for. */
+        public Builder popupPosition(com.lxj.xpopup.enums.PopupPosition popupPosition) {
             return this;
         }
 

@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import com.teldalor.kissfish.R
+import com.teldalor.kissfish.vo.Appointment
+import com.teldalor.kissfish.vo.TopicVO
 
 /**
  * The app's routes: each opens a destination of the navigation graph with its arguments.
@@ -16,6 +18,41 @@ object RouteHelper {
     fun editValue(title: String, content: String?): NavDirections =
         Route(R.id.inputFragment, bundleOf("title" to title, "content" to content))
 
+    /** Posting a new gossip with [topic] chosen. */
+    fun postingEditor(topic: TopicVO): NavDirections = Route(R.id.gossipPostingFragment, bundleOf("topic" to topic))
+    /** A member's page; isMatchmaker is true where a matchmaker looks at another's member. */
+    fun memberDetail(id: Int, isMatchmaker: Boolean): NavDirections =
+        Route(R.id.memberDetailFragment, bundleOf("id" to id, "isMatchmaker" to isMatchmaker))
+
+    fun toMemberDetail(id: Int): NavDirections = memberDetail(id, false)
+
+    /** The member's appointments: page 0 the date applications, 1 the appointment records. */
+    fun appointmentApply(type: Int): NavDirections = Route(R.id.appointmentApplyTabFragment, bundleOf("type" to type))
+
+    /** Create (isCreate) or edit an appointment, the form filled with [appointment]. */
+    fun appointment(isCreate: Boolean, appointment: Appointment): NavDirections =
+        Route(R.id.appointmentCreateFragment, bundleOf("isCreate" to isCreate, "appointment" to appointment))
+
+    fun memberInfo(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+    fun memberPage(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+    fun postingRoute(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+    /** A matchmaker's own member's page. */
+    fun myMemberDetail(id: Int): NavDirections = Route(R.id.memberDetailPlusFragment, bundleOf("id" to id))
+
+    fun myMemberInfo(id: Int): NavDirections = myMemberDetail(id)
+
+    fun memberInfo(id: Int): NavDirections = myMemberDetail(id)
+
+    fun myMemberPage(id: Int): NavDirections = myMemberDetail(id)
+
+    fun memberRoute(id: Int): NavDirections = myMemberDetail(id)
+
+    /** An event's detail. */
+    fun create(id: Int): NavDirections = Route(R.id.activityDetailFragment, bundleOf("id" to id))
+
     /** A post's detail with its comments. */
     fun toGossipDetail(id: Int): NavDirections = Route(R.id.gossipDetailFragment, bundleOf("id" to id))
 
@@ -24,6 +61,12 @@ object RouteHelper {
 
     object PostingRouteFactory {
         fun webView(url: String): NavDirections = Route(R.id.webFragment, bundleOf("url" to url))
+
+        fun create(id: Int): NavDirections = RouteHelper.create(id)
+
+        fun actionMemberDetail(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
+
+        fun actionMyMemberDetail(id: Int): NavDirections = myMemberDetail(id)
 
         fun toPosting(id: Int): NavDirections = toTopicDetail(id)
 

@@ -38,7 +38,7 @@ class GossipTest : AppTest() {
     @Test
     fun feedShowsTheServersPostsAndASecondPage() {
         val activity = feed("13900150010")
-        check(activity.shows("恋爱日记") && activity.shows("相亲奇遇"))
+        check(activity.shows("恋爱日常") && activity.shows("相亲经历"))
         activity.scrollTo("第一次相亲就遇到了高中同桌，缘分真奇妙")
     }
 

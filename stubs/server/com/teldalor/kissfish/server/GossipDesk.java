@@ -1,10 +1,12 @@
-// The stand-in server's community ("gossip") desk: posts, their comments and replies, and topics,
-// seeded with posts by the accounts 1390015xxxx. Likes are records, counted for each answer, as are
-// comments; the other community desks build on the public store and views here.
+// The stand-in server's gossip desk: the feed and a post's detail over the posts and topics TopicDesk
+// keeps, with comments, replies and likes, seeded with posts by the accounts 1390015xxxx. Likes are
+// records, counted for each answer, as are comments; the public store and views serve the other
+// community endpoints.
 package com.teldalor.kissfish.server;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -21,16 +23,13 @@ import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
 
 public class GossipDesk {
-    public static final int PAGE_SIZE = 10;
     /** thumbsUp's types: a post, or a comment (a reply is a comment too). */
     public static final int LIKE_POST = 1;
     public static final int LIKE_COMMENT = 2;
 
     private final StandInServer server;
-    /** Posts, newest first: id, authorId, content, images [{image, width, height}], topicIds, time, readCount. */
-    public final List<Map<String, Object>> posts = new ArrayList<>();
-    /** Topics: id, title, description, image, isHot. */
-    public final List<Map<String, Object>> topics = new ArrayList<>();
+    /** TopicDesk's posts, newest first: id, accountId, content, images (urls), topicIds, time, readCount. */
+    private final List<Map<String, Object>> posts;
     /** Comments in the order written: id, gossipId, authorId, parentId and replyToId (replies), content, time, seq. */
     public final List<Map<String, Object>> comments = new ArrayList<>();
     /** Likes: type, targetId, accountId, seq. */
@@ -40,6 +39,7 @@ public class GossipDesk {
 
     public GossipDesk(StandInServer server) {
         this.server = server;
+        posts = server.topics.posts;
         seed();
         server.authed.put("date/gossip/getRecommendedTopic", this::recommended);
         server.authed.put("date/gossip/getGossipList", this::gossipList);
@@ -54,52 +54,9 @@ public class GossipDesk {
         server.authed.put("date/gossip/deleteGossip", this::deleteGossip);
     }
 
-    /** One page of a list, as ListVO reads it: the last page is the one whose index equals pages. */
-    public static Map<String, Object> page(List<?> all, int pageIndex) {
-        int pages = Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE);
-        int from = Math.min(all.size(), (pageIndex - 1) * PAGE_SIZE);
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("pages", pages);
-        page.put("index", pageIndex);
-        page.put("list", new ArrayList<>(all.subList(from, Math.min(all.size(), from + PAGE_SIZE))));
-        return page;
-    }
-
     public Map<String, Object> post(int id) {
         return posts.stream().filter(p -> (int) p.get("id") == id).findFirst()
                 .orElseThrow(() -> new StandInServer.Refusal(-1, "帖子不存在"));
-    }
-
-    public Map<String, Object> topic(int id) {
-        return topics.stream().filter(t -> (int) t.get("id") == id).findFirst()
-                .orElseThrow(() -> new StandInServer.Refusal(-1, "话题不存在"));
-    }
-
-    /** A new post by the account, at the top of the feed. */
-    public Map<String, Object> addPost(Map<String, Object> author, String content, List<Map<String, Object>> images,
-                                       List<Integer> topicIds) {
-        Map<String, Object> post = new LinkedHashMap<>();
-        post.put("id", ++lastId);
-        post.put("authorId", author.get("id"));
-        post.put("content", content);
-        post.put("images", images);
-        post.put("topicIds", topicIds);
-        post.put("time", System.currentTimeMillis());
-        post.put("seq", ++seq);
-        post.put("readCount", 0);
-        posts.add(0, post);
-        return post;
-    }
-
-    public Map<String, Object> addTopic(String title, String description, String image, int isHot) {
-        Map<String, Object> topic = new LinkedHashMap<>();
-        topic.put("id", ++lastId);
-        topic.put("title", title);
-        topic.put("description", description);
-        topic.put("image", image);
-        topic.put("isHot", isHot);
-        topics.add(topic);
-        return topic;
     }
 
     public int likeCount(int type, Object targetId) {
@@ -121,7 +78,7 @@ public class GossipDesk {
     /** Likes and comments by others on the account's posts since it last read its messages. */
     public int unreadMessages(Map<String, Object> account) {
         int read = (int) account.getOrDefault("gossipReadSeq", 0);
-        List<Object> mine = posts.stream().filter(p -> p.get("authorId").equals(account.get("id")))
+        List<Object> mine = posts.stream().filter(p -> p.get("accountId").equals(account.get("id")))
                 .map(p -> p.get("id")).collect(Collectors.toList());
         long liked = likes.stream().filter(l -> (int) l.get("type") == LIKE_POST && mine.contains(l.get("targetId"))
                 && !l.get("accountId").equals(account.get("id")) && (int) l.get("seq") > read).count();
@@ -132,7 +89,7 @@ public class GossipDesk {
 
     /** A post as GossipVO reads it, for the account that asks. */
     public Map<String, Object> postView(Map<String, Object> post, Map<String, Object> viewer) {
-        Map<String, Object> author = server.accountById(post.get("authorId"));
+        Map<String, Object> author = server.accountById(post.get("accountId"));
         List<Map<String, Object>> postComments = commentsOf(post.get("id"));
         Map<String, Object> view = new LinkedHashMap<>();
         view.put("id", post.get("id"));
@@ -148,11 +105,11 @@ public class GossipDesk {
         view.put("thumbsUpNum", likeCount(LIKE_POST, post.get("id")));
         view.put("readCount", post.get("readCount"));
         view.put("commentCount", String.valueOf(postComments.size()));
-        view.put("imageList", post.get("images"));
+        view.put("imageList", ((List<?>) post.get("images")).stream().map(this::imageView).collect(Collectors.toList()));
         List<Map<String, Object>> topicList = new ArrayList<>();
         for (Object id : (List<?>) post.get("topicIds")) {
-            topics.stream().filter(t -> t.get("id").equals(id)).findFirst()
-                    .ifPresent(t -> topicList.add(Map.of("id", id, "title", t.get("title"))));
+            Map<String, Object> topic = server.topics.topicById((int) id);
+            topicList.add(Map.of("id", id, "title", topic.get("title")));
         }
         view.put("topicList", topicList);
         List<Map<String, Object>> preview = new ArrayList<>();
@@ -167,15 +124,11 @@ public class GossipDesk {
 
     private Object recommended(StandInServer.Call call) {
         Map<String, Object> recommend = new LinkedHashMap<>();
-        recommend.put("topicList", topics.stream()
-                .sorted(Comparator.comparingLong((Map<String, Object> t) -> -postsOf(t.get("id"))))
+        recommend.put("topicList", server.topics.topics.stream()
+                .sorted(Comparator.comparingInt((Map<String, Object> t) -> -server.topics.postsOf(t).size()))
                 .limit(3).collect(Collectors.toList()));
         recommend.put("messageCount", unreadMessages(call.account));
         return recommend;
-    }
-
-    private long postsOf(Object topicId) {
-        return posts.stream().filter(p -> ((List<?>) p.get("topicIds")).contains(topicId)).count();
     }
 
     /** The feed, or a topic's posts: newest first, or by likes (sort 2). */
@@ -187,7 +140,7 @@ public class GossipDesk {
         if ("2".equals(call.params.get("sort"))) {
             list.sort(Comparator.comparingInt((Map<String, Object> p) -> -likeCount(LIKE_POST, p.get("id"))));
         }
-        Map<String, Object> page = page(list, call.getInt("pageIndex"));
+        Map<String, Object> page = TopicDesk.page(list, call.getInt("pageIndex"));
         page.put("list", ((List<?>) page.get("list")).stream()
                 .map(p -> postView((Map<String, Object>) p, call.account)).collect(Collectors.toList()));
         return page;
@@ -254,7 +207,7 @@ public class GossipDesk {
         if (!"1".equals(call.params.get("sort"))) {
             top.sort(Comparator.comparingInt((Map<String, Object> c) -> -likeCount(LIKE_COMMENT, c.get("id"))));
         }
-        Map<String, Object> page = page(top, call.getInt("pageIndex"));
+        Map<String, Object> page = TopicDesk.page(top, call.getInt("pageIndex"));
         List<Map<String, Object>> views = new ArrayList<>();
         for (Object item : (List<?>) page.get("list")) {
             Map<String, Object> comment = commentView((Map<String, Object>) item, post, call.account);
@@ -281,7 +234,7 @@ public class GossipDesk {
         view.put("nickName", author.get("nickName"));
         view.put("avatarUrl", author.get("avatarUrl"));
         view.put("gender", author.getOrDefault("gender", 0));
-        view.put("isMaster", author.get("id").equals(post.get("authorId")) ? 1 : 0);
+        view.put("isMaster", author.get("id").equals(post.get("accountId")) ? 1 : 0);
         view.put("isThumbsUp", liked(LIKE_COMMENT, comment.get("id"), viewer) ? 1 : 0);
         view.put("thumbsUpNum", likeCount(LIKE_COMMENT, comment.get("id")));
         view.put("content", comment.get("content"));
@@ -292,7 +245,7 @@ public class GossipDesk {
     /** The author deletes the post, and with it its comments and the likes on both. */
     private Object deleteGossip(StandInServer.Call call) {
         Map<String, Object> post = post(call.getInt("id"));
-        if (!post.get("authorId").equals(call.account.get("id"))) {
+        if (!post.get("accountId").equals(call.account.get("id"))) {
             throw new StandInServer.Refusal(-1, "只能删除自己的帖子");
         }
         List<Object> commentIds = commentsOf(post.get("id")).stream().map(c -> c.get("id")).collect(Collectors.toList());
@@ -316,8 +269,21 @@ public class GossipDesk {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date((long) record.get("time")));
     }
 
-    /** A picture the server serves, one colour; its entry in a post's imageList. */
-    public Map<String, Object> image(int width, int height, Color color) {
+    /** A post's picture as GossipVO reads it; the size is the served picture's own, where it has one. */
+    private Map<String, Object> imageView(Object url) {
+        String path = String.valueOf(url).replace(server.url(), "");
+        BufferedImage picture = null;
+        try {
+            picture = server.uploads.containsKey(path) ? ImageIO.read(new ByteArrayInputStream(server.uploads.get(path))) : null;
+        } catch (IOException ignored) {
+            // Not a picture the server can read: shown at the app's own size.
+        }
+        return Map.of("image", url, "width", picture == null ? 0 : picture.getWidth(),
+                "height", picture == null ? 0 : picture.getHeight());
+    }
+
+    /** A picture the server serves, one colour: its url. */
+    private String image(int width, int height, Color color) {
         BufferedImage picture = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < width; x++) {
             for (int y = 0; y < height; y++) {
@@ -332,7 +298,7 @@ public class GossipDesk {
         }
         String path = "uploads/gossip-" + (server.uploads.size() + 1) + ".png";
         server.uploads.put(path, png.toByteArray());
-        return Map.of("image", server.url() + path, "width", width, "height", height);
+        return server.url() + path;
     }
 
     private Map<String, Object> seedAccount(String phone, String nickName, int gender, String areaName) {
@@ -347,32 +313,29 @@ public class GossipDesk {
         Map<String, Object> fish = seedAccount("13900150001", "八卦小鱼", 2, "杭州市");
         Map<String, Object> whale = seedAccount("13900150002", "路过的鲸", 1, "上海市");
         Map<String, Object> donut = seedAccount("13900150003", "甜甜圈", 2, "南京市");
-        int love = (int) addTopic("恋爱日记", "记录恋爱里的点点滴滴", (String) image(96, 96, Color.PINK).get("image"), 1).get("id");
-        int blindDate = (int) addTopic("相亲奇遇", "相亲路上的那些事", (String) image(96, 96, Color.ORANGE).get("image"), 1).get("id");
-        int treeHole = (int) addTopic("情感树洞", "说出心里话", (String) image(96, 96, Color.GRAY).get("image"), 0).get("id");
-        int wedding = (int) addTopic("婚礼筹备", "从求婚到婚礼", (String) image(96, 96, Color.RED).get("image"), 0).get("id");
+        // TopicDesk's topics: 1 恋爱日常, 2 相亲经历, 3 婚后生活, 4 周末去哪儿, 5 美食分享.
         Object[][] seeds = {
-                {whale, "第一次相亲就遇到了高中同桌，缘分真奇妙", List.of(blindDate), 0},
-                {donut, "婚纱照选了海边，风大到头纱飞走了", List.of(wedding), 3},
-                {fish, "异地恋第三年，终于要结束异地了", List.of(love), 0},
-                {whale, "相亲对象迟到了一个小时，还要不要继续？", List.of(blindDate, treeHole), 0},
-                {donut, "他记得我随口说过的每一件小事", List.of(love), 1},
-                {fish, "失恋一个月，今天第一次笑出声", List.of(treeHole), 0},
-                {whale, "求婚戒指藏在蛋糕里，差点被她吃掉", List.of(wedding, love), 2},
-                {donut, "相亲时聊到同一部电影，一下就熟了", List.of(blindDate), 0},
-                {fish, "周末一起做饭，厨房差点着火", List.of(love), 0},
-                {whale, "该不该告诉她我其实不喜欢猫？", List.of(treeHole), 0},
+                {whale, "第一次相亲就遇到了高中同桌，缘分真奇妙", List.of(2), 0},
+                {donut, "婚纱照选了海边，风大到头纱飞走了", List.of(3), 3},
+                {fish, "异地恋第三年，终于要结束异地了", List.of(1), 0},
+                {whale, "相亲对象迟到了一个小时，还要不要继续？", List.of(2), 0},
+                {donut, "他记得我随口说过的每一件小事", List.of(1), 1},
+                {fish, "周末去了山里的民宿，安静得只听见鸟叫", List.of(4), 0},
+                {whale, "求婚戒指藏在蛋糕里，差点被她吃掉", List.of(3, 1), 2},
+                {donut, "相亲时聊到同一部电影，一下就熟了", List.of(2), 0},
+                {fish, "周末一起做饭，厨房差点着火", List.of(5), 0},
+                {whale, "该不该告诉她我其实不喜欢猫？", List.of(1), 0},
                 {donut, "今天收到了一束没有署名的花", List.of(), 1},
-                {fish, "今天的晚霞好美，想和喜欢的人一起看", List.of(love), 1},
+                {fish, "今天的晚霞好美，想和喜欢的人一起看", List.of(1), 1},
         };
         long now = System.currentTimeMillis();
         for (int i = 0; i < seeds.length; i++) {
-            List<Map<String, Object>> images = new ArrayList<>();
+            List<String> images = new ArrayList<>();
             for (int n = 0; n < (int) seeds[i][3]; n++) {
                 images.add(image(120 + 40 * n, 90, new Color(0xD9A5BE - 0x101010 * n)));
             }
-            Map<String, Object> post = addPost((Map<String, Object>) seeds[i][0], (String) seeds[i][1], images,
-                    (List<Integer>) seeds[i][2]);
+            Map<String, Object> post = server.topics.addPost((Map<String, Object>) seeds[i][0], (String) seeds[i][1],
+                    images, (List<Integer>) seeds[i][2]);
             post.put("time", now - (seeds.length - i) * 3_600_000L);
             post.put("readCount", 3 * i);
         }
@@ -387,7 +350,7 @@ public class GossipDesk {
     }
 
     private int lastPostOf(Map<String, Object> author) {
-        return (int) posts.stream().filter(p -> p.get("authorId").equals(author.get("id"))).findFirst().orElseThrow()
+        return (int) posts.stream().filter(p -> p.get("accountId").equals(author.get("id"))).findFirst().orElseThrow()
                 .get("id");
     }
 

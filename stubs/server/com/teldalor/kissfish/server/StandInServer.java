@@ -90,12 +90,28 @@ public class StandInServer {
     public final Map<String, Object> version = new LinkedHashMap<>();
     /** The membership packages a matchmaker opens for members; the member center lists them. */
     public final List<Map<String, Object>> packages = new ArrayList<>();
+    /** Heart signals between accounts: fromId, toId, date. */
+    public final List<Map<String, Object>> signals = new ArrayList<>();
+    /** Date applications of members: id, fromId, toId, date, status (0 waiting, 1 dated, 2 refused). */
+    public final List<Map<String, Object>> dateApplications = new ArrayList<>();
+    /** Appointments a matchmaker made: id, manId, womanId, dateTime, address, remark, matchmakerId, status. */
+    public final List<Map<String, Object>> appointments = new ArrayList<>();
+    /** The events and their registrations, which the matchmakers' event endpoints share. */
+    public final EventDesk events;
+    /** The community's topics and posts, which the gossip endpoints share. */
+    public final TopicDesk topics;
 
     public StandInServer(String key) throws IOException {
         this.key = key;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
         routes();
+        new AppointmentDesk(this);
+        new NoticeDesk(this);
+        topics = new TopicDesk(this);
+        new ProfileDesk(this);
+        events = new EventDesk(this);
+        new MemberDesk(this);
         new GossipDesk(this);
     }
 

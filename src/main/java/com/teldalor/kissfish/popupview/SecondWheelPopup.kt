@@ -8,6 +8,7 @@ import app.databinding.PopupSecondWheelBinding
 import com.lxj.xpopup.core.BottomPopupView
 import com.teldalor.kissfish.R
 import com.teldalor.kissfish.vo.JsonVO
+import com.zyyoona7.wheel.formatter.SimpleTextFormatter
 import java.util.Calendar
 
 /**
@@ -23,8 +24,8 @@ class SecondWheelPopup(
     private lateinit var binding: PopupSecondWheelBinding
     private var onSelectedListener: OnSelectedListener? = null
 
-    class WheelTextFormatter : e.t.b.e.b<JsonVO.Json>() {
-        override fun b(item: JsonVO.Json): String {
+    class WheelTextFormatter : SimpleTextFormatter<JsonVO.Json>() {
+        override fun text(item: JsonVO.Json): String {
             // Throws if an option has a null key.
             return item.key!!
         }
@@ -67,13 +68,13 @@ class SecondWheelPopup(
         }
     }
 
-    private fun reloadRightWheel(needReload: Boolean) {
+    internal fun reloadRightWheel(needReload: Boolean) {
         // Keeps the previously chosen time if it is still offered, otherwise selects the first
         // option.
         val prevKey = binding.wheelRight.getSelectedItem<JsonVO.Json>()?.key
         binding.wheelRight.setData(buildTimeOptions(needReload))
         val adapterRight = binding.wheelRight.adapter
-        val rightWheelData = adapterRight?.a()
+        val rightWheelData = adapterRight?.getData()
         var newIndex = 0
         if (rightWheelData != null) {
             val iterator = rightWheelData.withIndex().iterator()
@@ -139,8 +140,8 @@ class SecondWheelPopup(
         )
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         binding = PopupSecondWheelBinding.bind(popupImplView)
         // 右侧选项
         val wheelLeftDataSet =
@@ -158,11 +159,10 @@ class SecondWheelPopup(
         var rightPosition = 0
         // 按传入的值设置默认选中项
         if (title == "时间") {
-            // The given selection is restored only when its date is not earlier than now. The !!
-            // throws if the string does not parse.
-            if (leftValue != null && Calendar.getInstance().timeInMillis <= DateUtils.stringToDate2(
-                    leftValue
-                )!!.time
+            // The given selection is restored only when its date is not earlier than today. Throws
+            // if the string does not parse.
+            if (leftValue != null && DateUtils.stringToDate2(DateUtils.formatDate(Calendar.getInstance())).time <=
+                DateUtils.stringToDate2(leftValue).time
             ) {
                 val leftItem = leftFormatSet.indexOfFirst { leftValue == it.value }
                 if (leftItem >= 0) {
@@ -217,10 +217,11 @@ class SecondWheelPopup(
         binding.tvSure.setOnClickListener {
             onConfirmClick(it)
         }
+        binding.tvCancel.setOnClickListener { dismiss() }
     }
 
-    override fun D() {
-        super.D()
+    override fun onDismiss() {
+        super.onDismiss()
         // Dropped on dismiss so the popup no longer holds the caller's listener.
         onSelectedListener = null
     }

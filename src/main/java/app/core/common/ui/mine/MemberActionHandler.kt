@@ -44,16 +44,21 @@ class MemberActionHandler : BaseFragment2() {
     }
 
     fun gotoProfileEditor(identity: Int) {
+        navigate(if (identity == 0) R.id.basicEditMemberFragment else R.id.basicEditMatchmakerFragment)
     }
 
     fun gotoSetting() {
         navigate(R.id.settingFragment)
     }
 
+    /** The events row: a member's registered events. */
     fun gotoHeartbeat(identity: Int) {
+        if (identity == 0) navigate(R.id.activityListFragment)
     }
 
+    /** The appointments row: a member's applications and records, a matchmaker's requests. */
     fun gotoMemberInfo(identity: Int) {
+        if (identity == 0) navigate(RouteHelper.appointmentApply(0)) else navigate(R.id.appointmentRequestTabFragment)
     }
 
     fun gotoPublishActivity(identity: Int) {
