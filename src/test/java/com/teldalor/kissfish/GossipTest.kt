@@ -33,6 +33,14 @@ class GossipTest : AppTest() {
         idle()
     }
 
+    /** Types [text] into the comment box and sends it; the box empties once the server took it. */
+    private fun MainActivity.send(text: String) {
+        val box = findViewById<EditText>(R.id.edit_text)
+        box.setText(text)
+        click(R.id.tv_send)
+        waitFor("$text sent") { box.text.isEmpty() }
+    }
+
     private fun MainActivity.likes(content: String): TextView = (textView(content)!!.parent as View).findViewById(R.id.tv_like)
 
     @Test
@@ -63,13 +71,11 @@ class GossipTest : AppTest() {
         val activity = feed("13900150012")
         activity.clickText(newest)
         activity.clickText("说点什么...")
-        activity.findViewById<EditText>(R.id.edit_text).setText("第一条评论")
-        activity.click(R.id.tv_send)
+        activity.send("第一条评论")
         activity.scrollTo("第一条评论")
 
         activity.clickText("第一条评论")
-        activity.findViewById<EditText>(R.id.edit_text).setText("这是回复")
-        activity.click(R.id.tv_send)
+        activity.send("这是回复")
         activity.scrollTo("这是回复")
         val commentRow = activity.textView("第一条评论")!!.parent.parent as View
         check(generateSequence(activity.textView("这是回复") as View) { it.parent as? View }.contains(commentRow))
