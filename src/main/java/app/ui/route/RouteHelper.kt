@@ -74,6 +74,12 @@ object RouteHelper {
     fun heartBeat(tabIndex: Int, id: Int, isUser: Boolean, nickName: String?): NavDirections =
         Route(R.id.heartBeatTabFragment, bundleOf("tabIndex" to tabIndex, "id" to id, "isUser" to isUser, "nickName" to nickName))
 
+    /** A post's detail with its comments. */
+    fun toGossipDetail(id: Int): NavDirections = Route(R.id.gossipDetailFragment, bundleOf("id" to id))
+
+    /** A topic's detail with its posts. */
+    fun toTopicDetail(id: Int): NavDirections = Route(R.id.topicDetailFragment, bundleOf("topicId" to id))
+
     object PostingRouteFactory {
         fun webView(url: String): NavDirections = Route(R.id.webFragment, bundleOf("url" to url))
 
@@ -82,5 +88,9 @@ object RouteHelper {
         fun actionMemberDetail(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
 
         fun actionMyMemberDetail(id: Int): NavDirections = myMemberDetail(id)
+
+        fun toPosting(id: Int): NavDirections = toTopicDetail(id)
+
+        fun topicRoute(id: Int): NavDirections = toTopicDetail(id)
     }
 }

@@ -98,6 +98,8 @@ public class StandInServer {
     public final List<Map<String, Object>> appointments = new ArrayList<>();
     /** The events and their registrations, which the matchmakers' event endpoints share. */
     public final EventDesk events;
+    /** The community's topics and posts, which the gossip endpoints share. */
+    public final TopicDesk topics;
 
     public StandInServer(String key) throws IOException {
         this.key = key;
@@ -106,12 +108,13 @@ public class StandInServer {
         routes();
         new AppointmentDesk(this);
         new NoticeDesk(this);
-        new TopicDesk(this);
+        topics = new TopicDesk(this);
         new ProfileDesk(this);
         events = new EventDesk(this);
         new MemberDesk(this);
         new MatchmakerEventDesk(this);
         new HeartDesk(this);
+        new GossipDesk(this);
     }
 
     public void start() {

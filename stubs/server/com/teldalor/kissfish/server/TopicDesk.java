@@ -140,16 +140,23 @@ public class TopicDesk {
             }
         }
         String images = call.params.get("images");
+        addPost(call.account, content, blank(images) ? List.of() : Arrays.asList(images.split(",")), topicIds);
+        return StandInServer.NO_DATA;
+    }
+
+    /** A new post by the account, at the top of the feed. */
+    public Map<String, Object> addPost(Map<String, Object> account, String content, List<String> images,
+                                       List<Integer> topicIds) {
         Map<String, Object> post = new LinkedHashMap<>();
         post.put("id", ++lastPostId);
-        post.put("accountId", call.account.get("id"));
+        post.put("accountId", account.get("id"));
         post.put("content", content);
-        post.put("images", blank(images) ? List.of() : Arrays.asList(images.split(",")));
+        post.put("images", images);
         post.put("topicIds", topicIds);
         post.put("time", System.currentTimeMillis());
         post.put("readCount", 0);
         posts.add(0, post);
-        return StandInServer.NO_DATA;
+        return post;
     }
 
     private static boolean blank(String value) {

@@ -15,6 +15,7 @@ import app.databinding.MarriageTabBinding
 import app.gossip.ui.TabPagerAdapter
 import app.ui.nearby.member.NearbyMemberFragment
 import app.marriage.activity.ActivitySearchFragment
+import app.ui.gossip.fragment.GossipFragment
 import com.gyf.immersionbar.ImmersionBar
 import com.teldalor.kissfish.R
 
@@ -29,6 +30,7 @@ class MarriageFragment : BaseFragment2() {
     private val pages = listOf<Pair<String, () -> Fragment>>(
         "相亲" to { NearbyMemberFragment() },
         "活动" to { ActivitySearchFragment() },
+        "八卦" to { GossipFragment() },
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
