@@ -136,7 +136,7 @@ public class GossipMyReleaseBinding extends RecyclerHeaderMyReleaseBinding imple
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView2, time);
         }
-        // The listener is attached only on a full rebind. It reads this.fragment lazily, so it
+        // The listener is attached only on a full rebind. It reads mFragment lazily, so it
         // never needs reattaching.
         if ((dirtyFlags & 0x4L) != 0) {
 

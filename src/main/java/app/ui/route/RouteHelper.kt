@@ -92,5 +92,7 @@ object RouteHelper {
         fun toPosting(id: Int): NavDirections = toTopicDetail(id)
 
         fun topicRoute(id: Int): NavDirections = toTopicDetail(id)
+
+        fun actionToDetail(id: Int): NavDirections = toGossipDetail(id)
     }
 }

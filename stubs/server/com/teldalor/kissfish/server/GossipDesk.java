@@ -32,7 +32,7 @@ public class GossipDesk {
     private final List<Map<String, Object>> posts;
     /** Comments in the order written: id, gossipId, authorId, parentId and replyToId (replies), content, time, seq. */
     public final List<Map<String, Object>> comments = new ArrayList<>();
-    /** Likes: type, targetId, accountId, seq. */
+    /** Likes: type, targetId, accountId, seq, time. */
     public final List<Map<String, Object>> likes = new ArrayList<>();
     private int lastId;
     private int seq;
@@ -283,7 +283,7 @@ public class GossipDesk {
     }
 
     /** A picture the server serves, one colour: its url. */
-    private String image(int width, int height, Color color) {
+    public String image(int width, int height, Color color) {
         BufferedImage picture = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < width; x++) {
             for (int y = 0; y < height; y++) {
@@ -354,8 +354,8 @@ public class GossipDesk {
                 .get("id");
     }
 
-    private void like(int type, Object targetId, Map<String, Object> account) {
+    public void like(int type, Object targetId, Map<String, Object> account) {
         likes.add(new LinkedHashMap<>(Map.of("type", type, "targetId", targetId, "accountId", account.get("id"),
-                "seq", ++seq)));
+                "seq", ++seq, "time", System.currentTimeMillis())));
     }
 }

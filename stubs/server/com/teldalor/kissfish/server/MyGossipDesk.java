@@ -135,13 +135,14 @@ public class MyGossipDesk {
         Map<String, Object> dolphin = seedAccount("13900170004", "小海豚", 1);
         Map<String, Object> cat = seedAccount("13900170005", "隔壁的猫", 2);
         long day = 24 * 3_600_000L;
-        // 鱼丸's posts over a few days, with none to five pictures: its my-releases page.
+        // 鱼丸's posts over a few days, with none to five pictures: its my-releases page. The feed's newest
+        // post stays GossipDesk's.
         Object[][] seeds = {
                 {"周末的花市好热闹", 5, 4 * day},
                 {"新买的绿植终于发芽了", 1, 2 * day},
                 {"昨晚和朋友聊到很晚", 0, day},
                 {"昨天的海边日落", 2, day - 60_000},
-                {"今天第一次自己做了蛋糕", 3, 0L},
+                {"今天第一次自己做了蛋糕", 3, 90 * 60_000L},
         };
         long now = System.currentTimeMillis();
         for (Object[] seed : seeds) {
@@ -153,7 +154,7 @@ public class MyGossipDesk {
         }
         // 小海豚's post, which 隔壁的猫 liked: its message.
         Map<String, Object> dive = server.topics.addPost(dolphin, "第一次去潜水，看到了海龟", List.of(), List.of());
-        dive.put("time", now - 2 * 3_600_000L);
+        dive.put("time", now - 150 * 60_000L);
         gossip.like(GossipDesk.LIKE_POST, dive.get("id"), cat);
         server.topics.posts.sort(Comparator.comparingLong((Map<String, Object> p) -> -(long) p.get("time")));
     }

@@ -100,6 +100,8 @@ public class StandInServer {
     public final EventDesk events;
     /** The community's topics and posts, which the gossip endpoints share. */
     public final TopicDesk topics;
+    /** The comments and likes on the posts, which one's messages are read from. */
+    public final GossipDesk gossip;
 
     public StandInServer(String key) throws IOException {
         this.key = key;
@@ -114,7 +116,8 @@ public class StandInServer {
         new MemberDesk(this);
         new MatchmakerEventDesk(this);
         new HeartDesk(this);
-        new GossipDesk(this);
+        gossip = new GossipDesk(this);
+        new MyGossipDesk(this);
     }
 
     public void start() {

@@ -48,12 +48,13 @@ class GossipMessageFragment : BaseFragment2() {
         binding?.refreshLayout?.setOnRefreshListener { viewModel.loadUnread() }
         val footer = RecyclerFooterGossipMessageBinding.inflate(layoutInflater, binding?.recyclerView, false)
         footer.root.setOnClickListener { viewModel.loadEarlier() }
-        val messageAdapter = GossipMessageAdapter().apply {
-            setEmptyView(R.layout.layout_empty_data)
-            isUseEmpty = false
-            footerWithEmptyEnable = true
-        }
+        val messageAdapter = GossipMessageAdapter()
         binding?.recyclerView?.adapter = messageAdapter
+        // Wrapped, so the footer to the earlier messages shows below it.
+        messageAdapter.setEmptyView(layoutInflater.inflate(R.layout.layout_empty_data, binding?.recyclerView, false)
+            .apply { layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT })
+        messageAdapter.isUseEmpty = false
+        messageAdapter.footerWithEmptyEnable = true
         adapter = messageAdapter
 
         viewModel.messages.observe(viewLifecycleOwner) { list ->
