@@ -77,6 +77,8 @@ object RouteHelper {
     /** A post's detail with its comments. */
     fun toGossipDetail(id: Int): NavDirections = Route(R.id.gossipDetailFragment, bundleOf("id" to id))
 
+    fun postingDetail(id: Int): NavDirections = toGossipDetail(id)
+
     /** A topic's detail with its posts. */
     fun toTopicDetail(id: Int): NavDirections = Route(R.id.topicDetailFragment, bundleOf("topicId" to id))
 
