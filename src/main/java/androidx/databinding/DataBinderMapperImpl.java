@@ -58,6 +58,7 @@ import app.databinding.GossipPostingBinding;
 import app.databinding.JsonItemBinding;
 import app.databinding.TopicDetailBinding;
 import app.databinding.TopicHeaderBinding;
+import app.databinding.TopicItemBinding;
 import app.databinding.TwoPaneListBinding;
 import app.databinding.PlainTextBinding;
 import app.databinding.SearchInputBinding;
@@ -162,6 +163,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             add(R.layout.recycler_item_topic_group_left, "recycler_item_topic_group_left", JsonItemBinding::new);
             add(R.layout.recycler_item_topic_group_right, "recycler_item_topic_group_right", TopicHeaderBinding::new);
             add(R.layout.recycler_header_topic_detail, "recycler_header_topic_detail", TopicDetailBinding::new);
+            add(R.layout.recycler_item_topic_list, "recycler_item_topic_list", TopicItemBinding::new);
             add(R.layout.fragment_recycler_swipe_search_filter, "fragment_recycler_swipe_search_filter", FishSearchBinding::new);
             add(R.layout.recycler_item_activity, "recycler_item_activity", ActivityItemBinding2::new);
             add(R.layout.fragment_activity_detail, "fragment_activity_detail", ActivityDetailBindingImpl::new);

@@ -161,7 +161,7 @@ public class TopicItemBinding extends TopicListItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.tvCount, countText);
-            TextViewBindingAdapter.h(this.tvTitle, hotDrawable);
+            TextViewBindingAdapter.setDrawableRight(this.tvTitle, hotDrawable);
             TextViewBindingAdapter.setText(this.tvTitle, titleText);
         }
     }

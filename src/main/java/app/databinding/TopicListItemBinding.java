@@ -20,7 +20,7 @@ import com.teldalor.kissfish.vo.TopicVO;
  */
 public abstract class TopicListItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView topicText;
+  public final TextView tvTitle;
 
   /**
    * Null until setTopic stores a value. getTopic returns it unchanged.
@@ -29,12 +29,12 @@ public abstract class TopicListItemBinding extends ViewDataBinding {
   public TopicVO topic;
 
   /**
-   * textView112 is stored as topicText.
+   * textView112 is stored as tvTitle.
    */
   public TopicListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textView112) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topicText = textView112;
+    this.tvTitle = textView112;
   }
 
   public abstract void setTopic(@Nullable TopicVO topic);

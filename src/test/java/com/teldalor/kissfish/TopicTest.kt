@@ -82,6 +82,8 @@ class TopicTest : AppTest() {
         waitFor("the added topic") { activity.shows("# 旅行日记") }
         activity.clickText("生活")
         waitFor("the group's topics") { activity.shows("# 美食分享") && !activity.shows("# 恋爱日常") }
+        activity.clickText("# 美食分享")
+        waitFor("the topic's detail") { activity.shows("周末一起做饭，厨房差点着火") }
     }
 
     @Test

@@ -13,6 +13,7 @@ import app.databinding.FragmentTopicGroupBinding
 import app.databinding.RecyclerItemTopicGroupLeftBinding
 import app.databinding.TopicGroupRightBinding
 import app.topicgroup.TopicGroupViewModel
+import app.ui.route.RouteHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -23,7 +24,7 @@ import com.teldalor.kissfish.vo.TopicVO
 
 /**
  * The topics by group: the groups (assets/jsons/data.json, "topicGroup") on the left, the chosen
- * group's topics, page by page, on the right.
+ * group's topics, page by page, on the right; a topic opens its detail.
  */
 class TopicGroupFragment : BaseFragment2() {
 
@@ -53,6 +54,7 @@ class TopicGroupFragment : BaseFragment2() {
 
         val topicAdapter = TopicAdapter()
         topicAdapter.loadMoreModule.setOnLoadMoreListener { viewModel.loadData(false, groups[selected].value) }
+        topicAdapter.setOnItemClickListener { _, _, position -> navigate(RouteHelper.toTopicDetail(topicAdapter.getItem(position).id)) }
         binding.recyclerRight.layoutManager = LinearLayoutManager(context)
         binding.recyclerRight.adapter = topicAdapter
 
