@@ -85,7 +85,7 @@ class CommunityTest : AppTest() {
         val feed = activity.findViewById<RecyclerView>(R.id.recycler)
         waitFor("my post in the feed") { activity.shows("今天第一次自己做了蛋糕").also { if (!it) feed.scrollBy(0, 100) } }
         activity.clickText("今天第一次自己做了蛋糕")
-        waitFor("the detail") { activity.shows("详情") }
+        waitFor("the post's detail") { activity.shows("详情") && activity.shows("今天第一次自己做了蛋糕") }
         activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu, 0)
         activity.clickText("微信好友")
         waitForToast("未安装微信，无法分享")

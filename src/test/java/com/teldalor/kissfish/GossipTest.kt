@@ -63,7 +63,8 @@ class GossipTest : AppTest() {
         waitFor("the like taken back") { activity.findViewById<TextView>(R.id.tv_thumbs_up).text == "2" }
         activity.onBackPressedDispatcher.onBackPressed()
         activity.scrollTo(newest)
-        waitFor("the feed with the server's count") { activity.likes(newest).text == "2" }
+        // The feed reloads on return, its rows made anew: the post's row is looked for until it shows.
+        waitFor("the feed with the server's count") { activity.shows(newest) && activity.likes(newest).text == "2" }
     }
 
     @Test
