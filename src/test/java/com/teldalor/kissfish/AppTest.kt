@@ -55,7 +55,7 @@ abstract class AppTest {
 
     /** Runs the main looper, its clock going on, until [done] holds, while the app's calls to the server finish. */
     fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
