@@ -63,8 +63,12 @@ class GossipTest : AppTest() {
         waitFor("the like taken back") { activity.findViewById<TextView>(R.id.tv_thumbs_up).text == "2" }
         activity.onBackPressedDispatcher.onBackPressed()
         activity.scrollTo(newest)
-        // The feed reloads on return, its rows made anew: the post's row is looked for until it shows.
-        waitFor("the feed with the server's count") { activity.shows(newest) && activity.likes(newest).text == "2" }
+        // The feed reloads on return, its rows made anew and the header put back above them: the
+        // post's row is looked for, back at the top of the list, until it shows.
+        waitFor("the feed with the server's count") {
+            (activity.shows(newest) && activity.likes(newest).text == "2")
+                .also { if (!it) activity.findViewById<RecyclerView>(R.id.recycler).scrollToPosition(0) }
+        }
     }
 
     @Test

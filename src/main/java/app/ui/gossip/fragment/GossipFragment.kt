@@ -168,9 +168,9 @@ class GossipFragment : BaseFragment2() {
             return
         }
         hideLoading()
-        // Adapter position 0 is the recommend header once it has been added, so the list index is
-        // shifted by one to reach the item that was opened.
-        if (state == 10) adapter?.notifyItemChanged(viewModel.position + 1)
+        // The recommend header, once it has been added, stands before the list, so the list index is
+        // shifted by the header count to reach the item that was liked.
+        if (state == 10) adapter?.let { it.notifyItemChanged(viewModel.position + it.headerLayoutCount) }
     }
 
     /**
