@@ -16,7 +16,11 @@ class EventsTest : AppTest() {
     /** A seed member (阿明, male) registered for the hike and the ended party. */
     private val member = "13900090011"
 
-    private fun eventsPage(phone: String): MainActivity = launchLoggedIn(phone).also { it.clickText("活动") }
+    private fun eventsPage(phone: String): MainActivity = launchLoggedIn(phone).also { activity ->
+        activity.clickText("活动")
+        // The page's first load ends before a test searches, so that its answer can't come after the search's.
+        waitFor("the events") { (activity.findViewById<RecyclerView>(R.id.recycler).adapter as? ActivityAdapter)?.data?.isNotEmpty() == true }
+    }
 
     private fun MainActivity.search(keyword: String) {
         findViewById<EditText>(R.id.editText).setText(keyword)
@@ -31,6 +35,7 @@ class EventsTest : AppTest() {
         assertFalse(activity.shows("海边徒步联谊") || activity.shows("春日草坪相亲野餐会"))
 
         activity.search("")
+        waitFor("all events") { (activity.findViewById<RecyclerView>(R.id.recycler).adapter as ActivityAdapter).data.size > 1 }
         activity.click(R.id.tv_filter)
         activity.findViewById<WheelView>(R.id.wheel).setSelectedPosition(3)
         activity.click(R.id.tv_sure)

@@ -22,6 +22,7 @@ class GossipPostingViewModel : BaseViewModel() {
     val topics = MutableLiveData<List<TopicVO>>(emptyList())
     /** The topics the popup's search found. */
     val searchResult = MutableLiveData<List<TopicVO>>()
+    private var searching = ""
     // 1 while a request runs, 0 when it ended, 10 when the post was released
     val loadState = SingleLiveEvent<Int>()
 
@@ -53,8 +54,12 @@ class GossipPostingViewModel : BaseViewModel() {
     }
 
     fun searchTopics(keyword: String) {
+        val asked = keyword.trim()
+        searching = asked
         launch({
-            searchResult.value = api.getTopicList(1, keyword.trim().ifEmpty { null }).list
+            val found = api.getTopicList(1, asked.ifEmpty { null }).list
+            // An earlier keyword's answer can come after a later one's: only the last keyword's shows.
+            if (asked == searching) searchResult.value = found
         }, {
             showToast(it.message())
         })
