@@ -64,10 +64,13 @@ class GossipTest : AppTest() {
         activity.onBackPressedDispatcher.onBackPressed()
         activity.scrollTo(newest)
         // The feed reloads on return, its rows made anew and the header put back above them: the
-        // post's row is looked for, back at the top of the list, until it shows.
+        // post's row is brought into view until it shows.
         waitFor("the feed with the server's count") {
-            (activity.shows(newest) && activity.likes(newest).text == "2")
-                .also { if (!it) activity.findViewById<RecyclerView>(R.id.recycler).scrollToPosition(0) }
+            (activity.shows(newest) && activity.likes(newest).text == "2").also {
+                val list = activity.findViewById<RecyclerView>(R.id.recycler)
+                val feed = list.adapter as GossipAdapter
+                if (!it) list.scrollToPosition(feed.headerLayoutCount + feed.data.indexOfFirst { post -> post.content == newest })
+            }
         }
     }
 
