@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 class AppointmentDesk {
-    private static final int PAGE_SIZE = 10;
 
     private final StandInServer server;
     private int lastAppointmentId;
@@ -48,10 +47,9 @@ class AppointmentDesk {
         Map<String, Object> account = server.newAccount(phone);
         account.put("nickName", name);
         account.put("gender", gender);
-        account.put("age", age);
+        account.put("birthday", (java.time.LocalDate.now().getYear() - age) + "-01-01");
         account.put("height", height);
         account.put("matchmakerId", matchmakerId);
-        account.put("memberCode", String.valueOf(100000 + (Integer) account.get("id")));
         server.accounts.put(phone, account);
         return account;
     }
@@ -260,7 +258,7 @@ class AppointmentDesk {
     }
 
     private static String showStr(Map<String, Object> m) {
-        return m.get("age") + "岁 | " + m.get("height") + "cm";
+        return (m.get("birthday") == null ? "" : MemberDesk.age(m) + "岁 | ") + m.get("height") + "cm";
     }
 
     private static boolean isMine(Map<String, Object> member, Call call) {
@@ -268,12 +266,6 @@ class AppointmentDesk {
     }
 
     private static Map<String, Object> page(List<?> all, Call call) {
-        int index = Integer.parseInt(call.params.getOrDefault("pageIndex", "1"));
-        int pages = Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE);
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("pages", pages);
-        page.put("index", index);
-        page.put("list", all.subList(Math.min(all.size(), (index - 1) * PAGE_SIZE), Math.min(all.size(), index * PAGE_SIZE)));
-        return page;
+        return StandInServer.page(all, Integer.parseInt(call.params.getOrDefault("pageIndex", "1")));
     }
 }

@@ -11,7 +11,6 @@ import java.util.function.Predicate;
 
 public class EventDesk {
 
-    public static final int PAGE_SIZE = 10;
 
     private final StandInServer server;
     /**
@@ -70,12 +69,7 @@ public class EventDesk {
                 found.add(0, listItem(event));
             }
         }
-        int from = Math.min(found.size(), (pageIndex - 1) * PAGE_SIZE);
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("pages", Math.max(1, (found.size() + PAGE_SIZE - 1) / PAGE_SIZE));
-        page.put("index", pageIndex);
-        page.put("list", found.subList(from, Math.min(found.size(), from + PAGE_SIZE)));
-        return page;
+        return StandInServer.page(found, pageIndex);
     }
 
     /** An event as the lists show it (the app's ActivityVO). */

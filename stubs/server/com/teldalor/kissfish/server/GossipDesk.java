@@ -140,7 +140,7 @@ public class GossipDesk {
         if ("2".equals(call.params.get("sort"))) {
             list.sort(Comparator.comparingInt((Map<String, Object> p) -> -likeCount(LIKE_POST, p.get("id"))));
         }
-        Map<String, Object> page = TopicDesk.page(list, call.getInt("pageIndex"));
+        Map<String, Object> page = StandInServer.page(list, call.getInt("pageIndex"));
         page.put("list", ((List<?>) page.get("list")).stream()
                 .map(p -> postView((Map<String, Object>) p, call.account)).collect(Collectors.toList()));
         return page;
@@ -207,7 +207,7 @@ public class GossipDesk {
         if (!"1".equals(call.params.get("sort"))) {
             top.sort(Comparator.comparingInt((Map<String, Object> c) -> -likeCount(LIKE_COMMENT, c.get("id"))));
         }
-        Map<String, Object> page = TopicDesk.page(top, call.getInt("pageIndex"));
+        Map<String, Object> page = StandInServer.page(top, call.getInt("pageIndex"));
         List<Map<String, Object>> views = new ArrayList<>();
         for (Object item : (List<?>) page.get("list")) {
             Map<String, Object> comment = commentView((Map<String, Object>) item, post, call.account);

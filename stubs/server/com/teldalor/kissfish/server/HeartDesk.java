@@ -222,6 +222,6 @@ class HeartDesk {
     }
 
     private static Object page(List<?> all, Call call) {
-        return MemberDesk.page(all, Math.max(1, call.getInt("pageIndex")));
+        return StandInServer.page(all, Math.max(1, call.getInt("pageIndex")));
     }
 }

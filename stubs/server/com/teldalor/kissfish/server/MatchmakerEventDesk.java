@@ -112,13 +112,7 @@ public class MatchmakerEventDesk {
             row.put("isMyMember", event.get("ownerId").equals(registrant.get("matchmakerId")) ? 1 : 0);
             rows.add(row);
         }
-        int index = call.getInt("pageIndex");
-        int from = Math.min(rows.size(), (index - 1) * EventDesk.PAGE_SIZE);
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("pages", Math.max(1, (rows.size() + EventDesk.PAGE_SIZE - 1) / EventDesk.PAGE_SIZE));
-        page.put("index", index);
-        page.put("list", rows.subList(from, Math.min(rows.size(), from + EventDesk.PAGE_SIZE)));
-        return page;
+        return StandInServer.page(rows, call.getInt("pageIndex"));
     }
 
     /** The registration form as a spreadsheet (CSV), kept with the uploads and served under its path. */

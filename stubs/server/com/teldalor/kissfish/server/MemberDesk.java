@@ -15,7 +15,6 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 class MemberDesk {
-    private static final int PAGE_SIZE = 10;
     /** The profile texts a member's page shows only to those who may see them. */
     private static final String[] PRIVATE = {"houseStatus", "carStatus", "annualIncome", "occupation", "companyName",
             "companyNature", "major", "finishSchool", "hobby", "introduceMyself"};
@@ -43,7 +42,7 @@ class MemberDesk {
         server.authed.put("date/normal/sendSign", this::sendSign);
         server.authed.put("date/normal/addDateApplication", this::addDateApplication);
         server.authed.put("date/matchmaker/getUserMemberOpenLog", call -> openLog(myMember(call)));
-        server.authed.put("date/matchmaker/getUserRemark", call -> page(remarks(myMember(call)), 1));
+        server.authed.put("date/matchmaker/getUserRemark", call -> StandInServer.page(remarks(myMember(call)), 1));
         server.authed.put("date/matchmaker/saveUserRemark", this::saveRemark);
         server.authed.put("date/matchmaker/getUserAppointmentLog", this::appointmentLog);
         server.authed.put("date/matchmaker/getMemberLevelInfo", this::levelInfo);
@@ -80,7 +79,6 @@ class MemberDesk {
         m.put("birthday", (LocalDate.now().getYear() - age) + "-01-01");
         m.put("height", String.valueOf(height));
         m.put("matchmakerId", matchmakerId);
-        m.put("memberCode", String.valueOf(100000 + (Integer) m.get("id")));
         m.put("educationCode", education);
         m.put("educationText", TEXTS.get("education" + education));
         m.put("maritalStatusCode", marital);
@@ -159,7 +157,7 @@ class MemberDesk {
         for (Map<String, Object> m : members) {
             rows.add(row(m, call.account, p));
         }
-        return page(rows, Integer.parseInt(p.getOrDefault("pageIndex", "1")));
+        return StandInServer.page(rows, Integer.parseInt(p.getOrDefault("pageIndex", "1")));
     }
 
     private static boolean has(Map<String, String> params, String key) {
@@ -191,15 +189,6 @@ class MemberDesk {
         double lat2 = Math.toRadians((Double) m.get("lat"));
         double dLng = Math.toRadians((Double) m.get("lng") - Double.parseDouble(p.get("longitude")));
         return 6371 * Math.acos(Math.min(1, Math.sin(lat1) * Math.sin(lat2) + Math.cos(lat1) * Math.cos(lat2) * Math.cos(dLng)));
-    }
-
-    static Map<String, Object> page(List<?> all, int index) {
-        int pages = Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE);
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("pages", pages);
-        page.put("index", index);
-        page.put("list", all.subList(Math.min(all.size(), (index - 1) * PAGE_SIZE), Math.min(all.size(), index * PAGE_SIZE)));
-        return page;
     }
 
     private static boolean isMyMember(Map<String, Object> member, Map<String, Object> viewer) {
@@ -369,7 +358,7 @@ class MemberDesk {
                 rows.add(row);
             }
         }
-        return page(rows, 1);
+        return StandInServer.page(rows, 1);
     }
 
     /** The member's membership now: its type, price and expiry. */

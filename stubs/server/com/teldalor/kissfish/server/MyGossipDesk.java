@@ -32,7 +32,7 @@ public class MyGossipDesk {
                 .filter(p -> p.get("accountId").equals(call.account.get("id")))
                 .sorted(Comparator.comparingLong((Map<String, Object> p) -> -(long) p.get("time")))
                 .collect(Collectors.toList());
-        Map<String, Object> page = TopicDesk.page(mine, call.getInt("pageIndex"));
+        Map<String, Object> page = StandInServer.page(mine, call.getInt("pageIndex"));
         String today = format("yyyy-MM-dd", System.currentTimeMillis());
         page.put("list", ((List<?>) page.get("list")).stream().map(item -> {
             Map<String, Object> post = (Map<String, Object>) item;
@@ -60,12 +60,12 @@ public class MyGossipDesk {
                     .ifPresent(last -> call.account.put("gossipReadSeq", Math.max(read, last)));
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("index", 0);
-            answer.put("pages", (all.size() - unread.size() + TopicDesk.PAGE_SIZE - 1) / TopicDesk.PAGE_SIZE);
+            answer.put("pages", (all.size() - unread.size() + StandInServer.PAGE_SIZE - 1) / StandInServer.PAGE_SIZE);
             answer.put("list", unread);
             return answer;
         }
         String minId = call.params.get("minId");
-        return TopicDesk.page(all.stream().filter(m -> (int) m.get("id") <= read
+        return StandInServer.page(all.stream().filter(m -> (int) m.get("id") <= read
                 && (minId == null || (int) m.get("id") < Integer.parseInt(minId))).collect(Collectors.toList()),
                 call.getInt("pageIndex"));
     }

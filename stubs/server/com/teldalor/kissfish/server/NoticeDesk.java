@@ -21,7 +21,6 @@ import java.util.Set;
 import javax.imageio.ImageIO;
 
 public class NoticeDesk {
-    private static final int PAGE_SIZE = 10;
     /** The notices, newest first. */
     public final List<Map<String, Object>> notices = new ArrayList<>();
     private final Map<Object, Set<Object>> read = new HashMap<>();
@@ -63,15 +62,10 @@ public class NoticeDesk {
     }
 
     private Object page(StandInServer.Call call) {
-        int index = call.getInt("pageIndex");
-        int pages = Math.max(1, (notices.size() + PAGE_SIZE - 1) / PAGE_SIZE);
-        List<Map<String, Object>> list = new ArrayList<>(
-                notices.subList(Math.min(notices.size(), (index - 1) * PAGE_SIZE), Math.min(notices.size(), index * PAGE_SIZE)));
-        list.forEach(notice -> read(call.account).add(notice.get("id")));
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("pages", pages);
-        page.put("index", index);
-        page.put("list", list);
+        Map<String, Object> page = StandInServer.page(notices, call.getInt("pageIndex"));
+        for (Object notice : (List<?>) page.get("list")) {
+            read(call.account).add(((Map<?, ?>) notice).get("id"));
+        }
         return page;
     }
 

@@ -70,6 +70,9 @@ public class StandInServer {
     /** Data for an endpoint that answers {code, msg} alone. */
     public static final Object NO_DATA = new Object();
 
+    /** The rows of a page that a list endpoint answers. */
+    public static final int PAGE_SIZE = 10;
+
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     private final String key;
@@ -147,6 +150,15 @@ public class StandInServer {
 
     public Map<String, Object> account(String phone) {
         return accounts.get(phone);
+    }
+
+    /** Page [index] (from 1) of [all], ten a page, as the app's ListVO. */
+    public static Map<String, Object> page(List<?> all, int index) {
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("pages", Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE));
+        page.put("index", index);
+        page.put("list", all.subList(Math.min(all.size(), (index - 1) * PAGE_SIZE), Math.min(all.size(), index * PAGE_SIZE)));
+        return page;
     }
 
     /** An account by its id, as the app names members. */

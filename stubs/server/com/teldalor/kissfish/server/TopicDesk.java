@@ -19,7 +19,6 @@ import java.util.stream.Collectors;
 
 public class TopicDesk {
 
-    static final int PAGE_SIZE = 10;
 
     private final StandInServer server;
     /** Topics: id, title, groupId, image, bannerImage, description, isHot. */
@@ -83,16 +82,7 @@ public class TopicDesk {
             }
         }
         found.sort(Comparator.comparing(vo -> -(int) vo.get("count")));
-        return page(found, call.getInt("pageIndex"));
-    }
-
-    /** Page [index] (from 1) of [all] as the app's ListVO. */
-    static Map<String, Object> page(List<?> all, int index) {
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("pages", Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE));
-        page.put("index", index);
-        page.put("list", all.subList(Math.min(all.size(), (index - 1) * PAGE_SIZE), Math.min(all.size(), index * PAGE_SIZE)));
-        return page;
+        return StandInServer.page(found, call.getInt("pageIndex"));
     }
 
     /** The topic's header: its posts give the post count, the authors taking part and the views. */
