@@ -4,7 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.teldalor.kissfish.popupview.FilterPopup
 import com.zyyoona7.picker.DatePickerView
+import com.zyyoona7.wheel.WheelView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
+import kotlin.math.roundToInt
 
 @RunWith(RobolectricTestRunner::class)
 class MembersTest : AppTest() {
@@ -42,10 +45,39 @@ class MembersTest : AppTest() {
         check(!activity.shows("阿杰"))
 
         activity.clickText("筛选")
+        val drawer = activity.shown(FilterPopup::class.java).single().popupImplView
+        waitFor("the drawer laid out") { drawer.width > 0 }
+        assertEquals((300 * activity.resources.displayMetrics.density).roundToInt(), drawer.width)
         activity.clickText("未婚")
         activity.clickText("确定")
         waitFor("the unmarried women") { !activity.shows("晓晴") }
         check(activity.shows("小雨") && activity.shows("阿紫"))
+    }
+
+    @Test
+    fun drawerHeightFilterNarrowsTheMembersOfEveryDesk() {
+        val activity = launchLoggedIn("13800000104")
+        activity.clickText("女")
+        waitFor("the women") { activity.shows("晓晴") }
+        activity.clickText("筛选")
+        activity.click(R.id.tv_height_min)
+        activity.shown(WheelView::class.java).zip(listOf(20, 25)).forEach { (wheel, position) -> wheel.setSelectedPosition(position) }
+        activity.shown(TextView::class.java).last { it.text == "确定" }.performClick()
+        activity.clickText("确定")
+        waitFor("the women of 160-165cm") { activity.shows("小雅") && activity.shows("思思") && !activity.shows("晓晴") }
+        check(activity.shows("小雨") && !activity.shows("阿紫"))
+    }
+
+    @Test
+    fun listKeepsTheChosenGenderAfterAMembersPage() {
+        val activity = launchLoggedIn("13800000105")
+        activity.clickText("女")
+        activity.clickText("小雨")
+        waitFor("her page") { activity.shows("红娘：红娘小美") }
+        server.account("13900110006")["nickName"] = "晓晴晴"
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("the women, reloaded") { activity.shows("晓晴晴") }
+        check(!activity.shows("阿杰"))
     }
 
     @Test

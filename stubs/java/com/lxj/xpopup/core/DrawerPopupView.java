@@ -1,5 +1,5 @@
 // Stand-in for XPopup's DrawerPopupView (not served by the registries): a drawer along the right edge of
-// the screen, its full height, as wide as its layout asks.
+// the screen, its full height, as wide as its layout's root gives.
 package com.lxj.xpopup.core;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public class DrawerPopupView extends BasePopupView {
 
     @Override
     protected FrameLayout.LayoutParams implLayoutParams() {
-        return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT,
-                Gravity.END);
+        return new FrameLayout.LayoutParams(getPopupImplView().getLayoutParams().width,
+                ViewGroup.LayoutParams.MATCH_PARENT, Gravity.END);
     }
 }

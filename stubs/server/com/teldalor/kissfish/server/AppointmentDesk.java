@@ -258,7 +258,7 @@ class AppointmentDesk {
     }
 
     private static String showStr(Map<String, Object> m) {
-        return (m.get("birthday") == null ? "" : MemberDesk.age(m) + "岁 | ") + m.get("height") + "cm";
+        return (MemberDesk.age(m) == null ? "" : MemberDesk.age(m) + "岁 | ") + m.get("height") + "cm";
     }
 
     private static boolean isMine(Map<String, Object> member, Call call) {

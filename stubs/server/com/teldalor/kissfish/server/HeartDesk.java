@@ -154,7 +154,7 @@ class HeartDesk {
         row.put("nickName", account.get("nickName"));
         row.put("avatarUrl", account.get("avatarUrl"));
         row.put("gender", account.getOrDefault("gender", 0));
-        row.put("showStr", account.get("birthday") == null ? "" : MemberDesk.age(account) + "岁 | " + account.get("height")
+        row.put("showStr", MemberDesk.age(account) == null ? "" : MemberDesk.age(account) + "岁 | " + account.get("height")
                 + "cm | " + account.getOrDefault("educationText", ""));
         row.put("date", date);
         row.put("memberLevelName", account.get("memberName"));

@@ -106,8 +106,11 @@ class MemberDesk {
         }
     }
 
-    static int age(Map<String, Object> m) {
-        return java.time.Period.between(LocalDate.parse((String) m.get("birthday")), LocalDate.now()).getYears();
+    /** The member's age in years, or null without a birthday. */
+    static Integer age(Map<String, Object> m) {
+        Object birthday = m.get("birthday");
+        return birthday == null || birthday.toString().isEmpty() ? null
+                : java.time.Period.between(LocalDate.parse(birthday.toString()), LocalDate.now()).getYears();
     }
 
     // ---------------------------------------------------------------- the member list
@@ -116,7 +119,7 @@ class MemberDesk {
     private Object memberList(Call call) {
         Map<String, String> p = call.params;
         List<Predicate<Map<String, Object>>> rules = new ArrayList<>();
-        rules.add(m -> Integer.valueOf(0).equals(m.get("identity")) && m.get("birthday") != null && m != call.account
+        rules.add(m -> Integer.valueOf(0).equals(m.get("identity")) && age(m) != null && m != call.account
                 && Integer.valueOf(0).equals(m.get("status")));
         if (has(p, "gender")) {
             rules.add(m -> p.get("gender").equals(String.valueOf(m.get("gender"))));
@@ -129,8 +132,10 @@ class MemberDesk {
             rules.add(m -> age(m) >= Integer.parseInt(p.get("ageStart")) && age(m) <= Integer.parseInt(p.get("ageEnd")));
         }
         if (has(p, "heightStart")) {
-            rules.add(m -> m.get("height") != null && Integer.parseInt((String) m.get("height")) >= Integer.parseInt(p.get("heightStart"))
-                    && Integer.parseInt((String) m.get("height")) <= Integer.parseInt(p.get("heightEnd")));
+            // Desks keep heights as numbers or texts; one not given yet is left out.
+            rules.add(m -> String.valueOf(m.get("height")).matches("\\d+")
+                    && Integer.parseInt(String.valueOf(m.get("height"))) >= Integer.parseInt(p.get("heightStart"))
+                    && Integer.parseInt(String.valueOf(m.get("height"))) <= Integer.parseInt(p.get("heightEnd")));
         }
         if (has(p, "educationRequirement")) {
             rules.add(m -> m.get("educationCode") != null

@@ -54,8 +54,9 @@ class NearbyMemberFragment : BaseFragment2(), TencentLocationListener {
 
     override fun onLazyAfterView() {
         super.onLazyAfterView()
-        hashMap["gender"] = "1"
-        hashMap["sort"] = "0"
+        // Defaults for the first load; back from another page, the list keeps what the user chose.
+        hashMap.putIfAbsent("gender", "1")
+        hashMap.putIfAbsent("sort", "0")
         //申请定位权限
         val location = viewModelMain.location
         // The fix is cached in the activity-scoped MainViewModel, so a recreated fragment reuses

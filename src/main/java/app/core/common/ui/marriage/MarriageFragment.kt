@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.widget.ViewPager2
@@ -46,6 +47,7 @@ class MarriageFragment : BaseFragment2() {
             binding.tabLayout.addView(TextView(requireContext()).apply {
                 text = title
                 textSize = 17f
+                setTextColor(ContextCompat.getColorStateList(requireContext(), R.color.selector_tab_text))
                 gravity = Gravity.CENTER
                 setPadding(24, 0, 24, 0)
             })
