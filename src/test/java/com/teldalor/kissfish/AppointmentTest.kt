@@ -111,6 +111,26 @@ class AppointmentTest : AppTest() {
     }
 
     @Test
+    fun matchmakerDatesALoveFirstPairOnce() {
+        apply(1, "13900140005", "13900140004")
+        apply(2, "13900140005", "13900140004")
+        listOf("13900140002" to "13900140003", "13900140003" to "13900140002").forEach { (from, to) ->
+            server.signals.add(mutableMapOf("fromId" to member(from)["id"]!!, "toId" to member(to)["id"]!!, "date" to "2026-01-01"))
+        }
+        val activity = openAppointments(matchmaker, "相互心动")
+        repeat(2) {
+            activity.clickText("约会")
+            waitFor("the form with both codes checked") { activity.shows(code("13900140002")) && activity.shows(code("13900140003")) && activity.shows("会员编码正确") }
+            activity.pickTomorrow()
+            activity.type("约会地点", "咖啡馆")
+            activity.clickText("保存")
+            waitForToast(if (it == 0) "保存成功" else "该申请已处理")
+        }
+        assertEquals(member("13900140003")["id"], server.appointments.single()["womanId"])
+        assertEquals(listOf(0, 0), server.dateApplications.map { it["status"] })
+    }
+
+    @Test
     fun newAppointmentWithAWrongCodeIsRefusedThenSaved() {
         val activity = openAppointments(matchmaker, "约会请求")
         activity.clickText("新建约会")

@@ -69,11 +69,11 @@ class EventsTest : AppTest() {
         waitFor("the detail") { activity.shows("男士88元，女士58元") }
         check(activity.shows("男15人、女15人") && activity.shows("2027-05-22 08:00 - 2027-05-22 15:00"))
         check(activity.shows("浙江省台州市路桥区金清港海滨栈道") && activity.shows("红娘阿兰") && activity.shows("发起人：官方红娘"))
-        check(activity.shows("我要报名"))
+        check(activity.shows("已报名") && !activity.shows("我要报名"))
     }
 
     @Test
-    fun registeringSucceedsOnceAndTheSecondTryIsRefused() {
+    fun registeringSucceedsAndTheReopenedEventShowsItRegistered() {
         val woman = "13900090012"
         val activity = eventsPage(woman)
         activity.search("读书")
@@ -86,8 +86,8 @@ class EventsTest : AppTest() {
 
         activity.onBackPressedDispatcher.onBackPressed()
         activity.clickText("周末读书交友会")
-        activity.clickText("我要报名")
-        waitFor("the refusal") { activity.shows("您已报名该活动") && activity.shows("很抱歉，请关注其他活动或联系红娘") }
+        waitFor("the reopened detail") { activity.shows("已报名") }
+        assertFalse(activity.shows("我要报名"))
     }
 
     @Test

@@ -111,6 +111,10 @@ public class EventDesk {
         activity.put("fullAddress", "" + event.get("provinceText") + event.get("cityText") + event.get("areaText")
                 + event.get("address"));
         activity.put("shareUrl", server.url() + "share/activity?activityId=" + event.get("id"));
+        // The app reads 1 as open, 2 as ended and anything else as registered: 3 for a registrant of an open event.
+        if (Integer.valueOf(1).equals(event.get("status")) && registrations(event).contains((Integer) viewer.get("id"))) {
+            activity.put("status", 3);
+        }
         List<Map<String, Object>> details = new ArrayList<>();
         for (Object url : (List<?>) event.getOrDefault("detail", List.of())) {
             details.add(Map.of("imageUrl", url));

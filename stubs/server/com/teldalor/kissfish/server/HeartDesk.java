@@ -51,13 +51,16 @@ class HeartDesk {
         });
     }
 
-    /** Two more matchmakers, and the cards of all of them (where they work). */
+    /** Two more matchmakers, and the cards of all of them (where they work; the others' in Taizhou). */
     private void seed() {
         card(server.account("13900110001"), "浙江省", "杭州市", "西湖区", "文三路 100 号");
         card(matchmaker("13900120001", "红娘阿芳"), "浙江省", "宁波市", "鄞州区", "天童南路 8 号");
         card(matchmaker("13900120002", "红娘老周"), "江苏省", "苏州市", "姑苏区", "人民路 66 号");
         for (Map<String, Object> account : server.accounts.values()) {
             account.putIfAbsent("loginDate", "2025-03-10");
+            if (isMatchmaker(account) && !account.containsKey("provinceText")) {
+                card(account, "浙江省", "台州市", "椒江区", "市府大道 1 号");
+            }
         }
     }
 
@@ -68,10 +71,11 @@ class HeartDesk {
         return account;
     }
 
+    /** The matchmaker's region and address, kept as the profile editor saves them. */
     private static void card(Map<String, Object> matchmaker, String province, String city, String area, String address) {
-        matchmaker.put("province", province);
-        matchmaker.put("city", city);
-        matchmaker.put("area", area);
+        matchmaker.put("provinceText", province);
+        matchmaker.put("cityText", city);
+        matchmaker.put("areaText", area);
         matchmaker.put("address", address);
         matchmaker.put("qrCode", "");
     }
@@ -117,12 +121,28 @@ class HeartDesk {
                 Map<String, Object> back = signals.get(later);
                 Map<String, Object> first = signals.get(earlier);
                 if (first.get("fromId").equals(back.get("toId")) && first.get("toId").equals(back.get("fromId")) && filter.test(back)) {
-                    mutual.add(Map.of("id", later + 1, "date", back.get("date"),
+                    mutual.add(Map.of("id", record(first.get("fromId"), back.get("fromId")).get("id"), "date", back.get("date"),
                             "first", server.accountById(first.get("fromId")), "second", server.accountById(back.get("fromId"))));
                 }
             }
         }
         return mutual;
+    }
+
+    /** The pair's record, made when it is first listed, which a matchmaker's date from the pair answers. */
+    private Map<String, Object> record(Object fromId, Object toId) {
+        for (Map<String, Object> pair : server.pairs) {
+            if (pair.get("fromId").equals(fromId) && pair.get("toId").equals(toId)) {
+                return pair;
+            }
+        }
+        Map<String, Object> pair = new LinkedHashMap<>();
+        pair.put("id", server.nextApplicationId());
+        pair.put("fromId", fromId);
+        pair.put("toId", toId);
+        pair.put("status", 0);
+        server.pairs.add(pair);
+        return pair;
     }
 
     private Object pair(Map<String, Object> mutual, Map<String, Object> left, Map<String, Object> right,
@@ -172,7 +192,7 @@ class HeartDesk {
         Map<String, Object> card = new LinkedHashMap<>();
         for (String key : new String[] {"nickName", "avatarUrl", "phoneNum", "qrCode", "province", "city", "area",
                 "address"}) {
-            card.put(key, account.getOrDefault(key, ""));
+            card.put(key, account.getOrDefault(key.matches("province|city|area") ? key + "Text" : key, ""));
         }
         card.put("membersOwnedNum", accounts(member -> account.get("id").equals(member.get("matchmakerId"))).size());
         return card;

@@ -32,7 +32,6 @@ class MemberDesk {
     private final StandInServer server;
     private final Map<Integer, List<Map<String, Object>>> remarks = new LinkedHashMap<>();
     private int lastRemarkId;
-    private int lastApplicationId;
 
     MemberDesk(StandInServer server) {
         this.server = server;
@@ -204,7 +203,7 @@ class MemberDesk {
 
     /**
      * The member as the caller may see them: the private part and the phone only for the member, the
-     * member's matchmaker and paying members. The remaining dates are the caller's own.
+     * member's matchmaker and paying members, empty for others. The remaining dates are the caller's own.
      */
     private Object memberDetail(Call call) {
         Map<String, Object> m = server.accountById(call.get("uId"));
@@ -214,8 +213,8 @@ class MemberDesk {
             detail.put(key, m.get(key));
         }
         detail.put("memberLevelName", m.get("memberName"));
-        detail.put("age", age(m) + "岁");
-        detail.put("height", m.get("height") + "cm");
+        detail.put("age", age(m) == null ? null : age(m) + "岁");
+        detail.put("height", m.get("height") == null ? null : m.get("height") + "cm");
         detail.put("maritalStatus", m.get("maritalStatusText"));
         detail.put("currentResidenceAddress", m.get("currentResidenceText"));
         detail.put("nativePlaceAddress", m.get("nativePlaceText"));
@@ -235,6 +234,8 @@ class MemberDesk {
         detail.put("crushOnTaNum", String.valueOf(count(m.get("id"), "toId")));
         detail.put("taCrushOnNum", String.valueOf(count(m.get("id"), "fromId")));
         detail.put("fallInLoveFirstNum", String.valueOf(mutual(m.get("id"))));
+        // Every field of the page is sent: what the member doesn't have, or may not be shown, is empty.
+        detail.replaceAll((key, value) -> value == null && !key.equals("bannerImgList") ? "" : value);
         return detail;
     }
 
@@ -272,7 +273,7 @@ class MemberDesk {
         }
         spend(call.account, "dateSurplusTimes", "约会次数不足，请开通会员");
         Map<String, Object> application = new LinkedHashMap<>();
-        application.put("id", ++lastApplicationId);
+        application.put("id", server.nextApplicationId());
         application.put("fromId", call.account.get("id"));
         application.put("toId", to.get("id"));
         application.put("date", LocalDate.now().toString());
@@ -366,13 +367,13 @@ class MemberDesk {
         return StandInServer.page(rows, 1);
     }
 
-    /** The member's membership now: its type, price and expiry. */
+    /** The member's membership now: its type, price (empty where none was paid here) and expiry. */
     private Object levelInfo(Call call) {
         Map<String, Object> m = myMember(call);
         Map<String, Object> info = new LinkedHashMap<>();
+        info.put("price", m.getOrDefault("memberPrice", ""));
         if ((Integer) m.get("memberLevel") > 0) {
             info.put("memberLevel", Map.of("id", m.get("memberTypeId"), "name", m.get("memberName")));
-            info.put("price", m.get("memberPrice"));
             info.put("expireDate", m.get("memberExpireDate"));
         }
         return info;

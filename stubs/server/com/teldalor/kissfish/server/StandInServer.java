@@ -97,6 +97,8 @@ public class StandInServer {
     public final List<Map<String, Object>> signals = new ArrayList<>();
     /** Date applications of members: id, fromId, toId, date, status (0 waiting, 1 dated, 2 refused). */
     public final List<Map<String, Object>> dateApplications = new ArrayList<>();
+    /** Mutual heart-signal pairs as matchmakers answer them, like applications: id, fromId, toId, status. */
+    public final List<Map<String, Object>> pairs = new ArrayList<>();
     /** Appointments a matchmaker made: id, manId, womanId, dateTime, address, remark, matchmakerId, status. */
     public final List<Map<String, Object>> appointments = new ArrayList<>();
     /** The events and their registrations, which the matchmakers' event endpoints share. */
@@ -159,6 +161,12 @@ public class StandInServer {
         page.put("index", index);
         page.put("list", all.subList(Math.min(all.size(), (index - 1) * PAGE_SIZE), Math.min(all.size(), index * PAGE_SIZE)));
         return page;
+    }
+
+    /** A new id for a date application or a pair: the two share the numbers, so each names one of them. */
+    public int nextApplicationId() {
+        return 1 + java.util.stream.Stream.concat(dateApplications.stream(), pairs.stream())
+                .mapToInt(a -> (Integer) a.get("id")).max().orElse(0);
     }
 
     /** An account by its id, as the app names members. */
