@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -85,6 +86,14 @@ class EventPostingTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
+    /** Taps 确定 where it shows whole: in the window, not clipped away with the collapsed bar. */
+    private fun MainActivity.send() {
+        val send = textView("确定")!!
+        val seen = Rect()
+        check(send.getGlobalVisibleRect(seen) && seen.width() == send.width && seen.height() == send.height) { "确定 is off screen: $seen" }
+        clickText("确定")
+    }
+
     @Test
     fun aSearchedPlaceIsPickedAndHandedBack() {
         val activity = newPosting()
@@ -93,7 +102,7 @@ class EventPostingTest : AppTest() {
         waitFor("the suggestions") { activity.shows("台州图书馆") && activity.shows("路桥图书馆") }
         check(!activity.shows("杭州图书馆") && !activity.textView("确定")!!.isEnabled)
         activity.clickText("台州图书馆")
-        activity.clickText("确定")
+        activity.send()
         waitFor("the posting form, located") { activity.shows("已定位") }
 
         // The map opens again at the place handed back: it is the nearest place there.
@@ -126,7 +135,10 @@ class EventPostingTest : AppTest() {
         waitFor("the region") { activity.shows("浙江省台州市椒江区") }
         activity.input("详细地址", "东山湖公园南门")
         activity.openMap()
-        activity.clickText("确定")
+        activity.findViewById<EditText>(R.id.editText).apply { requestFocus(); setText("博物馆") }
+        waitFor("the suggestion") { activity.shows("台州博物馆") && !activity.shows("台州市政府") }
+        activity.clickText("台州博物馆")
+        activity.send()
         waitFor("the posting form, located") { activity.shows("已定位") }
         activity.input("红娘", "红娘阿芳")
         activity.input("联系电话", "13900100001")
@@ -146,7 +158,8 @@ class EventPostingTest : AppTest() {
         check(!activity.shows("湖畔音乐交友会"))
         val event = server.events.events.values.single { it["title"] == "湖畔音乐派对" }
         assertEquals("331002", event["areaCode"])
-        assertEquals(28.6561, event["latitude"])
+        assertEquals(28.6540, event["latitude"])
+        assertEquals(121.4236, event["longitude"])
         assertEquals(12, event["limitManNum"])
         assertEquals(1, (event["detail"] as List<*>).size)
     }
