@@ -74,6 +74,9 @@ object RouteHelper {
     fun heartBeat(tabIndex: Int, id: Int, isUser: Boolean, nickName: String?): NavDirections =
         Route(R.id.heartBeatTabFragment, bundleOf("tabIndex" to tabIndex, "id" to id, "isUser" to isUser, "nickName" to nickName))
 
+    /** A matchmaker's paid members: the inactivated members' screen asking for the paid ones. */
+    fun paidMembers(): NavDirections = Route(R.id.inactivatedFragment, bundleOf("paid" to true))
+
     /** A post's detail with its comments. */
     fun toGossipDetail(id: Int): NavDirections = Route(R.id.gossipDetailFragment, bundleOf("id" to id))
 

@@ -128,4 +128,18 @@ class HeartBeatTest : AppTest() {
         activity.click(R.id.iv_search)
         waitFor("the members by keyword") { activity.shows("老王") && list.data.size == 1 }
     }
+
+    @Test
+    fun paidMembersListTheMatchmakersPaidOnesAndOpenTheirPages() {
+        val activity = mine("13900110001")
+        activity.clickText("付费会员")
+        val list = activity.fragments().filterIsInstance<InactivatedFragment>().single().requireView()
+            .findViewById<RecyclerView>(R.id.recycler).adapter as MemberAdapter
+        waitFor("the paid members") { list.data.map { it.nickName }.toSet() == setOf("小雨", "阿杰") }
+        activity.findViewById<EditText>(R.id.editText).setText(server.account("13900110005")["memberCode"].toString())
+        activity.click(R.id.iv_search)
+        waitFor("the member by code") { list.data.map { it.nickName } == listOf("小雨") }
+        activity.clickText("小雨")
+        waitFor("her page") { activity.shows("会员详情") }
+    }
 }

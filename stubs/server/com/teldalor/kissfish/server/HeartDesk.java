@@ -36,13 +36,8 @@ class HeartDesk {
         });
         server.authed.put("date/public/getMatchmakerList", call -> page(accounts(account ->
                 isMatchmaker(account) && account != call.account).stream().map(this::card).toList(), call));
-        server.authed.put("date/matchmaker/getUnpaidMemberList", call -> {
-            Map<String, Object> viewer = matchmaker(call);
-            String keyword = call.params.getOrDefault("keyword", "").trim();
-            return page(unpaid().stream().filter(account -> String.valueOf(account.get("nickName")).contains(keyword)
-                    || String.valueOf(account.get("memberCode")).equals(keyword))
-                    .map(account -> row(account, viewer, String.valueOf(account.getOrDefault("loginDate", "")))).toList(), call);
-        });
+        server.authed.put("date/matchmaker/getUnpaidMemberList", call -> members(call, unpaid()));
+        server.authed.put("date/matchmaker/getPaidMemberList", call -> members(call, paid(call.account)));
         // The mine page's counters, counted from the signals and the members as they stand.
         StandInServer.Handler home = server.authed.get("date/home/getMyHomeDetail");
         server.authed.put("date/home/getMyHomeDetail", call -> {
@@ -198,6 +193,20 @@ class HeartDesk {
         return card;
     }
 
+    /** A page of a matchmaker's list of [members], narrowed by the keyword (part of a name, or a member code). */
+    private Object members(Call call, List<Map<String, Object>> members) {
+        Map<String, Object> viewer = matchmaker(call);
+        String keyword = call.params.getOrDefault("keyword", "").trim();
+        return page(members.stream().filter(account -> String.valueOf(account.get("nickName")).contains(keyword)
+                || String.valueOf(account.get("memberCode")).equals(keyword))
+                .map(account -> row(account, viewer, String.valueOf(account.getOrDefault("loginDate", "")))).toList(), call);
+    }
+
+    /** The matchmaker's members with a paid membership, by id. */
+    private List<Map<String, Object>> paid(Map<String, Object> matchmaker) {
+        return accounts(member -> matchmaker.get("id").equals(member.get("matchmakerId")) && (int) member.get("memberLevel") > 0);
+    }
+
     /** The members (identity 0) without a paid membership, by id. */
     private List<Map<String, Object>> unpaid() {
         return accounts(account -> !isMatchmaker(account) && (int) account.get("memberLevel") == 0);
@@ -214,8 +223,7 @@ class HeartDesk {
         account.put("eachOtherCount", String.valueOf(pairs(id(account), account).size()));
         if (isMatchmaker(account)) {
             account.put("inactiveMembersCount", String.valueOf(unpaid().size()));
-            account.put("activeMembersCount", String.valueOf(accounts(member -> account.get("id")
-                    .equals(member.get("matchmakerId")) && (int) member.get("memberLevel") > 0).size()));
+            account.put("activeMembersCount", String.valueOf(paid(account).size()));
             account.put("eachOtherOfMatchmaker", String.valueOf(pairs(account).size()));
         }
     }

@@ -72,12 +72,13 @@ class MemberActionHandler : BaseFragment2() {
 
     /**
      * The counters: a member's heart-beat tab [index] (to me, from me, mutual); a matchmaker's
-     * inactivated members (0) and the mutual pairs among the members (2).
+     * inactivated members (0), paid members (1) and the mutual pairs among the members (2).
      */
     fun gotoApplyActivity(identity: Int, index: Int) {
         when {
             identity == 0 -> navigate(RouteHelper.heartBeat(index, 0, true, null))
             index == 0 -> navigate(R.id.inactivatedFragment)
+            index == 1 -> navigate(RouteHelper.paidMembers())
             index == 2 -> navigate(RouteHelper.heartBeat(index, 0, false, null))
         }
     }

@@ -5,7 +5,8 @@ import app.base.viewmodel.BaseViewModel
 import com.teldalor.kissfish.vo.MemberVO
 
 /**
- * The members not activated yet (no paid membership), paged and narrowed by the params' keyword.
+ * The members not activated yet (no paid membership), or the matchmaker's paid members, paged and
+ * narrowed by the params' keyword.
  */
 class MemberListViewModel : BaseViewModel() {
 
@@ -15,10 +16,13 @@ class MemberListViewModel : BaseViewModel() {
     var loadState = 0
     val memberList = MutableLiveData<MutableList<MemberVO>>()
 
+    /** Whether the list is of the paid members. */
+    var paid = false
+
     fun loadMembers(isRefresh: Boolean, params: HashMap<String, String>) {
         if (isRefresh) page = 1 else page++
         launch({
-            val vo = api.getUnpaidMemberList(page, params)
+            val vo = if (paid) api.getPaidMemberList(page, params) else api.getUnpaidMemberList(page, params)
             loadState = if (vo.pages == vo.index) 0 else 1
             memberList.value = if (page == 1) vo.list else (memberList.value.orEmpty() + vo.list).toMutableList()
         }, {

@@ -73,9 +73,10 @@ class InactivatedFragment : BaseFragment2() {
     @SuppressLint("ClickableViewAccessibility")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewModel.paid = arguments?.getBoolean("paid") == true
         binding?.toolbar?.let { toolbar ->
             //设置导航栏标题文本
-            toolbar.title = "未激活"
+            toolbar.title = if (viewModel.paid) "付费会员" else "未激活"
             //设置导航栏图标的点击事件
             toolbar.setNavigationOnClickListener(this::onNavigationClick)
 
