@@ -55,10 +55,10 @@ class AppointmentRequestFragment : BaseFragment2() {
                     R.id.tv_refuse -> confirmRefuse(request)
                 }
             }
-            setEmptyView(R.layout.layout_empty_data)
-            isUseEmpty = false
         }
         binding?.recyclerView?.adapter = requestAdapter
+        requestAdapter.setEmptyView(R.layout.layout_empty_data)
+        requestAdapter.isUseEmpty = false
         adapter = requestAdapter
         viewModel.data.observe(viewLifecycleOwner) {
             binding?.refreshLayout?.finishRefresh()

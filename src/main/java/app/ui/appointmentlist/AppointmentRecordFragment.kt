@@ -58,10 +58,10 @@ class AppointmentRecordFragment : BaseFragment2() {
                     R.id.tv_edit -> navigate(RouteHelper.appointment(false, edit(record)))
                 }
             }
-            setEmptyView(R.layout.layout_empty_data)
-            isUseEmpty = false
         }
         binding?.recyclerView?.adapter = recordAdapter
+        recordAdapter.setEmptyView(R.layout.layout_empty_data)
+        recordAdapter.isUseEmpty = false
         adapter = recordAdapter
         viewModel.data.observe(viewLifecycleOwner) {
             binding?.refreshLayout?.finishRefresh()

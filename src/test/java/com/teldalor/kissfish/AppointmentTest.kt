@@ -4,6 +4,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import app.gossip.ui.AppointmentRecordAdapter
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -108,6 +109,14 @@ class AppointmentTest : AppTest() {
         assertEquals(1, server.dateApplications[1]["status"])
         assertEquals("1", member("13900140002")["dateSurplusTimes"])
         waitFor("the answered request") { activity.shows("已约会") }
+    }
+
+    @Test
+    fun emptyRequestsAndRecordsSayNoData() {
+        val activity = openAppointments(matchmaker, "约会请求")
+        waitFor("the empty requests") { activity.shows("暂无数据") }
+        activity.clickText("约会记录")
+        waitFor("the empty records") { activity.shows("暂无数据") && (activity.row("暂无数据").parent as RecyclerView).adapter is AppointmentRecordAdapter }
     }
 
     @Test
