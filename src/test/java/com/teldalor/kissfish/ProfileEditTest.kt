@@ -65,6 +65,22 @@ class ProfileEditTest : AppTest() {
     }
 
     @Test
+    fun memberVerifiedFromTheEditorSeesTheRowVerifiedAndKeepsTheEdits() {
+        val activity = launchLoggedIn("13900130004")
+        activity.openEditor("用户0004")
+        activity.input("昵称", "小鱼儿")
+        activity.clickText("未认证")
+        listOf(R.id.row_id_number to "11010519900307123X", R.id.row_real_name to "张三").forEach { (row, value) ->
+            activity.click(row)
+            activity.findViewById<EditText>(R.id.editText).setText(value)
+            activity.click(R.id.save)
+        }
+        activity.click(R.id.tv_submit)
+        waitFor("the editor, verified") { activity.shows("已认证") }
+        check(activity.shows("小鱼儿") && !activity.shows("未认证"))
+    }
+
+    @Test
     fun memberAddsTwoPhotosRemovesTheFirstAndSavesTheOther() {
         val phone = "13900130003"
         val activity = launchLoggedIn(phone)

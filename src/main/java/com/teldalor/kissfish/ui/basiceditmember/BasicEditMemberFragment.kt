@@ -90,7 +90,7 @@ class BasicEditMemberFragment : BaseFragment2() {
     }
 
     override fun onLazyAfterView() {
-        if (viewModel.editData.value == null) viewModel.load()
+        viewModel.load()
     }
 
     override fun initImmersionBar() {

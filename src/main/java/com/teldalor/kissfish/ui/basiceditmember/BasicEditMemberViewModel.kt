@@ -15,8 +15,12 @@ class BasicEditMemberViewModel : BaseViewModel() {
     /** 10 once the profile is saved. */
     val saved = MutableLiveData<Int>()
 
+    /** Loads the profile; on a return to the editor, its edits stay and only the verification is taken anew. */
     fun load() {
-        launch({ editData.value = api.getUserDetailOfEdit() }, { showToast(it.message) })
+        launch({
+            val loaded = api.getUserDetailOfEdit()
+            editData.value = editData.value?.run { copy(userDetail = userDetail.copy(realNameAuthType = loaded.userDetail.realNameAuthType)) } ?: loaded
+        }, { showToast(it.message) })
     }
 
     /** Uploads an image and hands its address on. */
