@@ -4,6 +4,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import app.gossip.ui.AppointmentRecordAdapter
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -128,6 +129,14 @@ class AppointmentTest : AppTest() {
         }
         assertEquals(member("13900140003")["id"], server.appointments.single()["womanId"])
         assertEquals(listOf(0, 0), server.dateApplications.map { it["status"] })
+    }
+
+    @Test
+    fun emptyRequestsAndRecordsSayNoData() {
+        val activity = openAppointments(matchmaker, "约会请求")
+        waitFor("the empty requests") { activity.shows("暂无数据") }
+        activity.clickText("约会记录")
+        waitFor("the empty records") { activity.shows("暂无数据") && (activity.row("暂无数据").parent as RecyclerView).adapter is AppointmentRecordAdapter }
     }
 
     @Test
