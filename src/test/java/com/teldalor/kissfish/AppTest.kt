@@ -3,6 +3,7 @@ package com.teldalor.kissfish
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import app.data.api.ApiFactory
 import com.teldalor.kissfish.server.StandInServer
@@ -83,6 +84,12 @@ abstract class AppTest {
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         idle()
+    }
+
+    /** Types [keyword] into the screen's search box and taps its search icon. */
+    fun MainActivity.search(keyword: String) {
+        findViewById<EditText>(R.id.editText).setText(keyword)
+        click(R.id.iv_search)
     }
 
     /** Taps a view at a person's pace: a second after what came before. */

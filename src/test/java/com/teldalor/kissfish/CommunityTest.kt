@@ -2,7 +2,6 @@ package com.teldalor.kissfish
 
 import android.os.Environment
 import android.view.View
-import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -38,8 +37,7 @@ class CommunityTest : AppTest() {
     fun anEventsShareImageIsSavedToThePictures() {
         val activity = launchLoggedIn("13900170002")
         activity.clickText("活动")
-        activity.findViewById<EditText>(R.id.editText).setText("读书")
-        activity.click(R.id.iv_search)
+        activity.search("读书")
         activity.clickText("周末读书交友会")
         waitFor("the detail") { activity.shows("我要报名") }
         activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu, 0)

@@ -1,6 +1,5 @@
 package com.teldalor.kissfish
 
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import app.gossip.ui.ActivityAdapter
 import com.zyyoona7.wheel.WheelView
@@ -20,11 +19,6 @@ class EventsTest : AppTest() {
         activity.clickText("活动")
         // The page's first load ends before a test searches, so that its answer can't come after the search's.
         waitFor("the events") { (activity.findViewById<RecyclerView>(R.id.recycler).adapter as? ActivityAdapter)?.data?.isNotEmpty() == true }
-    }
-
-    private fun MainActivity.search(keyword: String) {
-        findViewById<EditText>(R.id.editText).setText(keyword)
-        click(R.id.iv_search)
     }
 
     @Test

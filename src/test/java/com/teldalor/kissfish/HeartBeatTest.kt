@@ -2,7 +2,6 @@ package com.teldalor.kissfish
 
 import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -39,6 +38,10 @@ class HeartBeatTest : AppTest() {
         it.click(R.id.mine)
         waitFor("the mine page") { it.shows(server.account(phone)["nickName"].toString()) }
     }
+
+    /** The members on the inactivated (or paid) members' screen. */
+    private fun MainActivity.memberList() = fragments().filterIsInstance<InactivatedFragment>().single().requireView()
+        .findViewById<RecyclerView>(R.id.recycler).adapter as MemberAdapter
 
     private fun dialled(activity: MainActivity): Intent? = shadowOf(activity).nextStartedActivity
 
@@ -120,12 +123,10 @@ class HeartBeatTest : AppTest() {
     fun inactivatedMembersNarrowByKeyword() {
         val activity = mine("13900110001")
         activity.clickText("未激活")
-        val list = activity.fragments().filterIsInstance<InactivatedFragment>().single().requireView()
-            .findViewById<RecyclerView>(R.id.recycler).adapter as MemberAdapter
+        val list = activity.memberList()
         waitFor("the inactivated members") { list.data.any { it.nickName == "老王" } }
         check(list.data.size > 1 && list.data.none { it.nickName == "小雨" })
-        activity.findViewById<EditText>(R.id.editText).setText("老王")
-        activity.click(R.id.iv_search)
+        activity.search("老王")
         waitFor("the members by keyword") { activity.shows("老王") && list.data.size == 1 }
     }
 
@@ -133,11 +134,9 @@ class HeartBeatTest : AppTest() {
     fun paidMembersListTheMatchmakersPaidOnesAndOpenTheirPages() {
         val activity = mine("13900110001")
         activity.clickText("付费会员")
-        val list = activity.fragments().filterIsInstance<InactivatedFragment>().single().requireView()
-            .findViewById<RecyclerView>(R.id.recycler).adapter as MemberAdapter
+        val list = activity.memberList()
         waitFor("the paid members") { list.data.map { it.nickName }.toSet() == setOf("小雨", "阿杰") }
-        activity.findViewById<EditText>(R.id.editText).setText(server.account("13900110005")["memberCode"].toString())
-        activity.click(R.id.iv_search)
+        activity.search(server.account("13900110005")["memberCode"].toString())
         waitFor("the member by code") { list.data.map { it.nickName } == listOf("小雨") }
         activity.clickText("小雨")
         waitFor("her page") { activity.shows("会员详情") }

@@ -99,8 +99,7 @@ class MembersTest : AppTest() {
         val activity = launchLoggedIn("13900110001")
         activity.click(R.id.mine)
         activity.clickText("未激活")
-        activity.findViewById<EditText>(R.id.editText).setText(server.account("13900090013")["memberCode"].toString())
-        activity.click(R.id.iv_search)
+        activity.search(server.account("13900090013")["memberCode"].toString())
         activity.clickText("晓峰")
         waitFor("his page") { activity.shows("暂无红娘") }
         assertEquals(emptyList<String>(), activity.shown(TextView::class.java).map { it.text.toString() }.filter { "null" in it })

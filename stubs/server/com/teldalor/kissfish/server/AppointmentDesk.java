@@ -100,7 +100,7 @@ class AppointmentDesk {
 
     /** An unanswered application, or mutual pair, that reaches the calling matchmaker. */
     private Map<String, Object> waiting(Call call, String id) {
-        for (Map<String, Object> a : java.util.stream.Stream.concat(server.dateApplications.stream(), server.pairs.stream()).toList()) {
+        for (Map<String, Object> a : server.requests()) {
             if (String.valueOf(a.get("id")).equals(id)) {
                 if (!isMine(server.accountById(a.get("fromId")), call) && !isMine(server.accountById(a.get("toId")), call)) {
                     throw new Refusal(-1, "该申请不属于您的会员");

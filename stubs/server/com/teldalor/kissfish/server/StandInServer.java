@@ -163,10 +163,14 @@ public class StandInServer {
         return page;
     }
 
+    /** The date applications and the mutual pairs: what a matchmaker answers with a date, alike. */
+    public List<Map<String, Object>> requests() {
+        return java.util.stream.Stream.concat(dateApplications.stream(), pairs.stream()).toList();
+    }
+
     /** A new id for a date application or a pair: the two share the numbers, so each names one of them. */
     public int nextApplicationId() {
-        return 1 + java.util.stream.Stream.concat(dateApplications.stream(), pairs.stream())
-                .mapToInt(a -> (Integer) a.get("id")).max().orElse(0);
+        return 1 + requests().stream().mapToInt(a -> (Integer) a.get("id")).max().orElse(0);
     }
 
     /** An account by its id, as the app names members. */
