@@ -81,6 +81,26 @@ class ProfileEditTest : AppTest() {
     }
 
     @Test
+    fun bothEditorsShowTheNewPhoneAfterAChangeFromTheirRowAndKeepTheEdits() {
+        listOf(Triple("13900130004", "用户0004", "13900134444"), Triple("13900130001", "红娘编号\nHN0001", "13900131111"))
+            .forEach { (phone, wait, newPhone) ->
+                val activity = launchLoggedIn(phone)
+                activity.openEditor(wait)
+                activity.input("昵称", "山间的风")
+                activity.click(R.id.row_phone)
+                activity.clickText("新的手机号码")
+                activity.findViewById<EditText>(R.id.editText).setText(newPhone)
+                activity.click(R.id.save)
+                activity.click(R.id.tv_code)
+                waitFor("the SMS code") { server.captcha(newPhone) != null }
+                activity.findViewById<EditText>(R.id.et_code).setText(server.captcha(newPhone))
+                activity.click(R.id.tv_submit)
+                waitFor("the editor, with the new number") { activity.shows(newPhone) && !activity.shows("手机绑定") }
+                check(activity.shows("山间的风") && !activity.shows(phone))
+            }
+    }
+
+    @Test
     fun memberAddsTwoPhotosRemovesTheFirstAndSavesTheOther() {
         val phone = "13900130003"
         val activity = launchLoggedIn(phone)

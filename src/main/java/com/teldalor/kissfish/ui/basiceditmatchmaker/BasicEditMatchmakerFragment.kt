@@ -72,7 +72,7 @@ class BasicEditMatchmakerFragment : BaseFragment2() {
     }
 
     override fun onLazyAfterView() {
-        if (viewModel.editData.value == null) viewModel.load()
+        viewModel.load()
     }
 
     override fun initImmersionBar() {

@@ -15,8 +15,12 @@ class BasicEditMatchmakerViewModel : BaseViewModel() {
     /** 10 once the profile is saved. */
     val saved = MutableLiveData<Int>()
 
+    /** Loads the profile; on a return to the editor, its edits stay and only the phone number is taken anew. */
     fun load() {
-        launch({ editData.value = api.getMatchmakerDetailOfEdit() }, { showToast(it.message) })
+        launch({
+            val loaded = api.getMatchmakerDetailOfEdit()
+            editData.value = editData.value?.copy(phoneNum = loaded.phoneNum) ?: loaded
+        }, { showToast(it.message) })
     }
 
     fun upload(part: MultipartBody.Part, uploaded: (String) -> Unit) {

@@ -15,11 +15,13 @@ class BasicEditMemberViewModel : BaseViewModel() {
     /** 10 once the profile is saved. */
     val saved = MutableLiveData<Int>()
 
-    /** Loads the profile; on a return to the editor, its edits stay and only the verification is taken anew. */
+    /** Loads the profile; on a return to the editor, its edits stay and only the verification and phone number are taken anew. */
     fun load() {
         launch({
             val loaded = api.getUserDetailOfEdit()
-            editData.value = editData.value?.run { copy(userDetail = userDetail.copy(realNameAuthType = loaded.userDetail.realNameAuthType)) } ?: loaded
+            editData.value = editData.value?.run {
+                copy(userDetail = loaded.userDetail.run { userDetail.copy(realNameAuthType = realNameAuthType, phoneNum = phoneNum) })
+            } ?: loaded
         }, { showToast(it.message) })
     }
 
