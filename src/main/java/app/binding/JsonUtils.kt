@@ -38,9 +38,13 @@ object JsonUtils {
         try {
             val `is` = context.assets.open(fileName)
             val reader = BufferedReader(InputStreamReader(`is`))
-            var line: String? = ""
-            while (reader.readLine().also { line = it } != null) {
-                sb.append(line)
+            try {
+                var line: String? = ""
+                while (reader.readLine().also { line = it } != null) {
+                    sb.append(line)
+                }
+            } finally {
+                reader.close()
             }
         } catch (e: IOException) {
             e.printStackTrace()
