@@ -15,8 +15,10 @@ class DividerDecoration(context: Context, @DrawableRes drawableRes: Int, private
     private val divider: Drawable = ContextCompat.getDrawable(context, drawableRes)!!
 
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        for (i in 0 until parent.childCount - 1) {
+        for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
+            val position = parent.getChildAdapterPosition(child)
+            if (position == RecyclerView.NO_POSITION || position == state.itemCount - 1) continue
             val top = child.bottom
             divider.setBounds(parent.paddingLeft + inset, top, parent.width - parent.paddingRight, top + divider.intrinsicHeight)
             divider.draw(canvas)
@@ -24,6 +26,6 @@ class DividerDecoration(context: Context, @DrawableRes drawableRes: Int, private
     }
 
     override fun getItemOffsets(outRect: android.graphics.Rect, view: android.view.View, parent: RecyclerView, state: RecyclerView.State) {
-        outRect.bottom = divider.intrinsicHeight
+        outRect.bottom = if (parent.getChildAdapterPosition(view) == state.itemCount - 1) 0 else divider.intrinsicHeight
     }
 }
