@@ -15,6 +15,7 @@ class ErrorInterceptor : Interceptor {
         try {
             var response = chain.proceed(chain.request())
             val code = response.code
+            if (code != 200) response.close()
             // Only 200 passes; any other status, including other 2xx such as 204, becomes an
             // ApiException.
             when (code) {
