@@ -131,12 +131,12 @@ public class MatchmakerItemBinding extends RecyclerItemMatchmakerOtherBinding  {
                 }
 
                 // province + city + area + address
-                androidStringDefinitionFormatMatchmakerVOAddressMatchmakerVOAreaMatchmakerVOCityMatchmakerVOProvinceMatchmakerVONickName = matchmakerVOProvince + matchmakerVOCity + matchmakerVOArea + matchmakerVOAddress;
+                androidStringDefinitionFormatMatchmakerVOAddressMatchmakerVOAreaMatchmakerVOCityMatchmakerVOProvinceMatchmakerVONickName = (matchmakerVOProvince != null ? matchmakerVOProvince : "") + (matchmakerVOCity != null ? matchmakerVOCity : "") + (matchmakerVOArea != null ? matchmakerVOArea : "") + (matchmakerVOAddress != null ? matchmakerVOAddress : "");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-                    // The location joins the parts with no separator, and Java appends a null part
-                    // as the text "null". For example, province "A", city "B", a null area and
-                    // address "C" give "ABnullC".
+                    // The location joins the parts with no separator, and a null part is left
+                    // out. For example, province "A", city "B", a null area and
+                    // address "C" give "ABC".
                     TextViewBindingAdapter.setText(this.mboundView4, androidStringDefinitionFormatMatchmakerVOAddressMatchmakerVOAreaMatchmakerVOCityMatchmakerVOProvinceMatchmakerVONickName);
                     ImageBindingAdapter.bindImageUrl(this.avatar, matchmakerVOAvatarUrl);
                     TextViewBindingAdapter.setText(this.nameText, matchmakerVONickName);
