@@ -143,7 +143,7 @@ public class MemberPackageItemBinding extends app.databinding.RecyclerItemMember
                 // read "元 / " + MembershipPackage.membershipDuration
                 membershipPackageMembershipDurationTextView5MemberPackagePriceJavaLangStringMembershipDurationTextView = "元 / " + membershipPackageMembershipDuration;
                 // read Html.fromHtml(MembershipPackage.description)
-                membershipPackageDescriptionTextView4DescriptionAndroidTextHtmlFromHtmlMembershipPackageDescription = android.text.Html.fromHtml(membershipPackageDescription);
+                membershipPackageDescriptionTextView4DescriptionAndroidTextHtmlFromHtmlMembershipPackageDescription = membershipPackageDescription != null ? android.text.Html.fromHtml(membershipPackageDescription) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // textView4 shows the fixed prefix followed by the duration; for example, duration "月"
