@@ -16,6 +16,7 @@ class LoveFirstViewModel : BaseViewModel() {
 
 
     fun loadData(isRefresh: Boolean, type: Int, id: Int? = null) {
+        val previousPage = page
         if (isRefresh) {
             page = 1
         } else {
@@ -49,7 +50,7 @@ class LoveFirstViewModel : BaseViewModel() {
         }, {
             // A failed page is rolled back so the next load-more requests it again; -1 marks the
             // error, and the unchanged list is re-posted so observers still end their refresh.
-            if (page > 1) page--
+            page = previousPage
             hasMore = -1
             data.value = data.value
             showToast(it.message)
