@@ -44,9 +44,11 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
             // 调用open函数打开Json 文件
             val br = BufferedReader(
                     InputStreamReader(am.open("jsons/data.json")))
-            var line: String?
-            while (br.readLine().also { line = it } != null) {
-                builder.append(line)
+            br.use {
+                var line: String?
+                while (br.readLine().also { line = it } != null) {
+                    builder.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
