@@ -125,12 +125,13 @@ class FirstWheelPopup(context: Context, val title: String, val content: String? 
         val stringBuilder = StringBuilder()
         try {
             val assets: AssetManager = context.assets
-            val reader = BufferedReader(InputStreamReader(assets.open("jsons/data.json")))
-            while (true) {
-                // readLine() drops line breaks, so the lines are joined without them, which JSON
-                // parsing tolerates.
-                val line = reader.readLine() ?: break
-                stringBuilder.append(line)
+            BufferedReader(InputStreamReader(assets.open("jsons/data.json"))).use { reader ->
+                while (true) {
+                    // readLine() drops line breaks, so the lines are joined without them, which JSON
+                    // parsing tolerates.
+                    val line = reader.readLine() ?: break
+                    stringBuilder.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
