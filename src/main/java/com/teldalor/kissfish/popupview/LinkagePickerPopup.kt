@@ -124,10 +124,11 @@ class LinkagePickerPopup(context: Context, val title: String, val content: Strin
     private inline fun <reified T> readAssetJson(fileName: String): T {
         val text = StringBuilder()
         try {
-            val bf = BufferedReader(InputStreamReader(context.assets.open(fileName)))
-            while (true) {
-                val line = bf.readLine() ?: break
-                text.append(line)
+            BufferedReader(InputStreamReader(context.assets.open(fileName))).use { bf ->
+                while (true) {
+                    val line = bf.readLine() ?: break
+                    text.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
