@@ -109,15 +109,15 @@ class SecondWheelPopup(
                 val dateStr = DateUtils.formatDate(calendar)
                 json.add(JsonVO.Json("今天", dateStr))
                 // 今天之后依次追加91天，跨年的日期前加上年份
-                val isDecember = calendar.get(Calendar.MONTH) == Calendar.DECEMBER
+                val currentYear = calendar.get(Calendar.YEAR)
                 // Adds 91 days after today, giving 92 dates in all. Index 0 is tomorrow.
                 for (i in 0..90) {
                     calendar.add(Calendar.DATE, 1)
                     val keyPrefix = when {
                         // 第一个循环下标为明天
                         i == 0 -> "明天"
-                        // 从12月开始时，进入1月的日期即为明年
-                        isDecember && calendar.get(Calendar.MONTH) == Calendar.JANUARY ->
+                        // 年份不同于今年的日期即为明年
+                        calendar.get(Calendar.YEAR) != currentYear ->
                             "${calendar.get(Calendar.YEAR)}年${DateUtils.formatMonthDay(calendar)}"
 
                         else -> DateUtils.formatMonthDay(calendar)
