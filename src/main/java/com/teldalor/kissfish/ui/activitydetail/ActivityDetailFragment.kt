@@ -93,7 +93,7 @@ class ActivityDetailFragment : BaseFragment2() {
 
         binding?.fragment = this
         binding?.handler = viewModel
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
 
         // 注册页面重置
         loadService = LoadSir.getDefault()
@@ -159,7 +159,7 @@ class ActivityDetailFragment : BaseFragment2() {
                 // binding 数据源
                 binding?.detail = vo
                 // 列表刷新
-                vo.registrationList!!.let { data ->
+                vo.registrationList?.let { data ->
                     avatarAdapter.setList(
                         if (data.size > 10 && viewModel.expanded.value == false)
                             data.subList(0, 10)
