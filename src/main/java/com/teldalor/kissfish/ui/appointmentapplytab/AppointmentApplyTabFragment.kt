@@ -67,7 +67,7 @@ class AppointmentApplyTabFragment : BaseFragment2() {
         super.onViewCreated(view, savedInstanceState)
         binding?.setFragment(this)
         binding?.setPresenter(viewModel)
-        binding?.setLifecycleOwner(this)
+        binding?.setLifecycleOwner(viewLifecycleOwner)
         binding?.toolbar?.setNavigationOnClickListener {
             findNavController().navigateUp()
         }
