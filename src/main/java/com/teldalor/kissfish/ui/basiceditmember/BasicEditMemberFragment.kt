@@ -68,6 +68,7 @@ class BasicEditMemberFragment : BaseFragment2() {
         binding.recyclerView.adapter = bannerAdapter
         val footer = RecyclerFooterPhotoAddBinding.inflate(layoutInflater, binding.recyclerView, false)
         footer.root.setOnClickListener { selectImage(1) }
+        bannerAdapter.removeAllFooterView()
         bannerAdapter.addFooterView(footer.root, orientation = LinearLayout.HORIZONTAL)
         bannerAdapter.addChildClickViewIds(R.id.iv_del)
         bannerAdapter.setOnItemChildClickListener { _, _, position ->
