@@ -293,12 +293,13 @@ class GossipDetailFragment : BaseFragment2() {
                 binding?.recyclerView?.parent as ViewGroup, false)
         header.gossipDetailFragment = this
         header.viewModel = viewModel
-        header.lifecycleOwner = this
+        header.lifecycleOwner = viewLifecycleOwner
 
         viewModel.gossip.observe(viewLifecycleOwner) {
             // This reads the LiveData's current value, which matches the emitted one. A null shows
             // the error page.
             if (viewModel.gossip.value == null) {
+                binding?.refreshLayout?.finishRefresh()
                 loadService?.showCallback(ErrorCallback::class.java)
             } else {
                 bindHeader(header, it)
