@@ -151,10 +151,11 @@ class LocationFragment : BaseFragment2(), LocationSource,
                     .toList()
                 adapter?.apply {
                     setList(list)
-                    // Suggestions start with nothing selected. Send stays disabled, as gaining
-                    // focus turned it off, until an item is tapped.
+                    // Suggestions start with nothing selected, so Send is disabled until an item
+                    // is tapped.
                     selectedIndex = -1
                 }
+                binding?.textViewSend?.isEnabled = false
                 binding?.recyclerView?.scrollToPosition(0)
             }
 
