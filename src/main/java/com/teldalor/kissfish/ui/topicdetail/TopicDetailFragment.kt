@@ -65,6 +65,7 @@ class TopicDetailFragment : BaseFragment2() {
         // The fragment outlives its view, so view-bound references are cleared here and every
         // later access goes through a null-safe call.
         loadService = null
+        adapter = null
         // isAnimation is reset so that a recreated view fills its new adapter without the alpha
         // animation; showData turns it back on after the first fill.
         isAnimation = false
