@@ -17,6 +17,7 @@ class MemberListViewModel : BaseViewModel() {
     val data = MutableLiveData<MutableList<MemberVO>>()
 
     fun loadData(isRefresh: Boolean, type: Int, id: Int) {
+        val previousPage = page
         if (isRefresh) page = 1 else page++
         launch({
             val vo = when {
@@ -29,7 +30,7 @@ class MemberListViewModel : BaseViewModel() {
             // A new list for each page, so the adapter's diff sees the rows it doesn't show yet.
             data.value = if (page == 1) vo.list else (data.value.orEmpty() + vo.list).toMutableList()
         }, {
-            if (page > 1) page--
+            page = previousPage
             hasMore = -1
             data.value = data.value
             showToast(it.message)

@@ -13,6 +13,7 @@ class AppointmentRequestViewModel:BaseViewModel() {
     var hasMore = 0
 
     fun loadData(isRefresh:Boolean){
+        val previousPage = page
         when{
             isRefresh -> page = 1
             else -> page++
@@ -33,7 +34,7 @@ class AppointmentRequestViewModel:BaseViewModel() {
             }
         },{
             // Undo the increment so the next load-more retries the same page.
-            when{ page > 1 -> page-- }
+            page = previousPage
             hasMore = -1
             // Reassigning the same list notifies observers again, so the UI can end its loading
             // state on failure.

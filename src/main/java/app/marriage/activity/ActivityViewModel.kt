@@ -14,6 +14,7 @@ class ActivityViewModel: BaseViewModel() {
     var hasMore = 0
     // isRefresh为true时从第一页刷新数据，否则加载下一页
     fun loadData(isRefresh: Boolean, hashMap: HashMap<String, String>){
+        val previousPage = page
         page = if(isRefresh) 1 else page + 1
 
         launch({
@@ -29,9 +30,8 @@ class ActivityViewModel: BaseViewModel() {
                 // A new list for each page, so the adapter's differ sees the change.
                 data.value = data.value.orEmpty().plus(vo.list).toMutableList()
         }, {
-            if (page > 1)
-                // Undo the increment so the next load retries the failed page.
-                --page
+            // Undo the increment so the next load retries the failed page.
+            page = previousPage
             hasMore = -1
             // Reassigning the unchanged list still notifies observers, so they get a callback
             // after a failure.

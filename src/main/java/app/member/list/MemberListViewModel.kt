@@ -16,13 +16,14 @@ class MemberListViewModel : BaseViewModel() {
     val memberList = MutableLiveData<List<MemberVO>>()
 
     fun load(isRefresh: Boolean) {
+        val previousPage = page
         if (isRefresh) page = 1 else page++
         launch({
             val vo = api.getMyDateApplication(page)
             loadState = if (vo.pages == vo.index) 0 else 1
             memberList.value = if (page == 1) vo.list else memberList.value.orEmpty() + vo.list
         }, {
-            if (page > 1) page--
+            page = previousPage
             loadState = -1
             memberList.value = memberList.value
             showToast(it.message())

@@ -24,6 +24,7 @@ class ActivityPostingListViewModel : BaseViewModel() {
     val data: MutableLiveData<MutableList<ActivityVO>?> = MutableLiveData()
 
     fun loadData(isRefresh: Boolean) {
+        val previousPage = page
         if (isRefresh) {
             page = 1
         } else {
@@ -45,10 +46,8 @@ class ActivityPostingListViewModel : BaseViewModel() {
 
             },
             error = {
-                if (page > 1) {
-                    // Undo the early increment so the next load-more retries this page.
-                    page--
-                }
+                // Undo the early increment so the next load-more retries this page.
+                page = previousPage
                 hasMore = -1
                 data.value = data.value
                 showToast(it.message)

@@ -20,6 +20,7 @@ class AppointmentListViewModel : BaseViewModel() {
      * 1媒人预约记录
      */
     fun loadData(isRefresh: Boolean, type: Int) {
+        val previousPage = page
         if (isRefresh) {
             page = 1
         } else {
@@ -45,7 +46,7 @@ class AppointmentListViewModel : BaseViewModel() {
             }
         },{
             // Roll back the page increment so the next load-more requests the same page again.
-            if (page > 1) page--
+            page = previousPage
             hasMore = -1
             // Reassigning the same list still notifies observers, so the view can end its loading
             // state after a failure.

@@ -17,6 +17,7 @@ class MemberListViewModel : BaseViewModel() {
     val members = MutableLiveData<List<MemberVO>?>()
 
     fun load(isRefresh: Boolean, id: Int, gender: Int) {
+        val previousPage = page
         page = if (isRefresh) 1 else page + 1
         launch(
             block = {
@@ -25,9 +26,7 @@ class MemberListViewModel : BaseViewModel() {
                 members.value = if (page == 1) vo.list else members.value.orEmpty() + vo.list
             },
             error = {
-                if (page > 1) {
-                    page--
-                }
+                page = previousPage
                 loadState = -1
                 members.value = members.value
                 showToast(it.message)

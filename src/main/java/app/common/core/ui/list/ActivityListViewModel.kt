@@ -23,13 +23,14 @@ class ActivityListViewModel : BaseViewModel() {
     fun getPageNo(): Int = pageNo
 
     fun requestData(isRefresh: Boolean) {
+        val previousPage = pageNo
         pageNo = if (isRefresh) 1 else pageNo + 1
         launch({
             val vo = api.getActivitiesInvolved(pageNo)
             loadState = if (vo.pages == vo.index) 0 else 1
             listLiveData.value = if (pageNo == 1) vo.list else listLiveData.value.orEmpty().plus(vo.list).toMutableList()
         }, {
-            if (pageNo > 1) pageNo--
+            pageNo = previousPage
             loadState = -1
             listLiveData.value = listLiveData.value
             showToast(it.message())

@@ -19,6 +19,7 @@ class MatchmakerViewModel : BaseViewModel() {
     val matchmakers = MutableLiveData<MutableList<MatchmakerVO>>()
 
     fun loadData(isRefresh: Boolean) {
+        val previousPage = page
         if (isRefresh) page = 1 else page++
         loadMode = if (isRefresh) 1 else 2
         launch({
@@ -26,7 +27,7 @@ class MatchmakerViewModel : BaseViewModel() {
             loadState = if (vo.pages == vo.index) 0 else 1
             matchmakers.value = if (page == 1) vo.list else (matchmakers.value.orEmpty() + vo.list).toMutableList()
         }, {
-            if (page > 1) page--
+            page = previousPage
             loadState = -1
             matchmakers.value = matchmakers.value
             showToast(it.message)

@@ -20,13 +20,14 @@ class MemberListViewModel : BaseViewModel() {
     var paid = false
 
     fun loadMembers(isRefresh: Boolean, params: HashMap<String, String>) {
+        val previousPage = page
         if (isRefresh) page = 1 else page++
         launch({
             val vo = if (paid) api.getPaidMemberList(page, params) else api.getUnpaidMemberList(page, params)
             loadState = if (vo.pages == vo.index) 0 else 1
             memberList.value = if (page == 1) vo.list else (memberList.value.orEmpty() + vo.list).toMutableList()
         }, {
-            if (page > 1) page--
+            page = previousPage
             loadState = -1
             memberList.value = memberList.value
             showToast(it.message)
