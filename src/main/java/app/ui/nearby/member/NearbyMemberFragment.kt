@@ -133,7 +133,7 @@ class NearbyMemberFragment : BaseFragment2(), TencentLocationListener {
         super.onViewCreated(view, savedInstanceState)
         binding?.clickHandler = this
         binding?.viewModel = viewModel
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         binding?.refreshLayout?.setOnRefreshListener { loadData() }
         binding?.searchInput?.setOnEditorActionListener { _, actionid, _ ->
             if (actionid == EditorInfo.IME_ACTION_SEARCH) {

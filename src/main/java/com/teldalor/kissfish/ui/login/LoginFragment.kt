@@ -67,7 +67,7 @@ class LoginFragment : BaseFragment2() {
         super.onViewCreated(view, savedInstanceState)
         binding?.fragment = this
         binding?.viewModel = viewModel
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         binding?.root?.setOnTouchListener { _, _ ->
             hideKeyboard()
             // Consumes the touch so tapping empty space dismisses the keyboard.

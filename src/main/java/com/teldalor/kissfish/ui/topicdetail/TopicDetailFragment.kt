@@ -154,7 +154,7 @@ class TopicDetailFragment : BaseFragment2() {
         headerBinding.also {
             it.fragment = this
             it.handler = viewModel
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
         }
 
         findNavController().currentBackStackEntry?.savedStateHandle?.let { handle ->

@@ -61,7 +61,7 @@ class VerifiedFragment : BaseFragment2() {
         //设置ViewModel
         binding?.setViewModel(viewModel)
         //设置生命周期持有者
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         //返回按钮点击事件
         binding?.toolbar?.setNavigationOnClickListener(this::onBackClick)
         //获取返回栈并注册监听器
