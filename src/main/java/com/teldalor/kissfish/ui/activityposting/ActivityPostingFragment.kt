@@ -61,6 +61,7 @@ class ActivityPostingFragment : BaseFragment2() {
         binding.recyclerView.adapter = detailAdapter
         val footer = RecyclerFooterPostingBinding.inflate(layoutInflater, binding.recyclerView, false)
         footer.root.setOnClickListener { onSelect(1) }
+        detailAdapter.removeAllFooterView()
         detailAdapter.addFooterView(footer.root)
         detailAdapter.addChildClickViewIds(R.id.iv_del)
         detailAdapter.setOnItemChildClickListener { _, _, position ->
