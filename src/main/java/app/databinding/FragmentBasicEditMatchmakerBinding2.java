@@ -406,10 +406,10 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
 
 
                 // read ((textStr1) + ("-")) + (regValueAreaIn)
-                stringValueAuth12 = ((textStr1) + ("-")) + (regValueAreaIn);
+                stringValueAuth12 = (regValueProvinceIn == null) ? null : ((textStr1) + ("-")) + (regValueAreaIn);
         }
         // The region row joins province, city and area with hyphens: "A", "B", "C" gives "A-B-C".
-        // Null parts print as "null", so a null matchmakerEdit shows "null-null-null".
+        // Without a province, as before a region is saved, the row stays empty.
         // nickNameText gets a fixed label, a newline and then memberCode.
         if ((dirtyFlags & 0xa0L) != 0) {
 
