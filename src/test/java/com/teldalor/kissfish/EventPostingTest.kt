@@ -102,6 +102,11 @@ class EventPostingTest : AppTest() {
         waitFor("the suggestions") { activity.shows("台州图书馆") && activity.shows("路桥图书馆") }
         check(!activity.shows("杭州图书馆") && !activity.textView("确定")!!.isEnabled)
         activity.clickText("台州图书馆")
+        // New suggestions drop the pick: 确定 waits for another tap.
+        activity.findViewById<EditText>(R.id.editText).setText("台州图书")
+        waitFor("the new suggestions") { !activity.shows("路桥图书馆") }
+        check(!activity.textView("确定")!!.isEnabled)
+        activity.clickText("台州图书馆")
         activity.send()
         waitFor("the posting form, located") { activity.shows("已定位") }
 

@@ -86,6 +86,7 @@ class ProfileEditTest : AppTest() {
             .forEach { (phone, wait, newPhone) ->
                 val activity = launchLoggedIn(phone)
                 activity.openEditor(wait)
+                val photoAdds = activity.shown(View::class.java).count { it.contentDescription == "添加照片" }
                 activity.input("昵称", "山间的风")
                 activity.click(R.id.row_phone)
                 activity.clickText("新的手机号码")
@@ -97,6 +98,7 @@ class ProfileEditTest : AppTest() {
                 activity.click(R.id.tv_submit)
                 waitFor("the editor, with the new number") { activity.shows(newPhone) && !activity.shows("手机绑定") }
                 check(activity.shows("山间的风") && !activity.shows(phone))
+                assertEquals(photoAdds, activity.shown(View::class.java).count { it.contentDescription == "添加照片" })
             }
     }
 
@@ -128,8 +130,11 @@ class ProfileEditTest : AppTest() {
 
     @Test
     fun matchmakerEditsNicknameAndRegionAndSaves() {
+        // One who never saved a region.
+        server.account("13900130001").keys.removeAll(listOf("provinceText", "cityText", "areaText"))
         val activity = launchLoggedIn("13900130001")
         activity.openEditor("红娘编号\nHN0001")
+        check(!activity.shows("null-null-null"))
         activity.input("昵称", "月老")
         activity.clickText("地区")
         check(activity.shown(LinkagePickerView::class.java).isNotEmpty())
