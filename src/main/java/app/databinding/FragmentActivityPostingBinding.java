@@ -144,35 +144,35 @@ public abstract class FragmentActivityPostingBinding extends ViewDataBinding {
         this.seventhDivider = view8;
     }
 
-    public static FragmentActivityPostingBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static FragmentActivityPostingBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentActivityPostingBinding bindView(@NonNull View view, @Nullable Object obj) {
+    public static FragmentActivityPostingBinding bind(@NonNull View view, @Nullable Object obj) {
         // Throws ClassCastException if the returned binding is of another type.
         return (FragmentActivityPostingBinding) ViewDataBinding.bind(obj, view, R.layout.fragment_activity_posting);
     }
 
     @NonNull
-    public static FragmentActivityPostingBinding inflateView(@NonNull LayoutInflater layoutInflater) {
-        return inflateView(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentActivityPostingBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentActivityPostingBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateView(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentActivityPostingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentActivityPostingBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static FragmentActivityPostingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         return (FragmentActivityPostingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_activity_posting, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentActivityPostingBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static FragmentActivityPostingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Passes null as parent and false, so the view is not attached.
         return (FragmentActivityPostingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_activity_posting, null, false, obj);
     }

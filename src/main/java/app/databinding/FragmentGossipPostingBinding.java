@@ -66,35 +66,35 @@ public abstract class FragmentGossipPostingBinding extends ViewDataBinding {
 
     public static FragmentGossipPostingBinding bind(@NonNull View view) {
         // Uses the default component from DataBindingUtil.
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentGossipPostingBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static FragmentGossipPostingBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a fragment_gossip_posting layout.
         return (FragmentGossipPostingBinding) ViewDataBinding.bind(component, view, R.layout.fragment_gossip_posting);
     }
 
     @NonNull
     public static FragmentGossipPostingBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentGossipPostingBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FragmentGossipPostingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When root is null, LayoutInflater ignores attachToRoot.
-        return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentGossipPostingBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentGossipPostingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FragmentGossipPostingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_gossip_posting, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentGossipPostingBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentGossipPostingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's layout params from the XML are not resolved against a
         // container.
         return (FragmentGossipPostingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_gossip_posting, null, false, component);

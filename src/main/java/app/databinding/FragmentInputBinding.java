@@ -33,25 +33,25 @@ public abstract class FragmentInputBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentInputBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentInputBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static FragmentInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentInputBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater,
+  public static FragmentInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentInputBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_input, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentInputBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static FragmentInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (FragmentInputBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_input, null, false, component);
   }
@@ -60,11 +60,11 @@ public abstract class FragmentInputBinding extends ViewDataBinding {
    * The view must be the root of a fragment_input layout, not a child inside it.
    */
   public static FragmentInputBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentInputBinding bindWithComponent(@NonNull View view,
+  public static FragmentInputBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentInputBinding)bind(component, view, R.layout.fragment_input);
   }

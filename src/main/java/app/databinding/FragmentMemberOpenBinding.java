@@ -100,34 +100,34 @@ public abstract class FragmentMemberOpenBinding extends ViewDataBinding {
      * The view must be the root of a fragment_member_open layout.
      */
     public static FragmentMemberOpenBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentMemberOpenBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentMemberOpenBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FragmentMemberOpenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When root is null, attachToRoot has no effect.
-        return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentMemberOpenBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static FragmentMemberOpenBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentMemberOpenBinding) ViewDataBinding.bind(component, view, R.layout.fragment_member_open);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentMemberOpenBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentMemberOpenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FragmentMemberOpenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_member_open, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentMemberOpenBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentMemberOpenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, so the caller must add the root view to a parent itself.
         return (FragmentMemberOpenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_member_open, null, false, component);
     }

@@ -37,18 +37,18 @@ public abstract class FragmentRecyclerBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentRecyclerBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static FragmentRecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentRecyclerBinding inflateWithRootAndComponent(
+  public static FragmentRecyclerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (FragmentRecyclerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recycler, root, attachToRoot, component);
@@ -56,7 +56,7 @@ public abstract class FragmentRecyclerBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static FragmentRecyclerBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static FragmentRecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (FragmentRecyclerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recycler, null, false, component);
   }
@@ -65,11 +65,11 @@ public abstract class FragmentRecyclerBinding extends ViewDataBinding {
    * The view must be the root of a fragment_recycler layout.
    */
   public static FragmentRecyclerBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRecyclerBinding bindWithComponent(@NonNull View view,
+  public static FragmentRecyclerBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentRecyclerBinding)bind(component, view, R.layout.fragment_recycler);
   }

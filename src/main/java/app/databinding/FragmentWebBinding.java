@@ -40,35 +40,35 @@ public abstract class FragmentWebBinding extends ViewDataBinding {
 
     public static FragmentWebBinding bind(@NonNull View view) {
         // Uses the default component from DataBindingUtil.
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentWebBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static FragmentWebBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a fragment_web layout.
         return (FragmentWebBinding) ViewDataBinding.bind(component, view, R.layout.fragment_web);
     }
 
     @NonNull
     public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentWebBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When root is null, attachToRoot has no effect.
-        return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentWebBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FragmentWebBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_web, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentWebBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, so the caller must add the root view to a parent.
         return (FragmentWebBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_web, null, false, component);
     }

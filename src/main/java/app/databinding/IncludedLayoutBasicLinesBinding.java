@@ -57,18 +57,18 @@ public abstract class IncludedLayoutBasicLinesBinding extends ViewDataBinding {
 
   @NonNull
   public static IncludedLayoutBasicLinesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static IncludedLayoutBasicLinesBinding inflateWithRoot(@NonNull LayoutInflater inflater,
+  public static IncludedLayoutBasicLinesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static IncludedLayoutBasicLinesBinding inflateWithRootAndComponent(
+  public static IncludedLayoutBasicLinesBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     return (IncludedLayoutBasicLinesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.included_layout_basic_lines, root, attachToRoot, component);
@@ -76,17 +76,17 @@ public abstract class IncludedLayoutBasicLinesBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static IncludedLayoutBasicLinesBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+  public static IncludedLayoutBasicLinesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (IncludedLayoutBasicLinesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.included_layout_basic_lines, null, false, component);
   }
 
   public static IncludedLayoutBasicLinesBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static IncludedLayoutBasicLinesBinding bindWithComponent(@NonNull View view,
+  public static IncludedLayoutBasicLinesBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (IncludedLayoutBasicLinesBinding)bind(component, view, R.layout.included_layout_basic_lines);
   }

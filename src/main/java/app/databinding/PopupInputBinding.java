@@ -42,35 +42,35 @@ public abstract class PopupInputBinding extends ViewDataBinding {
 
     public static PopupInputBinding bind(@NonNull View view) {
         // Uses the default component from DataBindingUtil.
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PopupInputBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static PopupInputBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a popup_input layout.
         return (PopupInputBinding) ViewDataBinding.bind(component, view, R.layout.popup_input);
     }
 
     @NonNull
     public static PopupInputBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PopupInputBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static PopupInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When root is null, attachToRoot has no effect.
-        return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PopupInputBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static PopupInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (PopupInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.popup_input, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static PopupInputBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static PopupInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, so the caller must attach the root view itself.
         return (PopupInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.popup_input, null, false, component);
     }

@@ -42,35 +42,35 @@ public abstract class RecyclerHeaderGossipRecommendBinding extends ViewDataBindi
 
     public static RecyclerHeaderGossipRecommendBinding bind(@NonNull View view) {
         // Uses the default component from DataBindingUtil.
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerHeaderGossipRecommendBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static RecyclerHeaderGossipRecommendBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a recycler_header_gossip_recommend layout.
         return (RecyclerHeaderGossipRecommendBinding) ViewDataBinding.bind(component, view, R.layout.recycler_header_gossip_recommend);
     }
 
     @NonNull
     public static RecyclerHeaderGossipRecommendBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static RecyclerHeaderGossipRecommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When root is null, attachToRoot has no effect.
-        return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerHeaderGossipRecommendBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static RecyclerHeaderGossipRecommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (RecyclerHeaderGossipRecommendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.recycler_header_gossip_recommend, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerHeaderGossipRecommendBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static RecyclerHeaderGossipRecommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, so the caller must attach the root view itself.
         return (RecyclerHeaderGossipRecommendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.recycler_header_gossip_recommend, null, false, component);
     }

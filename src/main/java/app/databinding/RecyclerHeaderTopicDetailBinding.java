@@ -62,35 +62,35 @@ public abstract class RecyclerHeaderTopicDetailBinding extends ViewDataBinding {
         this.contentCountText = textView123;
     }
 
-    public static RecyclerHeaderTopicDetailBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static RecyclerHeaderTopicDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerHeaderTopicDetailBinding bindView(@NonNull View view, @Nullable Object obj) {
+    public static RecyclerHeaderTopicDetailBinding bind(@NonNull View view, @Nullable Object obj) {
         // Throws ClassCastException if the returned binding is of another type.
         return (RecyclerHeaderTopicDetailBinding) ViewDataBinding.bind(obj, view, R.layout.recycler_header_topic_detail);
     }
 
     @NonNull
-    public static RecyclerHeaderTopicDetailBinding inflateView(@NonNull LayoutInflater layoutInflater) {
-        return inflateView(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static RecyclerHeaderTopicDetailBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static RecyclerHeaderTopicDetailBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateView(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static RecyclerHeaderTopicDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerHeaderTopicDetailBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static RecyclerHeaderTopicDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         return (RecyclerHeaderTopicDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_header_topic_detail, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerHeaderTopicDetailBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static RecyclerHeaderTopicDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Passes null as parent and false, so the inflated view is not attached anywhere.
         return (RecyclerHeaderTopicDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_header_topic_detail, null, false, obj);
     }

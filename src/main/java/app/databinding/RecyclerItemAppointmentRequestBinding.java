@@ -138,35 +138,35 @@ public abstract class RecyclerItemAppointmentRequestBinding extends ViewDataBind
 
     public static RecyclerItemAppointmentRequestBinding bind(@NonNull View view) {
         // Uses the default component from DataBindingUtil.
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerItemAppointmentRequestBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static RecyclerItemAppointmentRequestBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a recycler_item_appointment_request layout.
         return (RecyclerItemAppointmentRequestBinding) ViewDataBinding.bind(component, view, R.layout.recycler_item_appointment_request);
     }
 
     @NonNull
     public static RecyclerItemAppointmentRequestBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static RecyclerItemAppointmentRequestBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static RecyclerItemAppointmentRequestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When root is null, attachToRoot has no effect.
-        return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerItemAppointmentRequestBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static RecyclerItemAppointmentRequestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (RecyclerItemAppointmentRequestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_appointment_request, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerItemAppointmentRequestBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static RecyclerItemAppointmentRequestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, so the caller must attach the root view.
         return (RecyclerItemAppointmentRequestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_appointment_request, null, false, component);
     }

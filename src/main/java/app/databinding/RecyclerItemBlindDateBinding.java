@@ -47,35 +47,35 @@ public abstract class RecyclerItemBlindDateBinding extends ViewDataBinding{
         this.infoText = textView31;
     }
 
-    public static RecyclerItemBlindDateBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static RecyclerItemBlindDateBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerItemBlindDateBinding bindView(@NonNull View view, @Nullable Object obj) {
+    public static RecyclerItemBlindDateBinding bind(@NonNull View view, @Nullable Object obj) {
         // Throws ClassCastException if the returned binding is of another type.
         return (RecyclerItemBlindDateBinding) ViewDataBinding.bind(obj, view, R.layout.recycler_item_blind_date);
     }
 
     @NonNull
-    public static RecyclerItemBlindDateBinding inflateView(@NonNull LayoutInflater layoutInflater) {
-        return inflateView(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static RecyclerItemBlindDateBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static RecyclerItemBlindDateBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateView(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static RecyclerItemBlindDateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerItemBlindDateBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static RecyclerItemBlindDateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         return (RecyclerItemBlindDateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_item_blind_date, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerItemBlindDateBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static RecyclerItemBlindDateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Null parent and false, so the view is returned unattached.
         return (RecyclerItemBlindDateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_item_blind_date, null, false, obj);
     }

@@ -56,35 +56,35 @@ public abstract class RecyclerItemGossipMyReleaseImgTwoBinding extends ViewDataB
 
     public static RecyclerItemGossipMyReleaseImgTwoBinding bind(@NonNull View view) {
         // Uses the default component from DataBindingUtil.
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerItemGossipMyReleaseImgTwoBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static RecyclerItemGossipMyReleaseImgTwoBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a recycler_item_gossip_my_release_img_two layout.
         return (RecyclerItemGossipMyReleaseImgTwoBinding) ViewDataBinding.bind(component, view, R.layout.recycler_item_gossip_my_release_img_two);
     }
 
     @NonNull
     public static RecyclerItemGossipMyReleaseImgTwoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static RecyclerItemGossipMyReleaseImgTwoBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static RecyclerItemGossipMyReleaseImgTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When root is null, attachToRoot has no effect.
-        return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerItemGossipMyReleaseImgTwoBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static RecyclerItemGossipMyReleaseImgTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (RecyclerItemGossipMyReleaseImgTwoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_gossip_my_release_img_two, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerItemGossipMyReleaseImgTwoBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static RecyclerItemGossipMyReleaseImgTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, so the caller must attach the root view.
         return (RecyclerItemGossipMyReleaseImgTwoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_gossip_my_release_img_two, null, false, component);
     }

@@ -43,35 +43,35 @@ public abstract class RecyclerItemGossipRecommendBinding extends ViewDataBinding
         this.titleText = textView115;
     }
 
-    public static RecyclerItemGossipRecommendBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static RecyclerItemGossipRecommendBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerItemGossipRecommendBinding bindView(@NonNull View view, @Nullable Object obj) {
+    public static RecyclerItemGossipRecommendBinding bind(@NonNull View view, @Nullable Object obj) {
         // Throws ClassCastException if the returned binding is of another type.
         return (RecyclerItemGossipRecommendBinding) ViewDataBinding.bind(obj, view, R.layout.recycler_item_gossip_recommend);
     }
 
     @NonNull
-    public static RecyclerItemGossipRecommendBinding inflateView(@NonNull LayoutInflater layoutInflater) {
-        return inflateView(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static RecyclerItemGossipRecommendBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static RecyclerItemGossipRecommendBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateView(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static RecyclerItemGossipRecommendBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerItemGossipRecommendBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static RecyclerItemGossipRecommendBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         return (RecyclerItemGossipRecommendBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_item_gossip_recommend, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerItemGossipRecommendBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static RecyclerItemGossipRecommendBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Passes null as parent and false, so nothing is attached.
         return (RecyclerItemGossipRecommendBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_item_gossip_recommend, null, false, obj);
     }

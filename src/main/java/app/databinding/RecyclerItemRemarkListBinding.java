@@ -40,35 +40,35 @@ public abstract class RecyclerItemRemarkListBinding extends ViewDataBinding {
 
     public static RecyclerItemRemarkListBinding bind(@NonNull View view) {
         // Uses the default component from DataBindingUtil.
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerItemRemarkListBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static RecyclerItemRemarkListBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a recycler_item_remark_list layout.
         return (RecyclerItemRemarkListBinding) ViewDataBinding.bind(component, view, R.layout.recycler_item_remark_list);
     }
 
     @NonNull
     public static RecyclerItemRemarkListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static RecyclerItemRemarkListBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static RecyclerItemRemarkListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When root is null, attachToRoot has no effect.
-        return inflateAttachedWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerItemRemarkListBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static RecyclerItemRemarkListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (RecyclerItemRemarkListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_remark_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerItemRemarkListBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static RecyclerItemRemarkListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, so the caller must attach the root view.
         return (RecyclerItemRemarkListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_remark_list, null, false, component);
     }

@@ -29,35 +29,35 @@ public abstract class RecyclerItemTopicAddBinding extends ViewDataBinding {
         this.addText = textView;
     }
 
-    public static RecyclerItemTopicAddBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static RecyclerItemTopicAddBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecyclerItemTopicAddBinding bindView(@NonNull View view, @Nullable Object obj) {
+    public static RecyclerItemTopicAddBinding bind(@NonNull View view, @Nullable Object obj) {
         // Throws ClassCastException if the returned binding is of another type.
         return (RecyclerItemTopicAddBinding) ViewDataBinding.bind(obj, view, R.layout.recycler_item_topic_add);
     }
 
     @NonNull
-    public static RecyclerItemTopicAddBinding inflateView(@NonNull LayoutInflater layoutInflater) {
-        return inflateView(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static RecyclerItemTopicAddBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static RecyclerItemTopicAddBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateView(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static RecyclerItemTopicAddBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerItemTopicAddBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+    public static RecyclerItemTopicAddBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         return (RecyclerItemTopicAddBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_item_topic_add, viewGroup, z, obj);
     }
 
     @Deprecated
     @NonNull
-    public static RecyclerItemTopicAddBinding inflateView(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static RecyclerItemTopicAddBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Null parent and false, so the inflated view is left unattached.
         return (RecyclerItemTopicAddBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.recycler_item_topic_add, null, false, obj);
     }

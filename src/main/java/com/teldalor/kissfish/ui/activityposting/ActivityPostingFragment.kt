@@ -47,7 +47,7 @@ class ActivityPostingFragment : BaseFragment2() {
     private val eventId get() = arguments?.getInt("id") ?: 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentActivityPostingBinding.inflateView(inflater, container, false)
+        binding = FragmentActivityPostingBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

@@ -46,7 +46,7 @@ class GossipPostingFragment : BaseFragment2() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentGossipPostingBinding.inflateAttached(inflater, container, false)
+        binding = FragmentGossipPostingBinding.inflate(inflater, container, false)
         binding?.fragment = this
         return binding?.root
     }
@@ -99,7 +99,7 @@ class GossipPostingFragment : BaseFragment2() {
             chip.root.setOnClickListener { viewModel.removeTopic(topic) }
             flexbox.addView(chip.root)
         }
-        val add = RecyclerItemTopicAddBinding.inflateView(layoutInflater, flexbox, false)
+        val add = RecyclerItemTopicAddBinding.inflate(layoutInflater, flexbox, false)
         add.root.setOnClickListener {
             XPopup.Builder(requireContext())
                 .isDestroyOnDismiss(true)

@@ -18,7 +18,7 @@ class InputFragment : BaseFragment2() {
     private var binding: FragmentInputBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentInputBinding.inflateWithRoot(inflater, container, false)
+        binding = FragmentInputBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

@@ -27,7 +27,7 @@ class MemberOpenFragment : BaseFragment2() {
     private val uId get() = requireArguments().getInt("id")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentMemberOpenBinding.inflateAttached(inflater, container, false)
+        binding = FragmentMemberOpenBinding.inflate(inflater, container, false)
         return binding?.root
     }
 

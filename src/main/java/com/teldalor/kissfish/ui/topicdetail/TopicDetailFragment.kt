@@ -150,7 +150,7 @@ class TopicDetailFragment : BaseFragment2() {
         }
 
         val parent = binding?.recyclerView?.parent as ViewGroup
-        val headerBinding = RecyclerHeaderTopicDetailBinding.inflateView(layoutInflater, parent, false)
+        val headerBinding = RecyclerHeaderTopicDetailBinding.inflate(layoutInflater, parent, false)
         headerBinding.also {
             it.fragment = this
             it.handler = viewModel

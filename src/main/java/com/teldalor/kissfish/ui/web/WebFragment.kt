@@ -29,7 +29,7 @@ class WebFragment : BaseFragment2() {
     private var shareText = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = FragmentWebBinding.inflateAttached(inflater, container, false)
+        binding = FragmentWebBinding.inflate(inflater, container, false)
         return binding?.root
     }
 
