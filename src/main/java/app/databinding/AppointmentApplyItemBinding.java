@@ -28,10 +28,10 @@ public abstract class AppointmentApplyItemBinding extends ViewDataBinding {
   public final RoundedImageView avatar;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView tvDate;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView tvName;
 
   @NonNull
   public final TextView tvStatus;
@@ -43,17 +43,17 @@ public abstract class AppointmentApplyItemBinding extends ViewDataBinding {
   public MemberVO mMember;
 
   /**
-   * The four TextView arguments are assigned by position. Swapping tvName, tvTime, tvStatus or
+   * The four TextView arguments are assigned by position. Swapping tvDate, tvName, tvStatus or
    * tvContact compiles but shows text in the wrong place.
    */
   public AppointmentApplyItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clContainer, RoundedImageView avatar, TextView tvName, TextView tvTime,
+      ConstraintLayout clContainer, RoundedImageView avatar, TextView tvDate, TextView tvName,
       TextView tvStatus, TextView tvContact) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clContainer = clContainer;
     this.avatar = avatar;
+    this.tvDate = tvDate;
     this.tvName = tvName;
-    this.tvTime = tvTime;
     this.tvStatus = tvStatus;
     this.tvContact = tvContact;
   }

@@ -51,10 +51,10 @@ public class CustomServiceBinding extends RecyclerItemServiceContactBinding {
         this.rootLayout.setTag(null);
         // The views whose tags are cleared here are the ones written in executeBindings.
         this.avatarView.setTag(null);
-        this.nameView.setTag(null);
-        this.phoneView.setTag(null);
-        this.addressView.setTag(null);
         this.wechatView.setTag(null);
+        this.nameView.setTag(null);
+        this.descriptionView.setTag(null);
+        this.phoneView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -146,10 +146,10 @@ public class CustomServiceBinding extends RecyclerItemServiceContactBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             app.binding.ImageBindingAdapter.bindImageUrl(this.avatarView, serviceAvatarUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, wechatCombine);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneView, serviceServiceName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressView, serviceDescription);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wechatView, servicePhoneNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wechatView, wechatCombine);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, serviceServiceName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, serviceDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneView, servicePhoneNum);
         }
     }
     /* flag mapping

@@ -70,8 +70,8 @@ public class GossipItemBinding4 extends RecyclerItemGossipBinding  {
         this.mDateView.setTag(null);
         this.ivAvatar.setTag(null);
         this.tvNickname.setTag(null);
+        this.tvArea.setTag(null);
         this.tvContent.setTag(null);
-        this.tvTime.setTag(null);
         this.tvComment.setTag(null);
         this.tvLike.setTag(null);
         setRootTag(root);
@@ -206,8 +206,8 @@ public class GossipItemBinding4 extends RecyclerItemGossipBinding  {
             ImageBindingAdapter.bindImageUrl(this.ivAvatar, gossipAvatarUrl);
             TextViewBindingAdapter.setDrawableRight(this.tvNickname, genderDrawable);
             TextViewBindingAdapter.setText(this.tvNickname, gossipNickName);
-            TextViewBindingAdapter.setText(this.tvContent, gossipAreaName);
-            TextViewBindingAdapter.setText(this.tvTime, gossipContent);
+            TextViewBindingAdapter.setText(this.tvArea, gossipAreaName);
+            TextViewBindingAdapter.setText(this.tvContent, gossipContent);
             TextViewBindingAdapter.setText(this.tvComment, gossipCommentCount);
             TextViewBindingAdapter.setDrawableLeft(this.tvLike, likeDrawable);
             TextViewBindingAdapter.setText(this.tvLike, likeNumText);

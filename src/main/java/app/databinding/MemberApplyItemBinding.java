@@ -56,8 +56,8 @@ public class MemberApplyItemBinding extends AppointmentApplyItemBinding {
         this.tvStatus2 = (android.widget.TextView) bindings[6];
         this.tvStatus2.setTag(null);
         this.avatar.setTag(null);
+        this.tvDate.setTag(null);
         this.tvName.setTag(null);
-        this.tvTime.setTag(null);
         this.tvStatus.setTag(null);
         setRootTag(root);
         // Schedules the first full bind. This replaces the all-ones starting value of mDirtyFlags
@@ -216,9 +216,9 @@ public class MemberApplyItemBinding extends AppointmentApplyItemBinding {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvStatus2, tvStatus2AndroidStringMineRentTvStatus2AndroidColorMineRent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus2, tvStatus2AndroidStringApplyingTvStatus2AndroidStringApply_1);
             app.binding.ImageBindingAdapter.bindImageUrl(this.avatar, memberAvatarUrl);
-            // As bound here, tvName receives the date line and tvTime receives the nickname.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, memberDateCaSending);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, memberNickName);
+            // As bound here, tvDate receives the date line and tvName receives the nickname.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, memberDateCaSending);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, memberNickName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, memberShowStr);
         }
     }

@@ -48,8 +48,8 @@ public class MemberItemBinding2 extends RecyclerItemHeartBeatBinding  {
         this.mDateView = (android.widget.TextView) bindings[5];
         this.mDateView.setTag(null);
         this.ivAvatar.setTag(null);
-        this.tvName.setTag(null);
         this.tvStatus.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,8 +99,8 @@ public class MemberItemBinding2 extends RecyclerItemHeartBeatBinding  {
             TextViewBindingAdapter.setText(this.mMemberCodeView, noNo);
             TextViewBindingAdapter.setText(this.mDateView, memberGetDate);
             ImageBindingAdapter.bindImageUrl(this.ivAvatar, memberGetAvatarUrl);
-            TextViewBindingAdapter.setText(this.tvName, showStr);
-            TextViewBindingAdapter.setText(this.tvStatus, memberGetNickName);
+            TextViewBindingAdapter.setText(this.tvStatus, showStr);
+            TextViewBindingAdapter.setText(this.tvName, memberGetNickName);
         }
     }
     @Override

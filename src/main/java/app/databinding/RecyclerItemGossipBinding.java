@@ -40,10 +40,10 @@ public abstract class RecyclerItemGossipBinding extends ViewDataBinding {
   public final TextView tvNickname;
 
   @NonNull
-  public final TextView tvContent;
+  public final TextView tvArea;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView tvContent;
 
   @NonNull
   public final TextView tvComment;
@@ -63,7 +63,7 @@ public abstract class RecyclerItemGossipBinding extends ViewDataBinding {
    */
   public RecyclerItemGossipBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FlexboxLayout flexTags, FrameLayout frameMedia, LinearLayout llActions,
-      RoundedImageView ivAvatar, TextView tvNickname, TextView tvContent, TextView tvTime,
+      RoundedImageView ivAvatar, TextView tvNickname, TextView tvArea, TextView tvContent,
       TextView tvComment, TextView tvLike, TextView tvShare) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flexTags = flexTags;
@@ -71,8 +71,8 @@ public abstract class RecyclerItemGossipBinding extends ViewDataBinding {
     this.llActions = llActions;
     this.ivAvatar = ivAvatar;
     this.tvNickname = tvNickname;
+    this.tvArea = tvArea;
     this.tvContent = tvContent;
-    this.tvTime = tvTime;
     this.tvComment = tvComment;
     this.tvLike = tvLike;
     this.tvShare = tvShare;

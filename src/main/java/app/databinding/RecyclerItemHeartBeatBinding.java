@@ -23,20 +23,20 @@ public abstract class RecyclerItemHeartBeatBinding extends ViewDataBinding {
   public final RoundedImageView ivAvatar;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView tvStatus;
 
   @NonNull
-  public final TextView tvStatus;
+  public final TextView tvName;
 
   @Bindable
   public MemberVO mMember;
 
   public RecyclerItemHeartBeatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundedImageView ivAvatar, TextView tvName, TextView tvStatus) {
+      RoundedImageView ivAvatar, TextView tvStatus, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAvatar = ivAvatar;
-    this.tvName = tvName;
     this.tvStatus = tvStatus;
+    this.tvName = tvName;
   }
 
   /**

@@ -28,16 +28,16 @@ public abstract class RecyclerItemServiceContactBinding extends ViewDataBinding 
   public final RoundedImageView avatarView;
 
   @NonNull
+  public final TextView wechatView;
+
+  @NonNull
   public final TextView nameView;
 
   @NonNull
+  public final TextView descriptionView;
+
+  @NonNull
   public final TextView phoneView;
-
-  @NonNull
-  public final TextView addressView;
-
-  @NonNull
-  public final TextView wechatView;
 
   @NonNull
   public final TextView copyView;
@@ -50,15 +50,15 @@ public abstract class RecyclerItemServiceContactBinding extends ViewDataBinding 
    * but puts views in the wrong fields, so the argument order must match the assignments below.
    */
   public RecyclerItemServiceContactBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView callView, RoundedImageView avatarView, TextView nameView,
-      TextView phoneView, TextView addressView, TextView wechatView, TextView copyView) {
+      int _localFieldCount, ImageView callView, RoundedImageView avatarView, TextView wechatView,
+      TextView nameView, TextView descriptionView, TextView phoneView, TextView copyView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.callView = callView;
     this.avatarView = avatarView;
-    this.nameView = nameView;
-    this.phoneView = phoneView;
-    this.addressView = addressView;
     this.wechatView = wechatView;
+    this.nameView = nameView;
+    this.descriptionView = descriptionView;
+    this.phoneView = phoneView;
     this.copyView = copyView;
   }
 
