@@ -26,7 +26,7 @@ class GossipDetailAdapter : BaseQuickAdapter<GossipCommentVO, BaseDataBindingHol
             // moved after binding reports its current index.
             childAdapter.setOnItemChildClickListener { adapter, view, position -> onChildClick(this@GossipDetailAdapter, holder, adapter, view, position) }
 
-            childAdapter.setOnItemClickListener { adapter, view, position -> onChildLongClick(this@GossipDetailAdapter, holder, adapter, view, position) }
+            childAdapter.setOnItemClickListener { adapter, view, position -> onChildItemClick(this@GossipDetailAdapter, holder, adapter, view, position) }
 
             recyclerComments.adapter = childAdapter
             childAdapter.setList(item.commentList)
@@ -36,8 +36,8 @@ class GossipDetailAdapter : BaseQuickAdapter<GossipCommentVO, BaseDataBindingHol
     }
 
     /**
-     * This stays null until setClickLikeListener is called. Until then, child clicks and long
-     * clicks are dropped.
+     * This stays null until setClickLikeListener is called. Until then, taps on a reply and on
+     * its like are dropped.
      */
     private var clickListener: ChildClickListener? = null
 
@@ -54,7 +54,7 @@ class GossipDetailAdapter : BaseQuickAdapter<GossipCommentVO, BaseDataBindingHol
 
     interface ChildClickListener {
         fun onChildClick(bigPosition: Int, smallPosition: Int)
-        fun onChildLongClick(bigPosition: Int, smallPosition: Int)
+        fun onChildItemClick(bigPosition: Int, smallPosition: Int)
     }
 
     /**
@@ -65,7 +65,7 @@ class GossipDetailAdapter : BaseQuickAdapter<GossipCommentVO, BaseDataBindingHol
         (adapter.clickListener)?.onChildClick(holder.bindingAdapterPosition - 1, layoutPosition)
     }
 
-    private fun onChildLongClick(adapter: GossipDetailAdapter, holder: BaseDataBindingHolder<GossipDetailItemBinding>, rvAdapter: BaseQuickAdapter<*, *>, view: View, layoutPosition: Int) {
-        (adapter.clickListener)?.onChildLongClick(holder.bindingAdapterPosition - 1, layoutPosition)
+    private fun onChildItemClick(adapter: GossipDetailAdapter, holder: BaseDataBindingHolder<GossipDetailItemBinding>, rvAdapter: BaseQuickAdapter<*, *>, view: View, layoutPosition: Int) {
+        (adapter.clickListener)?.onChildItemClick(holder.bindingAdapterPosition - 1, layoutPosition)
     }
 }

@@ -276,7 +276,7 @@ class GossipDetailFragment : BaseFragment2() {
                     viewModel.likeReply(position, childPosition)
                 }
 
-                override fun onChildLongClick(position: Int, childPosition: Int) {
+                override fun onChildItemClick(position: Int, childPosition: Int) {
                     viewModel.comments.value?.get(position)?.commentList?.get(childPosition)?.let {
                         setReplyTarget(it.uName, it.id)
                     }
