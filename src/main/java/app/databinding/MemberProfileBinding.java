@@ -454,7 +454,7 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
                 // localize variables for thread safety
                 app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.login();
+                    viewModel.gotoMemberCenter();
                 }
                 break;
             }
@@ -480,7 +480,7 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
                 com.teldalor.kissfish.vo.AccountVO account = this.mAccount;
                 app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null && account != null) {
-                    viewModel.gotoHeartbeat(account.getIdentity());
+                    viewModel.gotoEvents(account.getIdentity());
                 }
                 break;
             }
@@ -489,7 +489,7 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
                 com.teldalor.kissfish.vo.AccountVO account = this.mAccount;
                 app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null && account != null) {
-                    viewModel.gotoMemberInfo(account.getIdentity());
+                    viewModel.gotoAppointments(account.getIdentity());
                 }
                 break;
             }
@@ -498,7 +498,7 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
                 com.teldalor.kissfish.vo.AccountVO account = this.mAccount;
                 app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null && account != null) {
-                    viewModel.gotoPublishActivity(account.getIdentity());
+                    viewModel.gotoMatchmakers(account.getIdentity());
                 }
                 break;
             }
@@ -520,7 +520,7 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
                 if (viewModel != null && account != null) {
                     // Sources 8, 9 and 10 differ only in the second argument, 0, 1 and 2. They
                     // come from the activity, membership and invite layouts.
-                    viewModel.gotoApplyActivity(account.getIdentity(), 0);
+                    viewModel.gotoCounter(account.getIdentity(), 0);
                 }
                 break;
             }
@@ -529,7 +529,7 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
                 com.teldalor.kissfish.vo.AccountVO account = this.mAccount;
                 app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null && account != null) {
-                    viewModel.gotoApplyActivity(account.getIdentity(), 1);
+                    viewModel.gotoCounter(account.getIdentity(), 1);
                 }
                 break;
             }
@@ -538,7 +538,7 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
                 com.teldalor.kissfish.vo.AccountVO account = this.mAccount;
                 app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null && account != null) {
-                    viewModel.gotoApplyActivity(account.getIdentity(), 2);
+                    viewModel.gotoCounter(account.getIdentity(), 2);
                 }
                 break;
             }

@@ -39,7 +39,7 @@ class MemberActionHandler : BaseFragment2() {
         super.onDestroyView()
     }
 
-    fun login() {
+    fun gotoMemberCenter() {
         navigate(R.id.memberCenterFragment)
     }
 
@@ -52,17 +52,17 @@ class MemberActionHandler : BaseFragment2() {
     }
 
     /** The events row (报名活动 / 发布活动): a member's registered events, a matchmaker's own postings. */
-    fun gotoHeartbeat(identity: Int) {
+    fun gotoEvents(identity: Int) {
         navigate(if (identity == 0) R.id.activityListFragment else R.id.activityPostingListFragment)
     }
 
     /** The appointments row: a member's applications and records, a matchmaker's requests. */
-    fun gotoMemberInfo(identity: Int) {
+    fun gotoAppointments(identity: Int) {
         if (identity == 0) navigate(RouteHelper.appointmentApply(0)) else navigate(R.id.appointmentRequestTabFragment)
     }
 
     /** The row "联系红娘" (a member's matchmaker) or, for a matchmaker, "其他红娘". */
-    fun gotoPublishActivity(identity: Int) {
+    fun gotoMatchmakers(identity: Int) {
         navigate(if (identity == 0) R.id.matchmakerContactFragment else R.id.matchMakerOtherFragment)
     }
 
@@ -74,7 +74,7 @@ class MemberActionHandler : BaseFragment2() {
      * The counters: a member's heart-beat tab [index] (to me, from me, mutual); a matchmaker's
      * inactivated members (0), paid members (1) and the mutual pairs among the members (2).
      */
-    fun gotoApplyActivity(identity: Int, index: Int) {
+    fun gotoCounter(identity: Int, index: Int) {
         when {
             identity == 0 -> navigate(RouteHelper.heartBeat(index, 0, true, null))
             index == 0 -> navigate(R.id.inactivatedFragment)
