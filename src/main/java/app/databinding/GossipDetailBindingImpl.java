@@ -252,7 +252,7 @@ public class GossipDetailBindingImpl extends FragmentGossipDetailBinding impleme
 
 
 
-                    fragment.fetchComments();
+                    fragment.likePost();
                 }
                 break;
             }

@@ -36,13 +36,13 @@ class GossipDetailAdapter : BaseQuickAdapter<GossipCommentVO, BaseDataBindingHol
     }
 
     /**
-     * This stays null until setClickLikeListener is called. Until then, taps on a reply and on
+     * This stays null until setChildClickListener is called. Until then, taps on a reply and on
      * its like are dropped.
      */
     private var clickListener: ChildClickListener? = null
 
-    fun setClickLikeListener(onClickLikeListener: ChildClickListener) {
-        this@GossipDetailAdapter.clickListener = onClickLikeListener
+    fun setChildClickListener(listener: ChildClickListener) {
+        this@GossipDetailAdapter.clickListener = listener
     }
 
     /** Tells a later page's comments from those shown by their ids. */
@@ -53,19 +53,19 @@ class GossipDetailAdapter : BaseQuickAdapter<GossipCommentVO, BaseDataBindingHol
     }
 
     interface ChildClickListener {
-        fun onChildClick(bigPosition: Int, smallPosition: Int)
-        fun onChildItemClick(bigPosition: Int, smallPosition: Int)
+        fun onChildClick(position: Int, childPosition: Int)
+        fun onChildItemClick(position: Int, childPosition: Int)
     }
 
     /**
      * The parent index is one less than the holder's adapter position, so a holder at position 3
      * reports 2. The child position is passed through unchanged.
      */
-    private fun onChildClick(adapter: GossipDetailAdapter, holder: BaseDataBindingHolder<GossipDetailItemBinding>, rvAdapter: BaseQuickAdapter<*, *>, view: View, layoutPosition: Int) {
-        (adapter.clickListener)?.onChildClick(holder.bindingAdapterPosition - 1, layoutPosition)
+    private fun onChildClick(adapter: GossipDetailAdapter, holder: BaseDataBindingHolder<GossipDetailItemBinding>, rvAdapter: BaseQuickAdapter<*, *>, view: View, childPosition: Int) {
+        (adapter.clickListener)?.onChildClick(holder.bindingAdapterPosition - 1, childPosition)
     }
 
-    private fun onChildItemClick(adapter: GossipDetailAdapter, holder: BaseDataBindingHolder<GossipDetailItemBinding>, rvAdapter: BaseQuickAdapter<*, *>, view: View, layoutPosition: Int) {
-        (adapter.clickListener)?.onChildItemClick(holder.bindingAdapterPosition - 1, layoutPosition)
+    private fun onChildItemClick(adapter: GossipDetailAdapter, holder: BaseDataBindingHolder<GossipDetailItemBinding>, rvAdapter: BaseQuickAdapter<*, *>, view: View, childPosition: Int) {
+        (adapter.clickListener)?.onChildItemClick(holder.bindingAdapterPosition - 1, childPosition)
     }
 }

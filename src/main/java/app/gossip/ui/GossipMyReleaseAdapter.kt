@@ -64,7 +64,7 @@ class GossipMyReleaseAdapter :
     ) {
         // Position runs one ahead of the data index: data[position - 1] is this item and
         // data[position - 2] the one before it.
-        val isNewDate = if (position == 1) {
+        val isSameDate = if (position == 1) {
             data[position - 1].isToday != 0
         } else {
             data[position - 2].date == date
@@ -72,7 +72,7 @@ class GossipMyReleaseAdapter :
 
         // Both branches set visibility because recycled holders keep the state of the row they
         // showed before.
-        if (isNewDate) {
+        if (isSameDate) {
             tvTime.visibility = View.GONE
             divider.visibility = View.GONE
         } else {

@@ -27,7 +27,7 @@ class GossipDetailViewModel : BaseViewModel() {
     var refreshType = 1
 
     /** The index of the comment whose row changed (event 10). */
-    var commentCount = 0
+    var changedPosition = 0
 
     /** 1 busy, 10 a comment's row changed, 11 the post was deleted, 12 a comment was sent. */
     val actionEvent = MutableLiveData<Int>()
@@ -61,7 +61,7 @@ class GossipDetailViewModel : BaseViewModel() {
     }
 
     /** The bottom bar's thumb: likes the post [id], or takes the like back. */
-    fun fetchComments(id: Int) {
+    fun likePost(id: Int) {
         val post = gossip.value ?: return
         launch({
             api.thumbsUp(id, LIKE_POST)
@@ -100,7 +100,7 @@ class GossipDetailViewModel : BaseViewModel() {
             api.thumbsUp(comment.id, LIKE_COMMENT)
             comment.thumbsUpNum += if (comment.isThumbsUp == 1) -1 else 1
             comment.isThumbsUp = 1 - comment.isThumbsUp
-            commentCount = position
+            changedPosition = position
             actionEvent.value = 10
         }, { showToast(it.message()) })
     }
@@ -111,7 +111,7 @@ class GossipDetailViewModel : BaseViewModel() {
             api.thumbsUp(reply.id, LIKE_COMMENT)
             reply.thumbsUpNum += if (reply.isThumbsUp == 1) -1 else 1
             reply.isThumbsUp = 1 - reply.isThumbsUp
-            commentCount = position
+            changedPosition = position
             actionEvent.value = 10
         }, { showToast(it.message()) })
     }

@@ -176,7 +176,7 @@ class GossipFragment : BaseFragment2() {
     /**
      * 加载更多数据
      */
-    private fun onRetry() {
+    private fun loadMore() {
         viewModel.refresh(false)
     }
 
@@ -347,7 +347,7 @@ class GossipFragment : BaseFragment2() {
                 // never when the first page does not fill the screen.
                 preLoadNumber = 5
                 isEnableLoadMoreIfNotFullPage = false
-                setOnLoadMoreListener { onRetry() }
+                setOnLoadMoreListener { loadMore() }
             }
             // 开启动画
             if (isAnimation) {

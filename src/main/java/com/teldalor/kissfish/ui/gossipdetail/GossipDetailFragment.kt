@@ -66,8 +66,8 @@ class GossipDetailFragment : BaseFragment2() {
 
     }
 
-    fun fetchComments() {
-        viewModel.fetchComments(args.id)
+    fun likePost() {
+        viewModel.likePost(args.id)
     }
 
     fun sendComment() {
@@ -270,7 +270,7 @@ class GossipDetailFragment : BaseFragment2() {
                     R.id.constraintLayout -> setReplyTarget(comment.nickName, comment.id, )
                 }
             }
-            setClickLikeListener(object : GossipDetailAdapter.ChildClickListener {
+            setChildClickListener(object : GossipDetailAdapter.ChildClickListener {
                 override fun onChildClick(position: Int, childPosition: Int) {
                     //点赞回复
                     viewModel.likeReply(position, childPosition)
@@ -345,9 +345,9 @@ class GossipDetailFragment : BaseFragment2() {
             }
             hideLoading()
             when (it) {
-                // commentCount is the index of the changed comment; the header takes position 0,
+                // changedPosition is the index of the changed comment; the header takes position 0,
                 // so the row is one further on.
-                10 -> adapter?.notifyItemChanged(viewModel.commentCount + 1)
+                10 -> adapter?.notifyItemChanged(viewModel.changedPosition + 1)
                 11 -> {
                     val controller = findNavController()
                     // Setting the "delete" key on the previous entry's SavedStateHandle before
