@@ -21,7 +21,7 @@ object LoadSirHelper {
      * @param delay 延迟时间（毫秒），默认1000ms
      */
     @JvmOverloads
-    fun showCallbackDelayed(loadService: LoadService<*>, clazz: Class<out Callback?>?, delay: Long = (1000L)) {
+    fun showCallbackDelayed(loadService: LoadService<*>, clazz: Class<out Callback?>?, delay: Long = DELAY_TIME.toLong()) {
         Handler(Looper.getMainLooper()).postDelayed({ postShowCallback(loadService, clazz) }, delay)
     }
     
@@ -32,7 +32,7 @@ object LoadSirHelper {
      * @param delay 延迟时间（毫秒），默认1000ms
      */
     @JvmOverloads
-    fun showSuccessDelayed(loadService: LoadService<*>?, delay: Long = (1000L)) {
+    fun showSuccessDelayed(loadService: LoadService<*>?, delay: Long = DELAY_TIME.toLong()) {
         Handler(Looper.getMainLooper()).postDelayed({ postShowSuccess(loadService) }, delay)
     }
     

@@ -37,8 +37,7 @@ class ActivityDetailViewModel : BaseViewModel() {
         loading.value = 1
         launch({
             delay(300)
-            val respond = api.getActivityShareImg(activityDetailId)
-            shareImg.value = respond
+            shareImg.value = api.getActivityShareImg(activityDetailId)
             loading.value = 12
         }, { e: ApiResult ->
             loading.value = 0
@@ -126,7 +125,7 @@ class ActivityDetailViewModel : BaseViewModel() {
             loading.value = 1
             launch({
                 val params = Gson().toJsonTree(activityDetail).asJsonObject.entrySet()
-                    .filter { it.key != "detail" && it.value.isJsonPrimitive }.associate { it.key to it.value.asString as Any }
+                    .filter { it.key != "detail" && it.value.isJsonPrimitive }.associate { it.key to it.value.asString }
                 api.saveActivity(params, activityDetail.detail.orEmpty().joinToString(",") { it.imageUrl.orEmpty() })
                 // 10 tells the posting screen the event is saved; a failure sets 0.
                 loading.value = 10

@@ -18,8 +18,7 @@ class ActivityAdapter :
     BaseQuickAdapter<ActivityVO, BaseDataBindingHolder<ActivityItemBinding>>(R.layout.recycler_item_activity),
     LoadMoreModule {
     override fun convert(holder: BaseDataBindingHolder<ActivityItemBinding>, item: ActivityVO) {
-        val dataBinding = holder.dataBinding
-        dataBinding?.apply {
+        holder.dataBinding?.apply {
             this.activity = item
             val spanBuilder = SpannableStringBuilder(item.address)
             spanBuilder.append("丨")

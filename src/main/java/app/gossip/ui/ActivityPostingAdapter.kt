@@ -22,8 +22,7 @@ class ActivityPostingAdapter :
         item: ActivityVO
     ) {
 
-        val dataBinding = holder.dataBinding
-        dataBinding?.apply {
+        holder.dataBinding?.apply {
             this.activityVO = item
             val spanBuilder = SpannableStringBuilder(item.address)
             spanBuilder.append("丨")

@@ -22,8 +22,7 @@ class MatchmakerAdapter :
         holder: BaseDataBindingHolder<RecyclerItemMatchmakerOtherBinding>,
         item: MatchmakerVO
     ) {
-        val dataBinding = holder.dataBinding
-        dataBinding?.apply {
+        holder.dataBinding?.apply {
             this.matchmakerVO = item
             val spanBuilder = SpannableStringBuilder(item.area)
             spanBuilder.append("丨")

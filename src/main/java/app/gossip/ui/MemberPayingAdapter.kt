@@ -21,9 +21,7 @@ class MemberPayingAdapter :
 
     override fun convert(holder: BaseDataBindingHolder<MemberPayingItemBinding>, item: MemberVO) {
 
-        val dataBinding = holder.dataBinding
-
-        dataBinding?.apply {
+        holder.dataBinding?.apply {
             this.member = item
             // Three spaces separate the level name from the code; level "X会员" with code 7 gives
             // "X会员   NO.7".

@@ -13,8 +13,7 @@ class MatchmakerContactViewModel : BaseViewModel() {
         // On failure data is reset to null, so observers see no detail rather than an earlier one.
         launch(
                 block = {
-                    val matchmaker = api.getMatchmakerDetail()
-                    data.value = matchmaker
+                    data.value = api.getMatchmakerDetail()
                 },
                 error = {
                     data.value = null
