@@ -45,15 +45,15 @@ public abstract class FragmentBasicEditMatchmakerBinding extends ViewDataBinding
      * variable here does not set it on them.
      */
     @NonNull
-    public final BasicLayoutBinding includeFirst;
+    public final BasicLayoutBinding includeNickName;
     @NonNull
-    public final BasicLayoutBinding includeSecond;
+    public final BasicLayoutBinding includePhone;
     @NonNull
-    public final BasicLayoutBinding includeThird;
+    public final BasicLayoutBinding includeWechat;
     @NonNull
-    public final BasicLayoutBinding includeFourth;
+    public final BasicLayoutBinding includeArea;
     @NonNull
-    public final BasicLayoutBinding includeFifth;
+    public final BasicLayoutBinding includeAddress;
     @NonNull
     public final RoundedImageView ivAvatar;
     @NonNull
@@ -92,9 +92,9 @@ public abstract class FragmentBasicEditMatchmakerBinding extends ViewDataBinding
      * passed on unchanged to ViewDataBinding.
      */
     public FragmentBasicEditMatchmakerBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout
-            , ImageView ivPhotoOne, ImageView ivPhotoTwo, BasicLayoutBinding includeFirst
-            , BasicLayoutBinding includeSecond, BasicLayoutBinding includeThird
-            , BasicLayoutBinding includeFourth, BasicLayoutBinding includeFifth, RoundedImageView ivAvatar
+            , ImageView ivPhotoOne, ImageView ivPhotoTwo, BasicLayoutBinding includeNickName
+            , BasicLayoutBinding includePhone, BasicLayoutBinding includeWechat
+            , BasicLayoutBinding includeArea, BasicLayoutBinding includeAddress, RoundedImageView ivAvatar
             , RoundedImageView ivShare, RoundedImageView ivWechat
             , NestedScrollView scrollView, TextView tvLabelOne, TextView tvLabelTwo
             , TextView tvLabelThree, TextView tvLabelFour, TextView tvLabelFive
@@ -105,11 +105,11 @@ public abstract class FragmentBasicEditMatchmakerBinding extends ViewDataBinding
         this.rootLayout = rootLayout;
         this.ivPhotoOne = ivPhotoOne;
         this.ivPhotoTwo = ivPhotoTwo;
-        this.includeFirst = includeFirst;
-        this.includeSecond = includeSecond;
-        this.includeThird = includeThird;
-        this.includeFourth = includeFourth;
-        this.includeFifth = includeFifth;
+        this.includeNickName = includeNickName;
+        this.includePhone = includePhone;
+        this.includeWechat = includeWechat;
+        this.includeArea = includeArea;
+        this.includeAddress = includeAddress;
         this.ivAvatar = ivAvatar;
         this.ivShare = ivShare;
         this.ivWechat = ivWechat;

@@ -62,26 +62,26 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout containerLayout;
     @NonNull
-    private final android.widget.TextView nickNameText;
+    private final android.widget.TextView memberCodeText;
     @NonNull
-    private final android.widget.TextView phoneText;
+    private final android.widget.TextView authStatusText;
     @NonNull
-    private final android.widget.TextView addressText;
+    private final android.widget.TextView saveText;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener wechatClickListener;
     @Nullable
-    private final android.view.View.OnClickListener areaClickListener;
+    private final android.view.View.OnClickListener wechatImageClickListener;
     @Nullable
-    private final android.view.View.OnClickListener cityClickListener;
+    private final android.view.View.OnClickListener shareImageClickListener;
+    @Nullable
+    private final android.view.View.OnClickListener avatarClickListener;
+    @Nullable
+    private final android.view.View.OnClickListener saveClickListener;
     @Nullable
     private final android.view.View.OnClickListener nickNameClickListener;
     @Nullable
-    private final android.view.View.OnClickListener ageClickListener;
-    @Nullable
-    private final android.view.View.OnClickListener genderClickListener;
-    @Nullable
-    private final android.view.View.OnClickListener provinceClickListener;
+    private final android.view.View.OnClickListener areaClickListener;
     @Nullable
     private final android.view.View.OnClickListener phoneClickListener;
     @Nullable
@@ -125,11 +125,11 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
             , (android.view.View) bindings[19]
             );
         // Registers each include as a child of this binding.
-        this.setContainedBinding(includeFirst);
-        this.setContainedBinding(includeSecond);
-        this.setContainedBinding(includeThird);
-        this.setContainedBinding(includeFourth);
-        this.setContainedBinding(includeFifth);
+        this.setContainedBinding(includeNickName);
+        this.setContainedBinding(includePhone);
+        this.setContainedBinding(includeWechat);
+        this.setContainedBinding(includeArea);
+        this.setContainedBinding(includeAddress);
         // Clears the tags that mapBindings used to locate these views.
         this.ivAvatar.setTag(null);
         this.ivShare.setTag(null);
@@ -138,22 +138,22 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
         this.rootLayout2.setTag(null);
         this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.containerLayout.setTag(null);
-        this.nickNameText = (android.widget.TextView) bindings[2];
-        this.nickNameText.setTag(null);
-        this.phoneText = (android.widget.TextView) bindings[4];
-        this.phoneText.setTag(null);
-        this.addressText = (android.widget.TextView) bindings[7];
-        this.addressText.setTag(null);
+        this.memberCodeText = (android.widget.TextView) bindings[2];
+        this.memberCodeText.setTag(null);
+        this.authStatusText = (android.widget.TextView) bindings[4];
+        this.authStatusText.setTag(null);
+        this.saveText = (android.widget.TextView) bindings[7];
+        this.saveText.setTag(null);
         // Stores this binding on the root so DataBindingUtil.getBinding can find it.
         this.setRootTag(root);
         // listeners
         this.wechatClickListener = new ViewClickListener(this, 4);
-        this.areaClickListener = new ViewClickListener(this, 8);
-        this.cityClickListener = new ViewClickListener(this, 7);
-        this.nickNameClickListener = new ViewClickListener(this, 1);
-        this.ageClickListener = new ViewClickListener(this, 9);
-        this.genderClickListener = new ViewClickListener(this, 2);
-        this.provinceClickListener = new ViewClickListener(this, 5);
+        this.wechatImageClickListener = new ViewClickListener(this, 8);
+        this.shareImageClickListener = new ViewClickListener(this, 7);
+        this.avatarClickListener = new ViewClickListener(this, 1);
+        this.saveClickListener = new ViewClickListener(this, 9);
+        this.nickNameClickListener = new ViewClickListener(this, 2);
+        this.areaClickListener = new ViewClickListener(this, 5);
         this.phoneClickListener = new ViewClickListener(this, 3);
         this.addressClickListener = new ViewClickListener(this, 6);
         // Runs last so the includes and listeners exist when the first bind is scheduled.
@@ -169,11 +169,11 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
                 mDirtyFlags = 0x80L;
         }
         // The included rows are invalidated too, so their own views redraw.
-        includeFirst.invalidateAll();
-        includeSecond.invalidateAll();
-        includeThird.invalidateAll();
-        includeFourth.invalidateAll();
-        includeFifth.invalidateAll();
+        includeNickName.invalidateAll();
+        includePhone.invalidateAll();
+        includeWechat.invalidateAll();
+        includeArea.invalidateAll();
+        includeAddress.invalidateAll();
         requestRebind();
     }
 
@@ -186,19 +186,19 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
                 return true;
             }
         }
-        if (includeFirst.hasPendingBindings()) {
+        if (includeNickName.hasPendingBindings()) {
             return true;
         }
-        if (includeSecond.hasPendingBindings()) {
+        if (includePhone.hasPendingBindings()) {
             return true;
         }
-        if (includeThird.hasPendingBindings()) {
+        if (includeWechat.hasPendingBindings()) {
             return true;
         }
-        if (includeFourth.hasPendingBindings()) {
+        if (includeArea.hasPendingBindings()) {
             return true;
         }
-        if (includeFifth.hasPendingBindings()) {
+        if (includeAddress.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -246,11 +246,11 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included rows share the owner so their observers follow the same lifecycle.
-        includeFirst.setLifecycleOwner(lifecycleOwner);
-        includeSecond.setLifecycleOwner(lifecycleOwner);
-        includeThird.setLifecycleOwner(lifecycleOwner);
-        includeFourth.setLifecycleOwner(lifecycleOwner);
-        includeFifth.setLifecycleOwner(lifecycleOwner);
+        includeNickName.setLifecycleOwner(lifecycleOwner);
+        includePhone.setLifecycleOwner(lifecycleOwner);
+        includeWechat.setLifecycleOwner(lifecycleOwner);
+        includeArea.setLifecycleOwner(lifecycleOwner);
+        includeAddress.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -263,9 +263,9 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
             case 1 :
                 return onPhoneChanged((app.databinding.BasicLayoutBinding) object, fieldId);
             case 2 :
-                return onAreaChanged((app.databinding.BasicLayoutBinding) object, fieldId);
-            case 3 :
                 return onWechatChanged((app.databinding.BasicLayoutBinding) object, fieldId);
+            case 3 :
+                return onAreaChanged((app.databinding.BasicLayoutBinding) object, fieldId);
             case 4 :
                 return onAddressChanged((app.databinding.BasicLayoutBinding) object, fieldId);
         }
@@ -290,7 +290,7 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
         }
         return false;
     }
-    private boolean onAreaChanged(BasicLayoutBinding ViewModel, int fieldId) {
+    private boolean onWechatChanged(BasicLayoutBinding ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -299,7 +299,7 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
         }
         return false;
     }
-    private boolean onWechatChanged(BasicLayoutBinding ViewModel, int fieldId) {
+    private boolean onAreaChanged(BasicLayoutBinding ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -327,22 +327,22 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String regValueNickName = null;
+        java.lang.String matchmakerEditNickName = null;
         MatchmakerEditVO matchmakerEdit = this.mMatchmakerEdit;
-        java.lang.String textStr1 = null;
-        java.lang.String regAge = null;
-        java.lang.String stringValueGender2BooleanIn = null;
-        java.lang.String stringValueAuth22 = null;
-        java.lang.String regValueAreaIn = null;
-        java.lang.String regValueCityIn = null;
-        java.lang.String regValueWechatIn = null;
-        java.lang.String regValueAddress = null;
+        java.lang.String provinceCity = null;
+        java.lang.String memberCodeString = null;
+        java.lang.String provinceDash = null;
+        java.lang.String authStatusString = null;
+        java.lang.String matchmakerEditAreaText = null;
+        java.lang.String matchmakerEditCityText = null;
+        java.lang.String matchmakerEditWechatNumber = null;
+        java.lang.String matchmakerEditAddress = null;
         int authType = 0;
-        java.lang.String plus2CarMemberCode = null;
-        java.lang.String regValuePhoneIn = null;
-        java.lang.String regValueProvinceIn = null;
+        java.lang.String matchmakerEditMemberCode = null;
+        java.lang.String matchmakerEditPhoneNum = null;
+        java.lang.String matchmakerEditProvinceText = null;
         boolean authType1 = false;
-        java.lang.String stringValueAuth12 = null;
+        java.lang.String regionText = null;
 
 
 
@@ -354,26 +354,26 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
 
 
                 // With a null matchmakerEdit every string stays null and authType stays 0.
-                // phoneText then shows the non-1 status text.
+                // authStatusText then shows the non-1 status text.
                 if (matchmakerEdit != null) {
                     // read matchmakerEdit.nickName
-                    regValueNickName = matchmakerEdit.getNickName();
+                    matchmakerEditNickName = matchmakerEdit.getNickName();
                     // read matchmakerEdit.wechatNumber
-                    regValueWechatIn = matchmakerEdit.getWechatNumber();
+                    matchmakerEditWechatNumber = matchmakerEdit.getWechatNumber();
                     // read matchmakerEdit.areaText
-                    regValueAreaIn = matchmakerEdit.getAreaText();
+                    matchmakerEditAreaText = matchmakerEdit.getAreaText();
                     // read matchmakerEdit.address
-                    regValueAddress = matchmakerEdit.getAddress();
+                    matchmakerEditAddress = matchmakerEdit.getAddress();
                     // read matchmakerEdit.phoneNum
-                    regValuePhoneIn = matchmakerEdit.getPhoneNum();
+                    matchmakerEditPhoneNum = matchmakerEdit.getPhoneNum();
                     // read matchmakerEdit.authType
                     authType = matchmakerEdit.getAuthType();
                     // read matchmakerEdit.provinceText
-                    regValueProvinceIn = matchmakerEdit.getProvinceText();
+                    matchmakerEditProvinceText = matchmakerEdit.getProvinceText();
                     // read matchmakerEdit.cityText
-                    regValueCityIn = matchmakerEdit.getCityText();
+                    matchmakerEditCityText = matchmakerEdit.getCityText();
                     // read matchmakerEdit.memberCode
-                    plus2CarMemberCode = matchmakerEdit.getMemberCode();
+                    matchmakerEditMemberCode = matchmakerEdit.getMemberCode();
                 }
 
 
@@ -389,73 +389,73 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
             }
 
 
-                // read (regValueProvinceIn) + ("-")
-                stringValueGender2BooleanIn = (regValueProvinceIn) + ("-");
+                // read (matchmakerEditProvinceText) + ("-")
+                provinceDash = (matchmakerEditProvinceText) + ("-");
 
 
-                // read ("红娘编号\n") + (plus2CarMemberCode)
-                regAge = ("红娘编号\n") + (plus2CarMemberCode);
+                // read ("红娘编号\n") + (matchmakerEditMemberCode)
+                memberCodeString = ("红娘编号\n") + (matchmakerEditMemberCode);
 
 
                 // read matchmakerEdit.authType == 1 ? "已认证" : "未认证"
-                stringValueAuth22 = ((authType1) ? ("已认证") : ("未认证"));
+                authStatusString = ((authType1) ? ("已认证") : ("未认证"));
 
 
-                // read (stringValueGender2BooleanIn) + (regValueCityIn)
-                textStr1 = (stringValueGender2BooleanIn) + (regValueCityIn);
+                // read (provinceDash) + (matchmakerEditCityText)
+                provinceCity = (provinceDash) + (matchmakerEditCityText);
 
 
-                // read ((textStr1) + ("-")) + (regValueAreaIn)
-                stringValueAuth12 = (regValueProvinceIn == null) ? null : ((textStr1) + ("-")) + (regValueAreaIn);
+                // read ((provinceCity) + ("-")) + (matchmakerEditAreaText)
+                regionText = (matchmakerEditProvinceText == null) ? null : ((provinceCity) + ("-")) + (matchmakerEditAreaText);
         }
         // The region row joins province, city and area with hyphens: "A", "B", "C" gives "A-B-C".
         // Without a province, as before a region is saved, the row stays empty.
-        // nickNameText gets a fixed label, a newline and then memberCode.
+        // memberCodeText gets a fixed label, a newline and then memberCode.
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            this.includeFirst.setSubtitle(regValueNickName);
-            this.includeSecond.setSubtitle(regValuePhoneIn);
-            this.includeThird.setSubtitle(regValueWechatIn);
-            this.includeFourth.setSubtitle(stringValueAuth12);
-            this.includeFifth.setSubtitle(regValueAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickNameText, regAge);
+            this.includeNickName.setSubtitle(matchmakerEditNickName);
+            this.includePhone.setSubtitle(matchmakerEditPhoneNum);
+            this.includeWechat.setSubtitle(matchmakerEditWechatNumber);
+            this.includeArea.setSubtitle(regionText);
+            this.includeAddress.setSubtitle(matchmakerEditAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memberCodeText, memberCodeString);
             // The first status text is shown only when authType is exactly 1. Every other value, 0
             // included, gets the second.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, stringValueAuth22);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authStatusText, authStatusString);
         }
         // Listeners, titles and enabled state never depend on the data, so only a full refresh
         // sets them.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.includeFirst.setClickListener(this.genderClickListener);
-            this.includeFirst.setEnabled(true);
-            this.includeFirst.setTitle("昵称");
-            this.includeSecond.setClickListener(this.phoneClickListener);
-            this.includeSecond.setEnabled(true);
-            this.includeSecond.setTitle("手机");
-            this.includeThird.setClickListener(this.wechatClickListener);
-            this.includeThird.setEnabled(true);
-            this.includeThird.setTitle("微信号");
-            this.includeFourth.setClickListener(this.provinceClickListener);
-            this.includeFourth.setEnabled(true);
-            this.includeFourth.setTitle("地区");
-            this.includeFifth.setClickListener(this.addressClickListener);
-            this.includeFifth.setEnabled(true);
-            this.includeFifth.setTitle("详细地址");
-            // The avatar, share and WeChat images call selectImage with 0, 1 and 2. addressText
-            // calls onTextClick.
-            ImageBindingAdapter.bindOnClick(this.ivAvatar, this.nickNameClickListener);
-            ImageBindingAdapter.bindOnClick(this.ivShare, this.cityClickListener);
-            ImageBindingAdapter.bindOnClick(this.ivWechat, this.areaClickListener);
-            ImageBindingAdapter.bindOnClick(this.addressText, this.ageClickListener);
+            this.includeNickName.setClickListener(this.nickNameClickListener);
+            this.includeNickName.setEnabled(true);
+            this.includeNickName.setTitle("昵称");
+            this.includePhone.setClickListener(this.phoneClickListener);
+            this.includePhone.setEnabled(true);
+            this.includePhone.setTitle("手机");
+            this.includeWechat.setClickListener(this.wechatClickListener);
+            this.includeWechat.setEnabled(true);
+            this.includeWechat.setTitle("微信号");
+            this.includeArea.setClickListener(this.areaClickListener);
+            this.includeArea.setEnabled(true);
+            this.includeArea.setTitle("地区");
+            this.includeAddress.setClickListener(this.addressClickListener);
+            this.includeAddress.setEnabled(true);
+            this.includeAddress.setTitle("详细地址");
+            // The avatar, share and WeChat images call selectImage with 0, 1 and 2. saveText
+            // calls save.
+            ImageBindingAdapter.bindOnClick(this.ivAvatar, this.avatarClickListener);
+            ImageBindingAdapter.bindOnClick(this.ivShare, this.shareImageClickListener);
+            ImageBindingAdapter.bindOnClick(this.ivWechat, this.wechatImageClickListener);
+            ImageBindingAdapter.bindOnClick(this.saveText, this.saveClickListener);
         }
         // Flushes the includes after their subtitles, titles and listeners were set above, in the
         // same pass.
-        ViewDataBinding.executeBindingsOn(includeFirst);
-        ViewDataBinding.executeBindingsOn(includeSecond);
-        ViewDataBinding.executeBindingsOn(includeThird);
-        ViewDataBinding.executeBindingsOn(includeFourth);
-        ViewDataBinding.executeBindingsOn(includeFifth);
+        ViewDataBinding.executeBindingsOn(includeNickName);
+        ViewDataBinding.executeBindingsOn(includePhone);
+        ViewDataBinding.executeBindingsOn(includeWechat);
+        ViewDataBinding.executeBindingsOn(includeArea);
+        ViewDataBinding.executeBindingsOn(includeAddress);
     }
 
     @Override
@@ -510,7 +510,7 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
                 // read fragment != null
                 boolean fragmentJavaLangObjectNull = (fragment) != (null);
                 if(fragmentJavaLangObjectNull) {
-                    fragment.onTextClick();
+                    fragment.save();
                 }
                 break;
             }
@@ -541,20 +541,20 @@ public class FragmentBasicEditMatchmakerBinding2 extends FragmentBasicEditMatchm
                     // read matchmakerEdit.provinceText
                     java.lang.String matchmakerEditProvinceText = matchmakerEdit.getProvinceText();
                     // read (matchmakerEdit.provinceText) + ("-")
-                    java.lang.String stringValueAuth2 = (matchmakerEditProvinceText) + ("-");
+                    java.lang.String provinceDash = (matchmakerEditProvinceText) + ("-");
                     // read matchmakerEdit.cityText
                     java.lang.String matchmakerEditCityText = matchmakerEdit.getCityText();
                     // read ((matchmakerEdit.provinceText) + ("-")) + (matchmakerEdit.cityText)
-                    java.lang.String stringValueGender2BooleanIn = (stringValueAuth2) + (matchmakerEditCityText);
+                    java.lang.String provinceCity = (provinceDash) + (matchmakerEditCityText);
                     // read (((matchmakerEdit.provinceText) + ("-")) + (matchmakerEdit.cityText)) + ("-")
-                    java.lang.String stringValueAuth1 = (stringValueGender2BooleanIn) + ("-");
+                    java.lang.String provinceCityDash = (provinceCity) + ("-");
                     // read matchmakerEdit.areaText
                     java.lang.String matchmakerEditAreaText = matchmakerEdit.getAreaText();
-                    // read (stringValueAuth1) + (matchmakerEdit.areaText)
-                    java.lang.String matchmakerEditGender21 = (stringValueAuth1) + (matchmakerEditAreaText);
+                    // read (provinceCityDash) + (matchmakerEdit.areaText)
+                    java.lang.String regionText = (provinceCityDash) + (matchmakerEditAreaText);
                     // Passes the region in the same "province-city-area" form as the region row.
                     // Null parts appear as "null".
-                    fragment.selectArea(matchmakerEditGender21);
+                    fragment.selectArea(regionText);
                 }
                 break;
             }

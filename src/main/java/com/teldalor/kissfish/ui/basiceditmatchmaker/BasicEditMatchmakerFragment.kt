@@ -144,7 +144,7 @@ class BasicEditMatchmakerFragment : BaseFragment2() {
     }
 
     /** 保存 */
-    fun onTextClick() {
+    fun save() {
         viewModel.save()
     }
 }
