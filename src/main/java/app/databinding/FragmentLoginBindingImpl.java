@@ -47,7 +47,7 @@ public class FragmentLoginBindingImpl extends LoginFragmentBinding implements Vi
     @Nullable
     private final View.OnClickListener sendCodeListener;
     @Nullable
-    private final View.OnClickListener agreementListener;
+    private final View.OnClickListener loginListener;
     // Writes the typed phone number back into the view model
     private InverseBindingListener phoneTextWatcher = new InverseBindingListener() {
             @Override
@@ -79,21 +79,21 @@ public class FragmentLoginBindingImpl extends LoginFragmentBinding implements Vi
             public void onChange() {
                 // Same null rule as the phone watcher. This field feeds the view model's code
                 // LiveData.
-                String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(etCode);
                 LoginViewModel viewModel = mViewModel;
-                MutableLiveData<String> viewModelPassword = null;
+                MutableLiveData<String> viewModelCode = null;
                 boolean viewModelJavaLangObjectNull = false;
-                boolean viewModelPasswordJavaLangObjectNull = false;
+                boolean viewModelCodeJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModelPassword = viewModel.getCode();
+                    viewModelCode = viewModel.getCode();
 
-                    viewModelPasswordJavaLangObjectNull = (viewModelPassword) != (null);
-                    if (viewModelPasswordJavaLangObjectNull) {
+                    viewModelCodeJavaLangObjectNull = (viewModelCode) != (null);
+                    if (viewModelCodeJavaLangObjectNull) {
 
-                        viewModelPassword.setValue(((String) callbackArg_0));
+                        viewModelCode.setValue(((String) callbackArg_0));
                     }
                 }
             }
@@ -122,7 +122,7 @@ public class FragmentLoginBindingImpl extends LoginFragmentBinding implements Vi
         // The tags mapBindings used to find these views are cleared now that the views are held in
         // fields.
         this.etAccount.setTag(null);
-        this.etPassword.setTag(null);
+        this.etCode.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tvCode.setTag(null);
@@ -131,7 +131,7 @@ public class FragmentLoginBindingImpl extends LoginFragmentBinding implements Vi
         setRootTag(root);
         // The second argument comes back as sourceId in _internalCallbackOnClick.
         sendCodeListener = new ViewClickListener(this, 1);
-        agreementListener = new ViewClickListener(this, 2);
+        loginListener = new ViewClickListener(this, 2);
         invalidateAll();
     }
 
@@ -382,12 +382,12 @@ public class FragmentLoginBindingImpl extends LoginFragmentBinding implements Vi
             // Watchers and click listeners are attached only on a full refresh, not on every value
             // change.
             TextViewBindingAdapter.setTextWatcher(this.etAccount, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, phoneTextWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.etPassword, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, codeTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etCode, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, codeTextWatcher);
             ImageBindingAdapter.bindOnClick(this.tvCode, sendCodeListener);
-            ImageBindingAdapter.bindOnClick(this.tvLogin, agreementListener);
+            ImageBindingAdapter.bindOnClick(this.tvLogin, loginListener);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.etPassword, viewModelCodeGetValue);
+            TextViewBindingAdapter.setText(this.etCode, viewModelCodeGetValue);
         }
         if ((dirtyFlags & 0x36L) != 0) {
             ViewBindingAdapter.setBackground(this.tvLogin, loginBackground);

@@ -24,7 +24,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatEditText etAccount;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText etPassword;
+    public final androidx.appcompat.widget.AppCompatEditText etCode;
     @NonNull
     public final android.widget.TextView tvTitle;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
      */
     public LoginFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatEditText etAccount
-        , androidx.appcompat.widget.AppCompatEditText etPassword
+        , androidx.appcompat.widget.AppCompatEditText etCode
         , android.widget.TextView tvTitle
         , android.widget.TextView tvCode
         , android.widget.TextView tvLogin
@@ -48,7 +48,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etAccount = etAccount;
-        this.etPassword = etPassword;
+        this.etCode = etCode;
         this.tvTitle = tvTitle;
         this.tvCode = tvCode;
         this.tvLogin = tvLogin;
