@@ -24,7 +24,7 @@ import com.teldalor.kissfish.ui.changephone.ChangePhoneFragment;
  */
 public abstract class ChangePhoneBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatEditText etPhone;
+  public final AppCompatEditText etCode;
 
   @NonNull
   public final LinearLayout llContent;
@@ -49,10 +49,10 @@ public abstract class ChangePhoneBinding extends ViewDataBinding {
    * TextView, so swapping them still compiles but binds the wrong widgets.
    */
   public ChangePhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatEditText etPhone, LinearLayout llContent, TextView textView68, Toolbar toolbar,
+      AppCompatEditText etCode, LinearLayout llContent, TextView textView68, Toolbar toolbar,
       TextView tvCode) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etPhone = etPhone;
+    this.etCode = etCode;
     this.llContent = llContent;
     this.textView68 = textView68;
     this.toolbar = toolbar;

@@ -36,7 +36,7 @@ public class ChangePhoneBinding2 extends ChangePhoneBinding implements ViewClick
     @Nullable
     private final IncludedVerifiedBinding mIncludedBinding;
     @NonNull
-    private final TextView mTitleView;
+    private final TextView mSubmitText;
     @Nullable
     private final View.OnClickListener mCallback3;
     @Nullable
@@ -44,15 +44,15 @@ public class ChangePhoneBinding2 extends ChangePhoneBinding implements ViewClick
     @Nullable
     private final View.OnClickListener mCallback2;
     // writes the edit text's content back into viewModel.code
-    private InverseBindingListener mPageCallback = new InverseBindingListener() {
+    private InverseBindingListener etCodeTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String phone = TextViewBindingAdapter.getTextString(etPhone);
+            String typedCode = TextViewBindingAdapter.getTextString(etCode);
             ChangePhoneViewModel viewModel = ChangePhoneBinding2.this.mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> code = viewModel.getCode();
                 if (code != null) {
-                    code.setValue(phone);
+                    code.setValue(typedCode);
                 }
             }
         }
@@ -90,14 +90,14 @@ public class ChangePhoneBinding2 extends ChangePhoneBinding implements ViewClick
                 , (Toolbar) bindings[6]
                 , (TextView) bindings[3]
         );
-        this.etPhone.setTag(null);
+        this.etCode.setTag(null);
         this.llContent.setTag(null);
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mIncludedBinding = (IncludedVerifiedBinding) bindings[5];
         setContainedBinding(this.mIncludedBinding);
-        this.mTitleView = (TextView) bindings[4];
-        this.mTitleView.setTag(null);
+        this.mSubmitText = (TextView) bindings[4];
+        this.mSubmitText.setTag(null);
         this.tvCode.setTag(null);
         setRootTag(root);
         // listeners
@@ -243,15 +243,15 @@ public class ChangePhoneBinding2 extends ChangePhoneBinding implements ViewClick
         if ((dirtyFlags & 0x1aL) != 0) {
             // The edit text shows code, not phone. The library setter skips text equal to what is
             // shown, which stops the watcher below from looping back.
-            TextViewBindingAdapter.setText(this.etPhone, viewModelCodeGet);
+            TextViewBindingAdapter.setText(this.etCode, viewModelCodeGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The watcher and the click listeners are attached only on a full rebind, so they are
             // set once rather than on each change.
-            TextViewBindingAdapter.setTextWatcher(this.etPhone, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mPageCallback);
+            TextViewBindingAdapter.setTextWatcher(this.etCode, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, etCodeTextAttrChanged);
             this.mIncludedBinding.setClickHandler(mCallback1);
             this.mIncludedBinding.setTitle("新的手机号码");
-            ImageBindingAdapter.bindOnClick(this.mTitleView, mCallback3);
+            ImageBindingAdapter.bindOnClick(this.mSubmitText, mCallback3);
             ImageBindingAdapter.bindOnClick(this.tvCode, mCallback2);
         }
         if ((dirtyFlags & 0x19L) != 0) {
@@ -280,7 +280,7 @@ public class ChangePhoneBinding2 extends ChangePhoneBinding implements ViewClick
                     LiveData<String> viewModelPhone = callbackViewModel.getPhone();
 
                     if ((viewModelPhone) != (null)) {
-                        callbackFragment.onVerifiedClick(viewModelPhone.getValue());
+                        callbackFragment.onNewPhoneClick(viewModelPhone.getValue());
                     }
                 }
                 break;
@@ -297,7 +297,7 @@ public class ChangePhoneBinding2 extends ChangePhoneBinding implements ViewClick
                 callbackFragment = mFragment;
                 fragmentJavaLangObjectNull = (callbackFragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    callbackFragment.onTitleClick();
+                    callbackFragment.onSubmitClick();
                 }
                 break;
             }

@@ -69,7 +69,7 @@ class ChangePhoneFragment : BaseFragment2() {
         super.onDestroyView()
     }
 
-    fun onVerifiedClick(phone: String?) {
+    fun onNewPhoneClick(phone: String?) {
         navigate(RouteHelper.editValue("新的手机号码", phone))
     }
 
@@ -77,7 +77,7 @@ class ChangePhoneFragment : BaseFragment2() {
         viewModel.getSendCaptchaEncript()
     }
 
-    fun onTitleClick() {
+    fun onSubmitClick() {
         viewModel.postChangePhoneNum()
     }
 
