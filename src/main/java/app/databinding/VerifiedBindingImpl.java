@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.teldalor.kissfish.R;
 
 /**
- * Shows a VerifiedViewModel's name and code in two included rows. Three taps go to
+ * Shows a VerifiedViewModel's name and ID number in two included rows. Three taps go to
  * VerifiedFragment.
  */
 public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.generated.callback.ViewClickListener.ClickHandler {
@@ -42,7 +42,7 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private VerifiedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 2: slot 0 observes ViewModel.name and slot 1 ViewModel.code, matching
+        // Local field count 2: slot 0 observes ViewModel.name and slot 1 ViewModel.idNumber, matching
         // the onFieldChange cases.
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[1]
@@ -86,7 +86,7 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
     @Override
     public void invalidateAll() {
         synchronized (this) {
-                // Dirty bits: 0x1 name value, 0x2 code value, 0x4 fragment, 0x8 view model, 0x10
+                // Dirty bits: 0x1 name value, 0x2 idNumber value, 0x4 fragment, 0x8 view model, 0x10
                 // full refresh. The rows are invalidated too, or their own bindings would not be
                 // redone.
                 mDirtyFlags = 0x10L;
@@ -100,14 +100,14 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // The casts rely on executeBindings registering name in slot 0 and code in slot 1.
+                // The casts rely on executeBindings registering name in slot 0 and idNumber in slot 1.
                 return onChangeViewModelName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelCode((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelIdNumber((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCode, int fieldId) {
+    private boolean onChangeViewModelIdNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelIdNumber, int fieldId) {
         // fieldId 0 is a LiveData value change. Any other id is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -173,14 +173,14 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<java.lang.String> viewModelCode = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelIdNumber = null;
         app.core.common.ui.verified.VerifiedViewModel viewModel = mViewModel;
-        java.lang.String viewModelCodeGetValue = null;
+        java.lang.String viewModelIdNumberGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelName = null;
         java.lang.String viewModelNameGetValue = null;
 
         // 0x1b is 0x1|0x2|0x8|0x10. 0x19 covers name, view model and full refresh; 0x1a covers
-        // code, view model and full refresh.
+        // idNumber, view model and full refresh.
         if ((dirtyFlags & 0x1bL) != 0) {
 
                 if((dirtyFlags & 0x19L) != 0) {
@@ -201,21 +201,21 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
                 if((dirtyFlags & 0x1aL) != 0) {
 
                         if (viewModel != null) {
-                            // read ViewModel.code
-                            viewModelCode = viewModel.getIdNumber();
+                            // read ViewModel.idNumber
+                            viewModelIdNumber = viewModel.getIdNumber();
                         }
-                        updateLiveDataRegistration(1, viewModelCode);
+                        updateLiveDataRegistration(1, viewModelIdNumber);
 
-                        if (viewModelCode != null) {
-                            // read ViewModel.code.getValue()
-                            viewModelCodeGetValue = viewModelCode.getValue();
+                        if (viewModelIdNumber != null) {
+                            // read ViewModel.idNumber.getValue()
+                            viewModelIdNumberGetValue = viewModelIdNumber.getValue();
                         }
                 }
         }
-        // The card row shows the code and the name row shows the name.
+        // The card row shows the ID number and the name row shows the name.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.vCardLayout.setSubtitle(viewModelCodeGetValue);
+            this.vCardLayout.setSubtitle(viewModelIdNumberGetValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -239,22 +239,22 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             // Each tap reads the current LiveData value rather than the last bound title. The
-            // dialog opens only if fragment, view model and LiveData are all non-null. The value
+            // input screen opens only if fragment, view model and LiveData are all non-null. The value
             // itself may still be null.
             case 1: {
                 // localize variables for thread safety
                 // verifiedFragment != null
                 boolean verifiedFragmentJavaLangObjectNull = false;
-                // ViewModel.code.getValue()
-                java.lang.String viewModelCodeGetValue = null;
+                // ViewModel.idNumber.getValue()
+                java.lang.String viewModelIdNumberGetValue = null;
                 // ViewModel != null
                 boolean viewModelJavaLangObjectNull = false;
-                // ViewModel.code
-                androidx.lifecycle.LiveData<java.lang.String> viewModelCode = null;
+                // ViewModel.idNumber
+                androidx.lifecycle.LiveData<java.lang.String> viewModelIdNumber = null;
                 // verifiedFragment
                 com.teldalor.kissfish.ui.verified.VerifiedFragment verifiedFragment = mVerifiedFragment;
-                // viewModel != null ? viewModel.code : null
-                androidx.lifecycle.LiveData<java.lang.String> viewModelCodeMViewModelNull = null;
+                // viewModel != null ? viewModel.idNumber : null
+                androidx.lifecycle.LiveData<java.lang.String> viewModelIdNumberMViewModelNull = null;
                 // viewModel
                 app.core.common.ui.verified.VerifiedViewModel viewModel = mViewModel;
 
@@ -272,20 +272,20 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
 
 
 
-                            // read ViewModel.code
-                            viewModelCode = viewModel.getIdNumber();
+                            // read ViewModel.idNumber
+                            viewModelIdNumber = viewModel.getIdNumber();
 
-                        viewModelCodeMViewModelNull = viewModelCode;
-
-
-                        if ((viewModelCodeMViewModelNull) != (null)) {
+                        viewModelIdNumberMViewModelNull = viewModelIdNumber;
 
 
-                            // read viewModel.code.getValue()
-                            viewModelCodeGetValue = viewModelCodeMViewModelNull.getValue();
+                        if ((viewModelIdNumberMViewModelNull) != (null)) {
 
 
-                            verifiedFragment.showDialog("身份证号码", viewModelCodeGetValue);
+                            // read viewModel.idNumber.getValue()
+                            viewModelIdNumberGetValue = viewModelIdNumberMViewModelNull.getValue();
+
+
+                            verifiedFragment.editValue("身份证号码", viewModelIdNumberGetValue);
                         }
                     }
                 }
@@ -335,7 +335,7 @@ public class VerifiedBindingImpl extends FragmentVerifiedBinding implements app.
                             viewModelNameGetValue = viewModelNameMViewModelNull.getValue();
 
 
-                            verifiedFragment.showDialog("姓名", viewModelNameGetValue);
+                            verifiedFragment.editValue("姓名", viewModelNameGetValue);
                         }
                     }
                 }

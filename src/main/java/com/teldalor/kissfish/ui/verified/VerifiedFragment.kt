@@ -80,7 +80,7 @@ class VerifiedFragment : BaseFragment2() {
     private var valueType: String? = null
 
     /**编辑项点击事件*/
-    fun showDialog(title: String, content: String) {
+    fun editValue(title: String, content: String) {
         // Must be set before navigating, because onValueResult matches the returned value against
         // it.
         valueType = title
@@ -98,14 +98,14 @@ class VerifiedFragment : BaseFragment2() {
     }
 
     /**认证状态改变*/
-    private fun onVerifyStateChanged(integer: Int?) {
+    private fun onVerifyStateChanged(state: Int?) {
         // Only state 1 shows loading; any other value, null included, hides it.
-        when (integer) {
+        when (state) {
             1 -> showLoading()
             else -> {
                 hideLoading()
                 //状态10：清空上一页的返回值后返回
-                if (integer == 10) {
+                if (state == 10) {
                     val navController = findNavController()
                     // Clears any earlier string under ARG_VALUE before navigating.
                     navController.previousBackStackEntry?.savedStateHandle?.set<String?>(
@@ -119,27 +119,27 @@ class VerifiedFragment : BaseFragment2() {
     }
 
     /**认证信息填写界面返回值*/
-    private fun onValueResult(SavedLiveData: SavedStateHandle, it: String?) {
+    private fun onValueResult(handle: SavedStateHandle, value: String?) {
         // Removed before applying, so an observer on a recreated view does not apply the same
         // value again.
-        SavedLiveData.remove<String>(ARG_VALUE)
+        handle.remove<String>(ARG_VALUE)
         viewModel.run {
             // A null or unmatched title leaves both fields unchanged.
             when (valueType) {
                 //身份证号码
-                NO -> idNumber.value = it
+                ITEM_ID_NUMBER -> idNumber.value = value
                 //姓名
-                ITEM_NAME -> realName.value = it
+                ITEM_NAME -> realName.value = value
             }
         }
     }
 
     companion object {
         /**
-         * Titles also select the result field, so showDialog must receive exactly these strings.
+         * Titles also select the result field, so editValue must receive exactly these strings.
          */
         private const val ITEM_NAME = "姓名"
-        private const val NO = "身份证号码"
+        private const val ITEM_ID_NUMBER = "身份证号码"
         private const val ARG_VALUE = "value"
     }
 }
