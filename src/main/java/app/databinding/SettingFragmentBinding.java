@@ -52,9 +52,9 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
     @Nullable
     private final app.databinding.IncludedSettingBinding mAboutItem;
     @NonNull
-    private final android.widget.TextView mLeftText;
+    private final android.widget.TextView mLogoutText;
     @NonNull
-    private final android.widget.TextView mRightText;
+    private final android.widget.TextView mSwitchAccountText;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mAgreementListener;
@@ -67,11 +67,11 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
     @Nullable
     private final android.view.View.OnClickListener mBindListener;
     @Nullable
-    private final android.view.View.OnClickListener mRightTextListener;
+    private final android.view.View.OnClickListener mSwitchAccountListener;
     @Nullable
     private final android.view.View.OnClickListener mAboutListener;
     @Nullable
-    private final android.view.View.OnClickListener mLeftTextListener;
+    private final android.view.View.OnClickListener mLogoutListener;
 
     public SettingFragmentBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -100,10 +100,10 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
         setContainedBinding(this.mAgreementItem);
         this.mAboutItem = (app.databinding.IncludedSettingBinding) bindings[9];
         setContainedBinding(this.mAboutItem);
-        this.mLeftText = (android.widget.TextView) bindings[2];
-        this.mLeftText.setTag(null);
-        this.mRightText = (android.widget.TextView) bindings[3];
-        this.mRightText.setTag(null);
+        this.mLogoutText = (android.widget.TextView) bindings[2];
+        this.mLogoutText.setTag(null);
+        this.mSwitchAccountText = (android.widget.TextView) bindings[3];
+        this.mSwitchAccountText.setTag(null);
         setRootTag(root);
         // listeners
         mAgreementListener = new app.generated.callback.ViewClickListener(this, 5);
@@ -111,9 +111,9 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
         mPrivacyListener = new app.generated.callback.ViewClickListener(this, 4);
         mFeedbackListener = new app.generated.callback.ViewClickListener(this, 1);
         mBindListener = new app.generated.callback.ViewClickListener(this, 2);
-        mRightTextListener = new app.generated.callback.ViewClickListener(this, 8);
+        mSwitchAccountListener = new app.generated.callback.ViewClickListener(this, 8);
         mAboutListener = new app.generated.callback.ViewClickListener(this, 6);
-        mLeftTextListener = new app.generated.callback.ViewClickListener(this, 7);
+        mLogoutListener = new app.generated.callback.ViewClickListener(this, 7);
         // Replaces the all-ones initial flags with the full-refresh bit before the first bind.
         invalidateAll();
     }
@@ -235,8 +235,8 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
             this.mAboutItem.setSubtitle("V 1.1.0");
             this.mAboutItem.setClickListener(mAboutListener);
             this.mAboutItem.setTitle("关于亲嘴鱼");
-            ImageBindingAdapter.bindOnClick(this.mLeftText, mLeftTextListener);
-            ImageBindingAdapter.bindOnClick(this.mRightText, mRightTextListener);
+            ImageBindingAdapter.bindOnClick(this.mLogoutText, mLogoutListener);
+            ImageBindingAdapter.bindOnClick(this.mSwitchAccountText, mSwitchAccountListener);
         }
         // Rows are bound on every pass, whatever the flags, so their own pending changes are
         // flushed along with this one.
@@ -259,7 +259,7 @@ public class SettingFragmentBinding extends FragmentSettingBinding implements ap
 
 
         // Ids match the constructor: 1 feedback, 2 bind, 3 clear cache, 4 privacy, 5 agreement, 6
-        // about, 7 left text, 8 right text. A click before a fragment is set, or with an unknown
+        // about, 7 logout, 8 switch account. A click before a fragment is set, or with an unknown
         // id, does nothing.
         switch(sourceId) {
             case 1: {
