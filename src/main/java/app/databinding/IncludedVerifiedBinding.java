@@ -35,13 +35,13 @@ public abstract class IncludedVerifiedBinding extends ViewDataBinding {
   public final TextView tvFirst;
 
   @NonNull
-  public final TextView tvSecond;
+  public final TextView tvTitle;
 
   public IncludedVerifiedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvFirst, TextView tvSecond) {
+      TextView tvFirst, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvFirst = tvFirst;
-    this.tvSecond = tvSecond;
+    this.tvTitle = tvTitle;
   }
 
   /**

@@ -32,7 +32,7 @@ public class InputItemBinding extends IncludedVerifiedBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    private final TextView hintView;
+    private final TextView subtitleView;
     // state
     private long mDirtyFlags = -1L;
 
@@ -48,10 +48,10 @@ public class InputItemBinding extends IncludedVerifiedBinding {
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.hintView = (TextView) bindings[2];
-        this.hintView.setTag(null);
+        this.subtitleView = (TextView) bindings[2];
+        this.subtitleView.setTag(null);
 
-        this.tvSecond.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,7 +69,7 @@ public class InputItemBinding extends IncludedVerifiedBinding {
         java.lang.String title = this.mTitle;
         android.view.View.OnClickListener clickHandler = this.mClickHandler;
         java.lang.String subtitleOrPlaceholder = null;
-        int hintViewTextColor = 0;
+        int subtitleViewTextColor = 0;
         boolean subtitleIsEmpty = false;
 
         if ((dirtyFlags & 0x9L) != 0) {
@@ -92,7 +92,7 @@ public class InputItemBinding extends IncludedVerifiedBinding {
                 }
             }
             // read subtitle.isEmpty() ? colorD9A5BE : color824765
-            hintViewTextColor = getColorFromResource(this.hintView, subtitleIsEmpty ? com.teldalor.kissfish.R.color.colorD9A5BE : com.teldalor.kissfish.R.color.color824765);
+            subtitleViewTextColor = getColorFromResource(this.subtitleView, subtitleIsEmpty ? com.teldalor.kissfish.R.color.colorD9A5BE : com.teldalor.kissfish.R.color.color824765);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // an empty subtitle shows placeholder text instead
@@ -104,12 +104,12 @@ public class InputItemBinding extends IncludedVerifiedBinding {
             ImageBindingAdapter.bindOnClick(this.rootLayout, clickHandler);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.hintView, subtitleOrPlaceholder);
-            this.hintView.setTextColor(hintViewTextColor);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleOrPlaceholder);
+            this.subtitleView.setTextColor(subtitleViewTextColor);
         }
         // 0xa is 0x2 plus 0x8, so the title updates only on its own change or a full invalidate.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.tvSecond, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
 
