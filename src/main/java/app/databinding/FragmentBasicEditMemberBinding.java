@@ -57,16 +57,16 @@ public abstract class FragmentBasicEditMemberBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView tvGenderLabel;
 
   @NonNull
-  public final TextView tvPhone;
+  public final TextView tvDeclarationLabel;
 
   @NonNull
-  public final TextView tvEmail;
+  public final TextView tvRequirementLabel;
 
   @NonNull
-  public final TextView tvBio;
+  public final TextView tvAlbumLabel;
 
   @NonNull
   public final Toolbar toolbar;
@@ -118,10 +118,10 @@ public abstract class FragmentBasicEditMemberBinding extends ViewDataBinding {
     this.llContent = linearLayout8;
     this.recyclerView = recycler;
     this.scrollView = scrollView;
-    this.tvName = textView82;
-    this.tvPhone = textView83;
-    this.tvEmail = textView84;
-    this.tvBio = textView85;
+    this.tvGenderLabel = textView82;
+    this.tvDeclarationLabel = textView83;
+    this.tvRequirementLabel = textView84;
+    this.tvAlbumLabel = textView85;
     this.toolbar = toolbar;
     this.spacerOne = view10;
     this.spacerTwo = view11;

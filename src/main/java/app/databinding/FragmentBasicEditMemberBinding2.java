@@ -114,11 +114,11 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
     @NonNull
     private final ConstraintLayout constraintRoot;
     @NonNull
-    private final TextView titleText;
+    private final TextView saveText;
     @NonNull
-    private final TextView realNameText;
+    private final TextView maleOptionText;
     @NonNull
-    private final TextView genderIconText;
+    private final TextView femaleOptionText;
     @NonNull
     private final ConstraintLayout constraintContent;
     @Nullable
@@ -320,12 +320,12 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
         this.linearRoot.setTag(null);
         this.constraintRoot = (ConstraintLayout) bindings[1];
         this.constraintRoot.setTag(null);
-        this.titleText = (TextView) bindings[10];
-        this.titleText.setTag(null);
-        this.realNameText = (TextView) bindings[3];
-        this.realNameText.setTag(null);
-        this.genderIconText = (TextView) bindings[4];
-        this.genderIconText.setTag(null);
+        this.saveText = (TextView) bindings[10];
+        this.saveText.setTag(null);
+        this.maleOptionText = (TextView) bindings[3];
+        this.maleOptionText.setTag(null);
+        this.femaleOptionText = (TextView) bindings[4];
+        this.femaleOptionText.setTag(null);
         this.constraintContent = (ConstraintLayout) bindings[5];
         this.constraintContent.setTag(null);
         this.realNameItem = (BasicLayoutBinding) bindings[15];
@@ -933,11 +933,11 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
 
             realNameAuthColor = getColorFromResource(getRoot(), realNameAuthed ? com.teldalor.kissfish.R.color.color21D381 : com.teldalor.kissfish.R.color.colorFF0200);
             realNameAuthText = realNameAuthed ? "已认证" : "未认证";
-            Context context = realNameText.getContext();
+            Context context = maleOptionText.getContext();
             maleDrawable = male ? AppCompatResources.getDrawable(context, com.teldalor.kissfish.R.drawable.icon_checked_edit)
                     : AppCompatResources.getDrawable(context, com.teldalor.kissfish.R.drawable.icon_unchecked_edit);
-            femaleDrawable = female ? AppCompatResources.getDrawable(genderIconText.getContext(), com.teldalor.kissfish.R.drawable.icon_checked_edit)
-                    : AppCompatResources.getDrawable(genderIconText.getContext(), com.teldalor.kissfish.R.drawable.icon_unchecked_edit);
+            femaleDrawable = female ? AppCompatResources.getDrawable(femaleOptionText.getContext(), com.teldalor.kissfish.R.drawable.icon_checked_edit)
+                    : AppCompatResources.getDrawable(femaleOptionText.getContext(), com.teldalor.kissfish.R.drawable.icon_unchecked_edit);
         }
         if ((dirtyFlags & 0x8000L) != 0) {
             // read memberEdit.userDetail.selfEvaluationBeauty + "分"
@@ -962,8 +962,8 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
             this.includeRight.setSubtitle(phoneNum);
             this.includeTop.setSubtitle(heightValue);
             this.includeBottom.setSubtitle(educationText);
-            TextViewBindingAdapter.setDrawableStart(this.realNameText, maleDrawable);
-            TextViewBindingAdapter.setDrawableStart(this.genderIconText, femaleDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.maleOptionText, maleDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.femaleOptionText, femaleDrawable);
             this.realNameItem.setPosition(realNameAuthColor);
             this.realNameItem.setSubtitle(realNameAuthText);
             TextViewBindingAdapter.setText(this.declarationText, declaration);
@@ -1015,9 +1015,9 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
             this.includeBottom.setEnabled(true);
             this.includeBottom.setTitle("学历");
             ImageBindingAdapter.bindOnClick(ivAvatar, mCallback1);
-            ImageBindingAdapter.bindOnClick(titleText, mCallback43);
-            ImageBindingAdapter.bindOnClickQuick(realNameText, mCallback2);
-            ImageBindingAdapter.bindOnClickQuick(genderIconText, mCallback3);
+            ImageBindingAdapter.bindOnClick(saveText, mCallback43);
+            ImageBindingAdapter.bindOnClickQuick(maleOptionText, mCallback2);
+            ImageBindingAdapter.bindOnClickQuick(femaleOptionText, mCallback3);
             this.realNameItem.setClickListener(mCallback8);
             this.realNameItem.setEnabled(false);
             this.realNameItem.setTitle("实名认证");
