@@ -46,21 +46,21 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
     @NonNull
     private final android.widget.TextView contactMatchmakerText;
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout matchmakerLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout privacyLayout;
     @NonNull
     private final android.widget.TextView privacyText;
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout activityLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout toMeCounterLayout;
     @NonNull
-    private final android.widget.TextView activityStatusText;
+    private final android.widget.TextView toMeLabelText;
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout membershipLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout meToCounterLayout;
     @NonNull
     private final android.widget.TextView nickNameText;
     @NonNull
-    private final android.widget.TextView membershipText;
+    private final android.widget.TextView meToLabelText;
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout inviteLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout eachOtherCounterLayout;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout hotelLayout;
     @NonNull
@@ -68,7 +68,7 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
     @NonNull
     private final android.widget.TextView memberNameText;
     @NonNull
-    private final android.widget.TextView inviteText;
+    private final android.widget.TextView settingText;
     @NonNull
     private final android.widget.TextView activityTitleText;
     // listeners
@@ -125,11 +125,11 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
             );
         // The tags were only needed to locate the views during mapping, so each bound view's tag
         // is reset to null.
-        this.avatarImage.setTag(null);
-        this.backgroundImage.setTag(null);
-        this.infoLayout.setTag(null);
-        this.orderLayout.setTag(null);
-        this.settingsLayout.setTag(null);
+        this.verifiedImage.setTag(null);
+        this.vipImage.setTag(null);
+        this.eventsLayout.setTag(null);
+        this.appointmentsLayout.setTag(null);
+        this.matchmakersLayout.setTag(null);
         this.headerLayout = (android.widget.LinearLayout) bindings[0];
         this.headerLayout.setTag(null);
         this.avatarImage2 = (com.makeramen.roundedimageview.RoundedImageView) bindings[1];
@@ -138,36 +138,36 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
         this.appointmentText.setTag(null);
         this.contactMatchmakerText = (android.widget.TextView) bindings[13];
         this.contactMatchmakerText.setTag(null);
-        this.matchmakerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[14];
-        this.matchmakerLayout.setTag(null);
+        this.privacyLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[14];
+        this.privacyLayout.setTag(null);
         this.privacyText = (android.widget.TextView) bindings[15];
         this.privacyText.setTag(null);
-        this.activityLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[16];
-        this.activityLayout.setTag(null);
-        this.activityStatusText = (android.widget.TextView) bindings[17];
-        this.activityStatusText.setTag(null);
-        this.membershipLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[19];
-        this.membershipLayout.setTag(null);
+        this.toMeCounterLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[16];
+        this.toMeCounterLayout.setTag(null);
+        this.toMeLabelText = (android.widget.TextView) bindings[17];
+        this.toMeLabelText.setTag(null);
+        this.meToCounterLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[19];
+        this.meToCounterLayout.setTag(null);
         this.nickNameText = (android.widget.TextView) bindings[2];
         this.nickNameText.setTag(null);
-        this.membershipText = (android.widget.TextView) bindings[20];
-        this.membershipText.setTag(null);
-        this.inviteLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[22];
-        this.inviteLayout.setTag(null);
+        this.meToLabelText = (android.widget.TextView) bindings[20];
+        this.meToLabelText.setTag(null);
+        this.eachOtherCounterLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[22];
+        this.eachOtherCounterLayout.setTag(null);
         this.hotelLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[24];
         this.hotelLayout.setTag(null);
         this.hotelText = (android.widget.TextView) bindings[25];
         this.hotelText.setTag(null);
         this.memberNameText = (android.widget.TextView) bindings[5];
         this.memberNameText.setTag(null);
-        this.inviteText = (android.widget.TextView) bindings[7];
-        this.inviteText.setTag(null);
+        this.settingText = (android.widget.TextView) bindings[7];
+        this.settingText.setTag(null);
         this.activityTitleText = (android.widget.TextView) bindings[9];
         this.activityTitleText.setTag(null);
-        this.levelText.setTag(null);
-        this.phoneText.setTag(null);
-        this.emailText.setTag(null);
-        this.bioText.setTag(null);
+        this.toMeCountText.setTag(null);
+        this.meToCountText.setTag(null);
+        this.eachOtherCountText.setTag(null);
+        this.editProfileText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback6 = new app.generated.callback.ViewClickListener(this, 6);
@@ -235,8 +235,8 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable app.core.common.ui.mine.MemberActionHandler View) {
-        this.mViewModel = View;
+    public void setViewModel(@Nullable app.core.common.ui.mine.MemberActionHandler ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // No block in executeBindings tests 0x2. The handler is read from the field at click
             // time, so replacing it takes effect without touching any view.
@@ -276,8 +276,8 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
         String accountMemberName;
         String accountNickName;
         String activityString;
-        String membershipString;
-        String activityStatusString;
+        String meToLabelString;
+        String toMeLabelString;
         int identityVisibility;
         if (accountDirty != 0) {
             int accountRealNameAuthType;
@@ -330,16 +330,16 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
                 }
             }
             // Each drawable is resolved with the context of the ImageView that shows it.
-            verifiedIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarImage.getContext(),
+            verifiedIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.verifiedImage.getContext(),
                     unverified ? com.teldalor.kissfish.R.drawable.icon_unverified : com.teldalor.kissfish.R.drawable.icon_verified);
             privacyState = isPublic ? "\u516c\u5f00\u4e2d" : "\u4fdd\u5bc6\u4e2d";
-            vipIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.backgroundImage.getContext(),
+            vipIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.vipImage.getContext(),
                     notVip ? com.teldalor.kissfish.R.drawable.icon_unvip : com.teldalor.kissfish.R.drawable.icon_vip);
             appointmentString = identityIsZero ? "\u7ea6\u4f1a\u7533\u8bf7" : "\u7ea6\u4f1a\u8bf7\u6c42";
             matchmakerString = identityIsZero ? "\u8054\u7cfb\u7ea2\u5a18" : "\u5176\u4ed6\u7ea2\u5a18";
             activityString = identityIsZero ? "\u62a5\u540d\u6d3b\u52a8" : "\u53d1\u5e03\u6d3b\u52a8";
-            membershipString = identityIsZero ? "\u6211\u5fc3\u52a8" : "\u4ed8\u8d39\u4f1a\u5458";
-            activityStatusString = identityIsZero ? "\u5bf9\u6211\u5fc3\u52a8" : "\u672a\u6fc0\u6d3b";
+            meToLabelString = identityIsZero ? "\u6211\u5fc3\u52a8" : "\u4ed8\u8d39\u4f1a\u5458";
+            toMeLabelString = identityIsZero ? "\u5bf9\u6211\u5fc3\u52a8" : "\u672a\u6fc0\u6d3b";
             // 0 is View.VISIBLE and 8 is View.GONE. The matchmaker row and both badge images are
             // shown only for identity 0.
             identityVisibility = identityIsZero ? 0 : 8;
@@ -359,8 +359,8 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
             accountMemberName = null;
             accountNickName = null;
             activityString = null;
-            membershipString = null;
-            activityStatusString = null;
+            meToLabelString = null;
+            toMeLabelString = null;
         }
         // The member name stays visible only when the identity-0 bit 0x10000000 is set and the
         // level is above zero. For example, identity 0 with level 2 shows it, while identity 0
@@ -409,41 +409,41 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
         // All view writes depend on the account, so they run together only on an account change or
         // a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.avatarImage, verifiedIcon);
-            this.avatarImage.setVisibility(identityVisibility);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.backgroundImage, vipIcon);
-            this.backgroundImage.setVisibility(identityVisibility);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.verifiedImage, verifiedIcon);
+            this.verifiedImage.setVisibility(identityVisibility);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.vipImage, vipIcon);
+            this.vipImage.setVisibility(identityVisibility);
             // Avatar loading goes through the app's image adapter, even when the URL is null.
             app.binding.ImageBindingAdapter.bindImageUrl(this.avatarImage2, accountAvatarUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appointmentText, appointmentString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactMatchmakerText, matchmakerString);
-            this.matchmakerLayout.setVisibility(identityVisibility);
+            this.privacyLayout.setVisibility(identityVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.privacyText, privacyState);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.activityStatusText, activityStatusString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toMeLabelText, toMeLabelString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickNameText, accountNickName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.membershipText, membershipString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.meToLabelText, meToLabelString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memberNameText, accountMemberName);
             this.memberNameText.setVisibility(memberNameVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.activityTitleText, activityString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelText, accountToMeCount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, meToText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, accountEachOtherCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toMeCountText, accountToMeCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.meToCountText, meToText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eachOtherCountText, accountEachOtherCount);
         }
         // The listener fields are final and never replaced, so they are attached only on a full
         // rebind, not on every account change.
         if ((dirtyFlags & 0x4L) != 0) {
-            app.binding.ImageBindingAdapter.bindOnClick(this.backgroundImage, mCallback1);
-            app.binding.ImageBindingAdapter.bindOnClick(this.infoLayout, mCallback4);
-            app.binding.ImageBindingAdapter.bindOnClick(this.orderLayout, mCallback5);
-            app.binding.ImageBindingAdapter.bindOnClick(this.settingsLayout, mCallback6);
-            app.binding.ImageBindingAdapter.bindOnClick(this.matchmakerLayout, mCallback7);
-            app.binding.ImageBindingAdapter.bindOnClick(this.activityLayout, mCallback8);
-            app.binding.ImageBindingAdapter.bindOnClick(this.membershipLayout, mCallback9);
-            app.binding.ImageBindingAdapter.bindOnClick(this.inviteLayout, mCallback10);
+            app.binding.ImageBindingAdapter.bindOnClick(this.vipImage, mCallback1);
+            app.binding.ImageBindingAdapter.bindOnClick(this.eventsLayout, mCallback4);
+            app.binding.ImageBindingAdapter.bindOnClick(this.appointmentsLayout, mCallback5);
+            app.binding.ImageBindingAdapter.bindOnClick(this.matchmakersLayout, mCallback6);
+            app.binding.ImageBindingAdapter.bindOnClick(this.privacyLayout, mCallback7);
+            app.binding.ImageBindingAdapter.bindOnClick(this.toMeCounterLayout, mCallback8);
+            app.binding.ImageBindingAdapter.bindOnClick(this.meToCounterLayout, mCallback9);
+            app.binding.ImageBindingAdapter.bindOnClick(this.eachOtherCounterLayout, mCallback10);
             app.binding.ImageBindingAdapter.bindOnClick(this.hotelLayout, mCallback11);
             app.binding.ImageBindingAdapter.bindOnClick(this.hotelText, mCallback12);
-            app.binding.ImageBindingAdapter.bindOnClick(this.inviteText, mCallback3);
-            app.binding.ImageBindingAdapter.bindOnClick(this.bioText, mCallback2);
+            app.binding.ImageBindingAdapter.bindOnClick(this.settingText, mCallback3);
+            app.binding.ImageBindingAdapter.bindOnClick(this.editProfileText, mCallback2);
         }
     }
 
@@ -519,7 +519,7 @@ public class MemberProfileBinding extends MineBinding implements app.generated.c
                 app.core.common.ui.mine.MemberActionHandler viewModel = this.mViewModel;
                 if (viewModel != null && account != null) {
                     // Sources 8, 9 and 10 differ only in the second argument, 0, 1 and 2. They
-                    // come from the activity, membership and invite layouts.
+                    // come from the to-me, me-to and each-other counter layouts.
                     viewModel.gotoCounter(account.getIdentity(), 0);
                 }
                 break;

@@ -34,17 +34,17 @@ public abstract class MineBinding extends ViewDataBinding {
     @Bindable
     public AccountVO mAccount;
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView verifiedImage;
     @NonNull
-    public final ImageView backgroundImage;
+    public final ImageView vipImage;
     @NonNull
-    public final LinearLayout infoLayout;
+    public final LinearLayout eventsLayout;
     @NonNull
-    public final LinearLayout orderLayout;
+    public final LinearLayout appointmentsLayout;
     @NonNull
     public final LinearLayout walletLayout;
     @NonNull
-    public final LinearLayout settingsLayout;
+    public final LinearLayout matchmakersLayout;
     @NonNull
     public final LinearLayout feedbackLayout;
     @NonNull
@@ -56,15 +56,15 @@ public abstract class MineBinding extends ViewDataBinding {
     @NonNull
     public final TextView idText;
     @NonNull
-    public final TextView levelText;
+    public final TextView toMeCountText;
     @NonNull
-    public final TextView phoneText;
+    public final TextView meToCountText;
     @NonNull
-    public final TextView emailText;
+    public final TextView eachOtherCountText;
     @NonNull
-    public final TextView bioText;
+    public final TextView editProfileText;
     @NonNull
-    public final TextView statusText;
+    public final TextView eachOtherLabelText;
     @NonNull
     public final Toolbar toolbar;
 
@@ -89,24 +89,24 @@ public abstract class MineBinding extends ViewDataBinding {
     ) {
         // Views are assigned by position. Two swapped arguments of the same type still compile but
         // put the wrong view in a field. For example, the 15th and 16th views passed become
-        // bioText and statusText.
+        // editProfileText and eachOtherLabelText.
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarImage = imageView;
-        this.backgroundImage = imageView2;
-        this.infoLayout = linearLayout;
-        this.orderLayout = linearLayout2;
+        this.verifiedImage = imageView;
+        this.vipImage = imageView2;
+        this.eventsLayout = linearLayout;
+        this.appointmentsLayout = linearLayout2;
         this.walletLayout = linearLayout3;
-        this.settingsLayout = linearLayout4;
+        this.matchmakersLayout = linearLayout4;
         this.feedbackLayout = linearLayout5;
         this.logoutLayout = linearLayout6;
         this.scrollContainer = scrollView;
         this.nameText = textView2;
         this.idText = textView3;
-        this.levelText = textView4;
-        this.phoneText = textView5;
-        this.emailText = textView6;
-        this.bioText = textView80;
-        this.statusText = textView81;
+        this.toMeCountText = textView4;
+        this.meToCountText = textView5;
+        this.eachOtherCountText = textView6;
+        this.editProfileText = textView80;
+        this.eachOtherLabelText = textView81;
         this.toolbar = toolbar;
     }
     public abstract void setAccount(@Nullable AccountVO Account);

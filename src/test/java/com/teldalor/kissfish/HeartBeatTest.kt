@@ -53,7 +53,7 @@ class HeartBeatTest : AppTest() {
         server.account(me)["beckoningSurplusTimes"] = "5"
         val activity = mine(me)
         val counters = DataBindingUtil.getBinding<MineBinding>(activity.fragments().filterIsInstance<MemberActionHandler>().single().requireView())!!
-        assertEquals(listOf("2", "1", "0"), listOf(counters.levelText, counters.phoneText, counters.emailText).map { it.text.toString() })
+        assertEquals(listOf("2", "1", "0"), listOf(counters.toMeCountText, counters.meToCountText, counters.eachOtherCountText).map { it.text.toString() })
 
         activity.clickText("对我心动")
         waitFor("the signals to me") { activity.shows("阿杰") && activity.shows("小雨") && !activity.shows("晓晴") }

@@ -26,7 +26,7 @@ class MemberCenterTest : AppTest() {
         activity.click(R.id.mine)
         val mine = activity.supportFragmentManager.fragments.flatMap { it.all() }.filterIsInstance<MemberActionHandler>().single()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        DataBindingUtil.getBinding<MineBinding>(mine.requireView())!!.backgroundImage.performClick()
+        DataBindingUtil.getBinding<MineBinding>(mine.requireView())!!.vipImage.performClick()
 
         waitFor("the member center") { activity.shows("黄金会员") && activity.shows("年度会员") }
         check(activity.shows("2027-06-30到期"))
