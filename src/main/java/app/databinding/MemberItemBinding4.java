@@ -38,7 +38,7 @@ public class MemberItemBinding4 extends RecyclerItemLoveFirstBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
     @NonNull
-    private final TextView nickNameView;
+    private final TextView rightMemberCodeView;
 
     private long dirtyFlags = -1;
 
@@ -60,8 +60,8 @@ public class MemberItemBinding4 extends RecyclerItemLoveFirstBinding {
         this.rootLayout.setTag(null);
         // Slot 10 is the one tagged view not held by the parent, and it shows the right member
         // code.
-        this.nickNameView = (TextView) bindings[10];
-        this.nickNameView.setTag(null);
+        this.rightMemberCodeView = (TextView) bindings[10];
+        this.rightMemberCodeView.setTag(null);
         this.roundedImageView3.setTag(null);
         this.roundedImageView4.setTag(null);
         this.textView17.setTag(null);
@@ -199,7 +199,7 @@ public class MemberItemBinding4 extends RecyclerItemLoveFirstBinding {
             // Go by the getters rather than the view names: textView17 gets date, textView18 gets
             // leftNickName, textView21 gets rightNickName, textView22 gets the left code and
             // textView23 gets rightShowStr.
-            TextViewBindingAdapter.setText(this.nickNameView, memberRightCode);
+            TextViewBindingAdapter.setText(this.rightMemberCodeView, memberRightCode);
             ImageBindingAdapter.bindImageUrl(this.roundedImageView3, memberModelRightAvatarUrl);
             ImageBindingAdapter.bindImageUrl(this.roundedImageView4, memberModelLeftAvatarUrl);
             TextViewBindingAdapter.setText(this.textView17, memberModelDate);
