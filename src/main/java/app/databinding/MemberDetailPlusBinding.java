@@ -87,16 +87,16 @@ public abstract class MemberDetailPlusBinding extends ViewDataBinding {
   public final TextView tvMarriage;
 
   @NonNull
-  public final TextView tvCareer;
+  public final TextView tvTabInfo;
 
   @NonNull
-  public final TextView tvSalary;
+  public final TextView tvTabMembership;
 
   @NonNull
-  public final TextView tvCity;
+  public final TextView tvTabRemark;
 
   @NonNull
-  public final TextView tvNation;
+  public final TextView tvTabAppointment;
 
   @NonNull
   public final Toolbar toolbar;
@@ -147,8 +147,8 @@ public abstract class MemberDetailPlusBinding extends ViewDataBinding {
       FrameLayout flBottom, FrameLayout flMatchmaker, ImageView ivProfile, ImageView ivAuth,
       ImageView ivVip, LinearLayout llContent, ShadowLayout shadowLayout, ShadowLayout shadowBottom,
       TextView tvName, TextView tvSummary, TextView tvLocation, TextView tvJob, TextView tvIncome,
-      TextView tvEducation, TextView tvMarriage, TextView tvCareer, TextView tvSalary,
-      TextView tvCity, TextView tvNation, Toolbar toolbar, TextView tvAge, TextView tvBottom,
+      TextView tvEducation, TextView tvMarriage, TextView tvTabInfo, TextView tvTabMembership,
+      TextView tvTabRemark, TextView tvTabAppointment, Toolbar toolbar, TextView tvAge, TextView tvBottom,
       TextView tvFirstlove, TextView tvHeartbeat, TextView tvHeartbeatFor, TextView tvHeight,
       TextView tvId, TextView tvVip, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -170,10 +170,10 @@ public abstract class MemberDetailPlusBinding extends ViewDataBinding {
     this.tvIncome = tvIncome;
     this.tvEducation = tvEducation;
     this.tvMarriage = tvMarriage;
-    this.tvCareer = tvCareer;
-    this.tvSalary = tvSalary;
-    this.tvCity = tvCity;
-    this.tvNation = tvNation;
+    this.tvTabInfo = tvTabInfo;
+    this.tvTabMembership = tvTabMembership;
+    this.tvTabRemark = tvTabRemark;
+    this.tvTabAppointment = tvTabAppointment;
     this.toolbar = toolbar;
     this.tvAge = tvAge;
     this.tvBottom = tvBottom;

@@ -129,21 +129,21 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
     }
 
     @Override
-    public boolean onFieldChange(int fieldId, Object data, int fieldIndex) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field id 0 is the selected-tab LiveData registered in executeBindings. Any other id is
         // ignored.
-        switch (fieldId) {
+        switch (localFieldId) {
             case 0: {
-                return onChangeViewModelData((MutableLiveData<Integer>) data, fieldIndex);
+                return onChangeViewModelSelectedTab((MutableLiveData<Integer>) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeViewModelData(MutableLiveData<Integer> data, int fieldIndex) {
+    private boolean onChangeViewModelSelectedTab(MutableLiveData<Integer> viewModelSelectedTab, int fieldId) {
         // Only index 0 is observed. Setting 0x1 redraws the tab highlight on the next pass without
         // rereading the member detail.
-        if (fieldIndex == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -235,10 +235,10 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
         this.matchmakerNameView = (TextView) bindings[8];
         this.matchmakerNameView.setTag(null);
         this.tvName.setTag(null);
-        this.tvCareer.setTag(null);
-        this.tvSalary.setTag(null);
-        this.tvCity.setTag(null);
-        this.tvNation.setTag(null);
+        this.tvTabInfo.setTag(null);
+        this.tvTabMembership.setTag(null);
+        this.tvTabRemark.setTag(null);
+        this.tvTabAppointment.setTag(null);
         this.tvAge.setTag(null);
         this.tvBottom.setTag(null);
         this.tvFirstlove.setTag(null);
@@ -279,16 +279,16 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
         boolean memberDetailVOAuthStatus = false;
         int memberDetailVOMemberLevel = 0;
         Drawable ivVipAndroidDrawable = null;
-        int tvSalaryAndroidColor = 0;
-        Drawable tvCareerAndroidDrawable = null;
+        int tvTabMembershipAndroidColor = 0;
+        Drawable tvTabInfoAndroidDrawable = null;
         String memberDetailMatchmakerName = null;
         Drawable ivAuthAndroidDrawable = null;
-        int tvCityAndroidColor = 0;
-        Drawable tvCityAndroidDrawable = null;
-        Drawable tvNationAndroidDrawable = null;
-        int tvCareerAndroidColor = 0;
-        int tvNationAndroidColor = 0;
-        Drawable tvSalaryAndroidDrawable = null;
+        int tvTabRemarkAndroidColor = 0;
+        Drawable tvTabRemarkAndroidDrawable = null;
+        Drawable tvTabAppointmentAndroidDrawable = null;
+        int tvTabInfoAndroidColor = 0;
+        int tvTabAppointmentAndroidColor = 0;
+        Drawable tvTabMembershipAndroidDrawable = null;
         String memberDetailMemberLevelName = null;
         boolean isThree = false;
         String memberDetailNickname = null;
@@ -297,7 +297,7 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
         boolean memberDetailVOIsBase = false;
         MemberViewModel viewModel = this.mViewModel;
         boolean androidIntegerValueZero = false;
-        String memberDetailCrushOnNum = null;
+        String memberDetailTaCrushOnNum = null;
         boolean android_databindingLibIntegerValueTwo = false;
         String memberDetailAge = null;
         String memberDetailAvatarUrl = null;
@@ -321,7 +321,7 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
                 // read memberDetailVO.memberLevelName
                 memberDetailMemberLevelName = memberDetailVO.getMemberLevelName();
                 // read memberDetailVO.taCrushOnNum
-                memberDetailCrushOnNum = memberDetailVO.getTaCrushOnNum();
+                memberDetailTaCrushOnNum = memberDetailVO.getTaCrushOnNum();
                 // read memberDetailVO.nickname
                 memberDetailNickname = memberDetailVO.getNickName();
                 // read memberDetailVO.height
@@ -412,17 +412,17 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
                     dirtyFlags |= 0x80000L;
                 }
             }
-            // Example: a value of 2 gives only tvCity the shape_mine_rent background and white
+            // Example: a value of 2 gives only tvTabRemark the shape_mine_rent background and white
             // text. The other three get no background and color824765. A value outside 0 to 3
             // highlights none.
-            tvCareerAndroidDrawable = androidIntegerValueZero ? AppCompatResources.getDrawable(this.tvCareer.getContext(), R.drawable.shape_mine_rent) : null;
-            tvCareerAndroidColor = androidIntegerValueZero ? ViewDataBinding.getColorFromResource(this.tvCareer, R.color.white) : ViewDataBinding.getColorFromResource(this.tvCareer, R.color.color824765);
-            tvNationAndroidDrawable = isThree ? AppCompatResources.getDrawable(this.tvNation.getContext(), R.drawable.shape_mine_rent) : null;
-            tvNationAndroidColor = ViewDataBinding.getColorFromResource(this.tvNation, isThree ? R.color.white : R.color.color824765);
-            tvSalaryAndroidDrawable = android_databindingLibIntegerValueOne ? AppCompatResources.getDrawable(this.tvSalary.getContext(), R.drawable.shape_mine_rent) : null;
-            tvSalaryAndroidColor = android_databindingLibIntegerValueOne ? ViewDataBinding.getColorFromResource(this.tvSalary, R.color.white) : ViewDataBinding.getColorFromResource(this.tvSalary, R.color.color824765);
-            tvCityAndroidDrawable = android_databindingLibIntegerValueTwo ? AppCompatResources.getDrawable(this.tvCity.getContext(), R.drawable.shape_mine_rent) : null;
-            tvCityAndroidColor = ViewDataBinding.getColorFromResource(this.tvCity, android_databindingLibIntegerValueTwo ? R.color.white : R.color.color824765);
+            tvTabInfoAndroidDrawable = androidIntegerValueZero ? AppCompatResources.getDrawable(this.tvTabInfo.getContext(), R.drawable.shape_mine_rent) : null;
+            tvTabInfoAndroidColor = androidIntegerValueZero ? ViewDataBinding.getColorFromResource(this.tvTabInfo, R.color.white) : ViewDataBinding.getColorFromResource(this.tvTabInfo, R.color.color824765);
+            tvTabAppointmentAndroidDrawable = isThree ? AppCompatResources.getDrawable(this.tvTabAppointment.getContext(), R.drawable.shape_mine_rent) : null;
+            tvTabAppointmentAndroidColor = ViewDataBinding.getColorFromResource(this.tvTabAppointment, isThree ? R.color.white : R.color.color824765);
+            tvTabMembershipAndroidDrawable = android_databindingLibIntegerValueOne ? AppCompatResources.getDrawable(this.tvTabMembership.getContext(), R.drawable.shape_mine_rent) : null;
+            tvTabMembershipAndroidColor = android_databindingLibIntegerValueOne ? ViewDataBinding.getColorFromResource(this.tvTabMembership, R.color.white) : ViewDataBinding.getColorFromResource(this.tvTabMembership, R.color.color824765);
+            tvTabRemarkAndroidDrawable = android_databindingLibIntegerValueTwo ? AppCompatResources.getDrawable(this.tvTabRemark.getContext(), R.drawable.shape_mine_rent) : null;
+            tvTabRemarkAndroidColor = ViewDataBinding.getColorFromResource(this.tvTabRemark, android_databindingLibIntegerValueTwo ? R.color.white : R.color.color824765);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivAuth, ivAuthAndroidDrawable);
@@ -432,7 +432,7 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
             TextViewBindingAdapter.setText(this.tvName, memberDetailNickname);
             TextViewBindingAdapter.setText(this.tvAge, memberDetailAge);
             TextViewBindingAdapter.setText(this.tvFirstlove, memberDetailFallInLoveFirstNum);
-            TextViewBindingAdapter.setText(this.tvHeartbeat, memberDetailCrushOnNum);
+            TextViewBindingAdapter.setText(this.tvHeartbeat, memberDetailTaCrushOnNum);
             TextViewBindingAdapter.setText(this.tvHeartbeatFor, memberDetailCrushOnTaNum);
             TextViewBindingAdapter.setText(this.tvHeight, memberDetailHeight);
             TextViewBindingAdapter.setText(this.tvId, memberDetailMemberCode);
@@ -447,23 +447,23 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
             ImageBindingAdapter.bindOnClick(this.mboundView16, this.mCallback5);
             ImageBindingAdapter.bindOnClick(this.mboundView2, this.mCallback1);
             ImageBindingAdapter.bindOnClick(this.mboundView3, this.mCallback2);
-            ImageBindingAdapter.bindOnClickQuick(this.tvCareer, this.mCallback6);
-            ImageBindingAdapter.bindOnClickQuick(this.tvSalary, this.mCallback7);
-            ImageBindingAdapter.bindOnClickQuick(this.tvCity, this.mCallback8);
-            ImageBindingAdapter.bindOnClickQuick(this.tvNation, this.mCallback9);
+            ImageBindingAdapter.bindOnClickQuick(this.tvTabInfo, this.mCallback6);
+            ImageBindingAdapter.bindOnClickQuick(this.tvTabMembership, this.mCallback7);
+            ImageBindingAdapter.bindOnClickQuick(this.tvTabRemark, this.mCallback8);
+            ImageBindingAdapter.bindOnClickQuick(this.tvTabAppointment, this.mCallback9);
             ImageBindingAdapter.bindOnClick(this.tvBottom,this.mCallback10);
         }
         // Background and text colour are set together, so a tab that loses selection drops both.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.tvCareer, tvCareerAndroidDrawable);
-            this.tvCareer.setTextColor(tvCareerAndroidColor);
-            ViewBindingAdapter.setBackground(this.tvSalary, tvSalaryAndroidDrawable);
-            this.tvSalary.setTextColor(tvSalaryAndroidColor);
-            ViewBindingAdapter.setBackground(this.tvCity, tvCityAndroidDrawable);
-            this.tvCity.setTextColor(tvCityAndroidColor);
-            ViewBindingAdapter.setBackground(this.tvNation, tvNationAndroidDrawable);
-            this.tvNation.setTextColor(tvNationAndroidColor);
+            ViewBindingAdapter.setBackground(this.tvTabInfo, tvTabInfoAndroidDrawable);
+            this.tvTabInfo.setTextColor(tvTabInfoAndroidColor);
+            ViewBindingAdapter.setBackground(this.tvTabMembership, tvTabMembershipAndroidDrawable);
+            this.tvTabMembership.setTextColor(tvTabMembershipAndroidColor);
+            ViewBindingAdapter.setBackground(this.tvTabRemark, tvTabRemarkAndroidDrawable);
+            this.tvTabRemark.setTextColor(tvTabRemarkAndroidColor);
+            ViewBindingAdapter.setBackground(this.tvTabAppointment, tvTabAppointmentAndroidDrawable);
+            this.tvTabAppointment.setTextColor(tvTabAppointmentAndroidColor);
         }
     }
 
@@ -506,12 +506,12 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
 
         switch (sourceId) {
             case 1: {
-                boolean dataLove = false;
-                MemberDetailPlusFragment fragmentLove = this.mFragment;
-                dataLove = fragmentLove != null;
-                if (dataLove) {
+                boolean fragmentNotNull = false;
+                MemberDetailPlusFragment fragment = this.mFragment;
+                fragmentNotNull = fragment != null;
+                if (fragmentNotNull) {
 
-                    fragmentLove.onIconClick();
+                    fragment.onBackClick();
                 }
                 break;
             }
@@ -595,8 +595,8 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
                 fragmentMemberDetailVONull = (fragmentValue != null);
                 if (fragmentMemberDetailVONull) {
 
-                    // Indexes 0 to 3 match the highlight values: tvCareer 0, tvSalary 1, tvCity 2,
-                    // tvNation 3. This binding moves the highlight only when selectedTab's value
+                    // Indexes 0 to 3 match the highlight values: tvTabInfo 0, tvTabMembership 1, tvTabRemark 2,
+                    // tvTabAppointment 3. This binding moves the highlight only when selectedTab's value
                     // changes.
                     fragmentValue.selectTab(0);
                 }
@@ -637,7 +637,7 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
                 boolean fragmentMemberDetailVONull = false;
                 fragmentMemberDetailVONull= (fragmentValue != null);
                 if(fragmentMemberDetailVONull){
-                    fragmentValue.onBottomClick();
+                    fragmentValue.onOpenMembershipClick();
                 }
                 break;
             }

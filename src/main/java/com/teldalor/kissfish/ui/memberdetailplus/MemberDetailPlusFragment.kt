@@ -65,7 +65,7 @@ class MemberDetailPlusFragment : BaseFragment2() {
         super.onDestroyView()
     }
 
-    fun onIconClick() {
+    fun onBackClick() {
         findNavController().navigateUp()
     }
 
@@ -88,7 +88,7 @@ class MemberDetailPlusFragment : BaseFragment2() {
     }
 
     /** Opens a membership the member bought from the matchmaker. */
-    fun onBottomClick() {
+    fun onOpenMembershipClick() {
         navigate(RouteHelper.memberOpen(uId))
     }
 }
