@@ -28,9 +28,9 @@ public class MemberDetailBinding extends FragmentMemberDetailBinding  {
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    private final TextView otherRequirementText;
+    private final TextView requirementText;
     @NonNull
-    private final TextView religionText;
+    private final TextView basicInfoText;
     @NonNull
     private final TextView introduceText;
     @NonNull
@@ -58,10 +58,10 @@ public class MemberDetailBinding extends FragmentMemberDetailBinding  {
         this.bannerPhotos.setTag(null);
         this.declarationText = (TextView) bindings[3];
         this.declarationText.setTag(null);
-        this.otherRequirementText = (TextView) bindings[4];
-        this.otherRequirementText.setTag(null);
-        this.religionText = (TextView) bindings[5];
-        this.religionText.setTag(null);
+        this.requirementText = (TextView) bindings[4];
+        this.requirementText.setTag(null);
+        this.basicInfoText = (TextView) bindings[5];
+        this.basicInfoText.setTag(null);
         this.introduceText = (TextView) bindings[6];
         this.introduceText.setTag(null);
         this.scrollView.setTag(null);
@@ -309,16 +309,16 @@ public class MemberDetailBinding extends FragmentMemberDetailBinding  {
                         + "\n其他要求：" + memberOtherRequirement;
         }
 
-        // View names do not match their content. religionText gets the whole personal-details
-        // block, introduceText the house/work/introduction block, and otherRequirementText the
+        // basicInfoText gets the whole personal-details
+        // block, introduceText the house/work/introduction block, and requirementText the
         // partner-requirement block. Each block is label-value lines joined by "\n". Java
         // concatenation turns a null value into "null", e.g. a null houseStatus gives "住房情况：null".
         if ((dirtyFlags & 0x3L) != 0) {
             this.bannerPhotos.setVisibility(bannerPhotosVisibility);
             TextViewBindingAdapter.setText(this.declarationText, memberDeclaration);
             this.declarationText.setVisibility(memberDeclarationVisibility);
-            TextViewBindingAdapter.setText(this.otherRequirementText, memberRequirementText);
-            TextViewBindingAdapter.setText(this.religionText, memberInfoText);
+            TextViewBindingAdapter.setText(this.requirementText, memberRequirementText);
+            TextViewBindingAdapter.setText(this.basicInfoText, memberInfoText);
             TextViewBindingAdapter.setText(this.introduceText, memberIntroduceText);
             // tvDetail shares the declaration's visibility: an empty declaration hides both,
             // anything else shows both.

@@ -59,7 +59,7 @@ public class MemberDetailFragmentBindingImpl extends MemberDetailFragmentBinding
     @NonNull
     private final android.widget.TextView requirementText;
     @NonNull
-    private final android.widget.TextView requirementTextTwo;
+    private final android.widget.TextView basicInfoText;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener dateSurplusListener;
@@ -130,8 +130,8 @@ public class MemberDetailFragmentBindingImpl extends MemberDetailFragmentBinding
         this.declarationText.setTag(null);
         this.requirementText = (android.widget.TextView) bindings[6];
         this.requirementText.setTag(null);
-        this.requirementTextTwo = (android.widget.TextView) bindings[7];
-        this.requirementTextTwo.setTag(null);
+        this.basicInfoText = (android.widget.TextView) bindings[7];
+        this.basicInfoText.setTag(null);
         this.textView32.setTag(null);
         this.textView63.setTag(null);
         this.textView64.setTag(null);
@@ -429,7 +429,7 @@ public class MemberDetailFragmentBindingImpl extends MemberDetailFragmentBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.declarationText, memberDetailDeclaration);
             this.declarationText.setVisibility(declarationVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.requirementText, requirementInfo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.requirementTextTwo, basicInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.basicInfoText, basicInfo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView32, memberDetailNickName);
             this.textView63.setVisibility(photoVisibility);
             this.textView64.setVisibility(lockedVisibility);
