@@ -162,7 +162,7 @@ public class MemberCardBinding extends RecyclerItemAppointmentListBinding {
         int androidVisibilitySi = 0;
 
 
-        // A null or empty remark makes ivIconOne and tvTimeTwo GONE, so the "null" text that
+        // A null or empty remark makes ivRemarkIcon and tvRemark GONE, so the "null" text that
         // remarkStr carries for a null remark is never shown.
         if ((dirtyFlags & 3) != 0) {
 
@@ -184,20 +184,20 @@ public class MemberCardBinding extends RecyclerItemAppointmentListBinding {
         // remark still shows them while the remark line and icon are hidden.
         if ((dirtyFlags & 3) != 0) {
 
-            this.ivIconOne.setVisibility(androidVisibilitySi);
+            this.ivRemarkIcon.setVisibility(androidVisibilitySi);
             TextViewBindingAdapter.setText(this.memberCodeText, rightMemberCodeStr);
-            ImageBindingAdapter.bindImageUrl(this.ivPhotoOne, rightAvatarUrl);
-            ImageBindingAdapter.bindImageUrl(this.ivPhotoTwo, leftAvatarUrl);
-            TextViewBindingAdapter.setText(this.tvNameOne, leftNickName);
-            TextViewBindingAdapter.setText(this.tvNameTwo, leftShowStr);
-            TextViewBindingAdapter.setText(this.tvDetailOne, rightNickName);
-            TextViewBindingAdapter.setText(this.tvDetailTwo, leftMemberCodeStr);
-            TextViewBindingAdapter.setText(this.tvDetailThree, rightShowStr);
-            TextViewBindingAdapter.setText(this.tvStatusOne, dateStr);
-            TextViewBindingAdapter.setText(this.tvStatusTwo, addressStr);
-            TextViewBindingAdapter.setText(this.tvTimeOne, matchmakerNameStr);
-            TextViewBindingAdapter.setText(this.tvTimeTwo, remarkStr);
-            this.tvTimeTwo.setVisibility(androidVisibilitySi);
+            ImageBindingAdapter.bindImageUrl(this.ivRightAvatar, rightAvatarUrl);
+            ImageBindingAdapter.bindImageUrl(this.ivLeftAvatar, leftAvatarUrl);
+            TextViewBindingAdapter.setText(this.tvLeftNickName, leftNickName);
+            TextViewBindingAdapter.setText(this.tvLeftShow, leftShowStr);
+            TextViewBindingAdapter.setText(this.tvRightNickName, rightNickName);
+            TextViewBindingAdapter.setText(this.tvLeftMemberCode, leftMemberCodeStr);
+            TextViewBindingAdapter.setText(this.tvRightShow, rightShowStr);
+            TextViewBindingAdapter.setText(this.tvDate, dateStr);
+            TextViewBindingAdapter.setText(this.tvAddress, addressStr);
+            TextViewBindingAdapter.setText(this.tvMatchmaker, matchmakerNameStr);
+            TextViewBindingAdapter.setText(this.tvRemark, remarkStr);
+            this.tvRemark.setVisibility(androidVisibilitySi);
             this.tvDelete.setVisibility(remarkVisible);
             this.tvEdit.setVisibility(remarkVisible);
         }
@@ -266,22 +266,22 @@ public class MemberCardBinding extends RecyclerItemAppointmentListBinding {
                 (TextView) bindings[15],
                 (View) bindings[18]);
         // mapBindings has already put every tagged view into the array, so the tags are cleared.
-        this.ivIconOne.setTag(null);
+        this.ivRemarkIcon.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.memberCodeText = (TextView) bindings[8];
         this.memberCodeText.setTag(null);
-        this.ivPhotoOne.setTag(null);
-        this.ivPhotoTwo.setTag(null);
-        this.tvNameOne.setTag(null);
-        this.tvNameTwo.setTag(null);
-        this.tvDetailOne.setTag(null);
-        this.tvDetailTwo.setTag(null);
-        this.tvDetailThree.setTag(null);
-        this.tvStatusOne.setTag(null);
-        this.tvStatusTwo.setTag(null);
-        this.tvTimeOne.setTag(null);
-        this.tvTimeTwo.setTag(null);
+        this.ivRightAvatar.setTag(null);
+        this.ivLeftAvatar.setTag(null);
+        this.tvLeftNickName.setTag(null);
+        this.tvLeftShow.setTag(null);
+        this.tvRightNickName.setTag(null);
+        this.tvLeftMemberCode.setTag(null);
+        this.tvRightShow.setTag(null);
+        this.tvDate.setTag(null);
+        this.tvAddress.setTag(null);
+        this.tvMatchmaker.setTag(null);
+        this.tvRemark.setTag(null);
         this.tvDelete.setTag(null);
         this.tvEdit.setTag(null);
         setRootTag(root);

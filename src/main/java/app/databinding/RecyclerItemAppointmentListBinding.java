@@ -36,49 +36,49 @@ public abstract class RecyclerItemAppointmentListBinding extends ViewDataBinding
   public final ConstraintLayout layoutRight;
 
   @NonNull
-  public final ImageView ivAvatar;
+  public final ImageView ivPairHeart;
 
   @NonNull
-  public final ImageView ivIconOne;
+  public final ImageView ivRemarkIcon;
 
   @NonNull
-  public final ImageView ivIconTwo;
+  public final ImageView ivDateIcon;
 
   @NonNull
-  public final ImageView ivIconThree;
+  public final ImageView ivAddressIcon;
 
   @NonNull
-  public final RoundedImageView ivPhotoOne;
+  public final RoundedImageView ivRightAvatar;
 
   @NonNull
-  public final RoundedImageView ivPhotoTwo;
+  public final RoundedImageView ivLeftAvatar;
 
   @NonNull
-  public final TextView tvNameOne;
+  public final TextView tvLeftNickName;
 
   @NonNull
-  public final TextView tvNameTwo;
+  public final TextView tvLeftShow;
 
   @NonNull
-  public final TextView tvDetailOne;
+  public final TextView tvRightNickName;
 
   @NonNull
-  public final TextView tvDetailTwo;
+  public final TextView tvLeftMemberCode;
 
   @NonNull
-  public final TextView tvDetailThree;
+  public final TextView tvRightShow;
 
   @NonNull
-  public final TextView tvStatusOne;
+  public final TextView tvDate;
 
   @NonNull
-  public final TextView tvStatusTwo;
+  public final TextView tvAddress;
 
   @NonNull
-  public final TextView tvTimeOne;
+  public final TextView tvMatchmaker;
 
   @NonNull
-  public final TextView tvTimeTwo;
+  public final TextView tvRemark;
 
   @NonNull
   public final TextView tvDelete;
@@ -90,34 +90,34 @@ public abstract class RecyclerItemAppointmentListBinding extends ViewDataBinding
   public final View divider;
 
   /**
-   * Arguments are assigned to the field of the same name. The One, Two and Three views and the two
+   * Arguments are assigned to the field of the same name. The image views, the text views and the two
    * layouts share types, so a swapped pair still compiles but binds the wrong view.
    */
   public RecyclerItemAppointmentListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout layoutLeft, ConstraintLayout layoutRight,
-      ImageView ivAvatar, ImageView ivIconOne, ImageView ivIconTwo, ImageView ivIconThree,
-      RoundedImageView ivPhotoOne, RoundedImageView ivPhotoTwo, TextView tvNameOne,
-      TextView tvNameTwo, TextView tvDetailOne, TextView tvDetailTwo, TextView tvDetailThree,
-      TextView tvStatusOne, TextView tvStatusTwo, TextView tvTimeOne, TextView tvTimeTwo,
+      ImageView ivPairHeart, ImageView ivRemarkIcon, ImageView ivDateIcon, ImageView ivAddressIcon,
+      RoundedImageView ivRightAvatar, RoundedImageView ivLeftAvatar, TextView tvLeftNickName,
+      TextView tvLeftShow, TextView tvRightNickName, TextView tvLeftMemberCode, TextView tvRightShow,
+      TextView tvDate, TextView tvAddress, TextView tvMatchmaker, TextView tvRemark,
       TextView tvDelete, TextView tvEdit, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutLeft = layoutLeft;
     this.layoutRight = layoutRight;
-    this.ivAvatar = ivAvatar;
-    this.ivIconOne = ivIconOne;
-    this.ivIconTwo = ivIconTwo;
-    this.ivIconThree = ivIconThree;
-    this.ivPhotoOne = ivPhotoOne;
-    this.ivPhotoTwo = ivPhotoTwo;
-    this.tvNameOne = tvNameOne;
-    this.tvNameTwo = tvNameTwo;
-    this.tvDetailOne = tvDetailOne;
-    this.tvDetailTwo = tvDetailTwo;
-    this.tvDetailThree = tvDetailThree;
-    this.tvStatusOne = tvStatusOne;
-    this.tvStatusTwo = tvStatusTwo;
-    this.tvTimeOne = tvTimeOne;
-    this.tvTimeTwo = tvTimeTwo;
+    this.ivPairHeart = ivPairHeart;
+    this.ivRemarkIcon = ivRemarkIcon;
+    this.ivDateIcon = ivDateIcon;
+    this.ivAddressIcon = ivAddressIcon;
+    this.ivRightAvatar = ivRightAvatar;
+    this.ivLeftAvatar = ivLeftAvatar;
+    this.tvLeftNickName = tvLeftNickName;
+    this.tvLeftShow = tvLeftShow;
+    this.tvRightNickName = tvRightNickName;
+    this.tvLeftMemberCode = tvLeftMemberCode;
+    this.tvRightShow = tvRightShow;
+    this.tvDate = tvDate;
+    this.tvAddress = tvAddress;
+    this.tvMatchmaker = tvMatchmaker;
+    this.tvRemark = tvRemark;
     this.tvDelete = tvDelete;
     this.tvEdit = tvEdit;
     this.divider = divider;
