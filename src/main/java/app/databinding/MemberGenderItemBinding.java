@@ -32,7 +32,7 @@ public class MemberGenderItemBinding extends MemberPayingItemBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewIds));
     }
     private MemberGenderItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Parent views arrive by slot: avatar 1, tvName 3, tvDate 4, tv_content 5. The gender icon
+        // Parent views arrive by slot: avatar 1, tvName 3, tvShowStr 4, tv_content 5. The gender icon
         // at slot 2 stays in this class.
         super(bindingComponent, root, 0
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
@@ -46,7 +46,7 @@ public class MemberGenderItemBinding extends MemberPayingItemBinding {
         this.ivGender.setTag(null);
         this.avatar.setTag(null);
         this.tvName.setTag(null);
-        this.tvDate.setTag(null);
+        this.tvShowStr.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -172,8 +172,8 @@ public class MemberGenderItemBinding extends MemberPayingItemBinding {
             this.ivGender.setVisibility(ivGenderVISIBLEGONE);
             app.binding.ImageBindingAdapter.bindImageUrl(this.avatar, memberAvatarUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, memberNickName);
-            // tvDate shows showStr, not a date from the member.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, memberShowStr);
+            // tvShowStr shows showStr, not a date from the member.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShowStr, memberShowStr);
         }
     }
     // dirty flag

@@ -27,7 +27,7 @@ public abstract class MemberPayingItemBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @NonNull
-  public final TextView tvDate;
+  public final TextView tvShowStr;
 
   @NonNull
   public final TextView tvContent;
@@ -36,15 +36,15 @@ public abstract class MemberPayingItemBinding extends ViewDataBinding {
   public MemberVO mMember;
 
   /**
-   * tvName, tvDate and tvContent are all TextView and are assigned by position. A reordered call
+   * tvName, tvShowStr and tvContent are all TextView and are assigned by position. A reordered call
    * compiles but shows fields in the wrong views.
    */
   public MemberPayingItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundedImageView avatar, TextView tvName, TextView tvDate, TextView tvContent) {
+      RoundedImageView avatar, TextView tvName, TextView tvShowStr, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
     this.tvName = tvName;
-    this.tvDate = tvDate;
+    this.tvShowStr = tvShowStr;
     this.tvContent = tvContent;
   }
 
