@@ -43,7 +43,7 @@ public class CardItemBinding extends IncludedLayoutMemberCenterBinding  {
         // 0xc is icon (0x4) plus invalidate-all (0x8), so the image is set after setIcon or after
         // invalidateAll, and otherwise skipped.
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.avatarImage, iconValue);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImage, iconValue);
         }
         // 0x9 is content (0x1) plus invalidate-all (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
@@ -51,7 +51,7 @@ public class CardItemBinding extends IncludedLayoutMemberCenterBinding  {
         }
         // 0xa is title (0x2) plus invalidate-all (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, titleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleValue);
         }
     }
     // dirty flag
@@ -66,12 +66,12 @@ public class CardItemBinding extends IncludedLayoutMemberCenterBinding  {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.avatarImage.setTag(null);
+        this.iconImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.nameText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // This sets only 0x8, which every mask in executeBindings includes, so the first pass sets
         // all three views.

@@ -16,15 +16,15 @@ import androidx.databinding.ViewDataBinding;
 import com.teldalor.kissfish.R;
 
 /**
- * Binding for included_layout_member_center. It exposes the avatar and name views plus three
+ * Binding for included_layout_member_center. It exposes the icon and title views plus three
  * bindable values, each of which may be null.
  */
 public abstract class IncludedLayoutMemberCenterBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView iconImage;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView titleText;
 
   /**
    * These bindable fields are public, but assigning one directly skips the setter. Use setTitle,
@@ -40,10 +40,10 @@ public abstract class IncludedLayoutMemberCenterBinding extends ViewDataBinding 
   public Drawable icon;
 
   public IncludedLayoutMemberCenterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView avatarImage, TextView nameText) {
+      int _localFieldCount, ImageView iconImage, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarImage = avatarImage;
-    this.nameText = nameText;
+    this.iconImage = iconImage;
+    this.titleText = titleText;
   }
 
   /**
