@@ -47,7 +47,7 @@ public class MatchmakerItemBinding extends RecyclerItemMatchmakerOtherBinding  {
         this.mboundView4.setTag(null);
         this.avatar.setTag(null);
         this.nameText.setTag(null);
-        this.ageText.setTag(null);
+        this.phoneText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,7 +107,7 @@ public class MatchmakerItemBinding extends RecyclerItemMatchmakerOtherBinding  {
         java.lang.String matchmakerVOAvatarUrl = null;
         java.lang.String matchmakerVOArea = null;
         java.lang.String matchmakerVOPhoneNum = null;
-        java.lang.String androidStringDefinitionFormatMatchmakerVOAddressMatchmakerVOAreaMatchmakerVOCityMatchmakerVOProvinceMatchmakerVONickName = null;
+        java.lang.String matchmakerVOLocation = null;
         java.lang.String matchmakerVOCity = null;
         com.teldalor.kissfish.vo.MatchmakerVO matchmakerVO = this.mMatchmakerVO;
 
@@ -131,17 +131,17 @@ public class MatchmakerItemBinding extends RecyclerItemMatchmakerOtherBinding  {
                 }
 
                 // province + city + area + address
-                androidStringDefinitionFormatMatchmakerVOAddressMatchmakerVOAreaMatchmakerVOCityMatchmakerVOProvinceMatchmakerVONickName = (matchmakerVOProvince != null ? matchmakerVOProvince : "") + (matchmakerVOCity != null ? matchmakerVOCity : "") + (matchmakerVOArea != null ? matchmakerVOArea : "") + (matchmakerVOAddress != null ? matchmakerVOAddress : "");
+                matchmakerVOLocation = (matchmakerVOProvince != null ? matchmakerVOProvince : "") + (matchmakerVOCity != null ? matchmakerVOCity : "") + (matchmakerVOArea != null ? matchmakerVOArea : "") + (matchmakerVOAddress != null ? matchmakerVOAddress : "");
         }
         if ((dirtyFlags & 0x3L) != 0) {
                     // The location joins the parts with no separator, and a null part is left
                     // out. For example, province "A", city "B", a null area and
                     // address "C" give "ABC".
-                    TextViewBindingAdapter.setText(this.mboundView4, androidStringDefinitionFormatMatchmakerVOAddressMatchmakerVOAreaMatchmakerVOCityMatchmakerVOProvinceMatchmakerVONickName);
+                    TextViewBindingAdapter.setText(this.mboundView4, matchmakerVOLocation);
                     ImageBindingAdapter.bindImageUrl(this.avatar, matchmakerVOAvatarUrl);
                     TextViewBindingAdapter.setText(this.nameText, matchmakerVONickName);
-                    // ageText receives the phone number.
-                    TextViewBindingAdapter.setText(this.ageText, matchmakerVOPhoneNum);
+                    // phoneText receives the phone number.
+                    TextViewBindingAdapter.setText(this.phoneText, matchmakerVOPhoneNum);
         }
     }
   @Nullable

@@ -22,7 +22,7 @@ public abstract class RecyclerItemMatchmakerOtherBinding extends ViewDataBinding
     @NonNull
     public final RoundedImageView avatar;
     @NonNull
-    public final TextView ageText;
+    public final TextView phoneText;
     @NonNull
     public final TextView callText;
     @NonNull
@@ -37,17 +37,17 @@ public abstract class RecyclerItemMatchmakerOtherBinding extends ViewDataBinding
     public MatchmakerVO mMatchmakerVO;
 
     /**
-     * Views arrive by position: avatar, then nameText, ageText, callText and contentText, all
+     * Views arrive by position: avatar, then nameText, phoneText, callText and contentText, all
      * TextViews. Swapping any of them still compiles, but then shows the age in the name slot, for
      * example.
      */
     public RecyclerItemMatchmakerOtherBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundedImageView avatar,
-                                              TextView nameText, TextView ageText, TextView callText,
+                                              TextView nameText, TextView phoneText, TextView callText,
                                               TextView contentText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatar = avatar;
         this.nameText = nameText;
-        this.ageText = ageText;
+        this.phoneText = phoneText;
         this.callText = callText;
         this.contentText = contentText;
     }
