@@ -20,7 +20,7 @@ import com.teldalor.kissfish.vo.RemarkVO;
 public abstract class RecyclerItemRemarkListBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView textView;
+    public final TextView dateText;
 
     /**
      * editButton is declared as a TextView, not a Button.
@@ -29,12 +29,12 @@ public abstract class RecyclerItemRemarkListBinding extends ViewDataBinding {
     public final TextView editButton;
 
     /**
-     * textView and editButton are both TextView, so swapping the arguments compiles and exchanges
+     * dateText and editButton are both TextView, so swapping the arguments compiles and exchanges
      * them.
      */
-    public RecyclerItemRemarkListBinding(Object bindingComponent, View root, int localFieldCount, TextView textView, TextView editButton) {
+    public RecyclerItemRemarkListBinding(Object bindingComponent, View root, int localFieldCount, TextView dateText, TextView editButton) {
         super(bindingComponent, root, localFieldCount);
-        this.textView = textView;
+        this.dateText = dateText;
         this.editButton = editButton;
     }
 

@@ -42,7 +42,7 @@ public class RemarkItemBinding extends RecyclerItemRemarkListBinding {
         this.rootLayout.setTag(null);
         this.contentText = (android.widget.TextView) bindings[2];
         this.contentText.setTag(null);
-        this.textView.setTag(null);
+        this.dateText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,21 +56,21 @@ public class RemarkItemBinding extends RecyclerItemRemarkListBinding {
         }
         java.lang.String remarkDate = null;
         java.lang.String content = null;
-        RemarkVO sample = mRemark;
+        RemarkVO remark = mRemark;
         if ((dirtyFlags & 0x3L) != 0) {
             boolean remarkJavaLangObjectNull = false;
 
             // A null model leaves both strings null. A pass after setModel(null) therefore clears
             // both text views instead of keeping the previous row's text.
-            remarkJavaLangObjectNull = (sample) != (null);
+            remarkJavaLangObjectNull = (remark) != (null);
             if (remarkJavaLangObjectNull) {
-                content = sample.getContent();
-                remarkDate = sample.getDate();
+                content = remark.getContent();
+                remarkDate = remark.getDate();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, content);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, remarkDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, remarkDate);
         }
     }
 
