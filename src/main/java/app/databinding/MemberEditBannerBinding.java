@@ -11,7 +11,7 @@ import com.teldalor.kissfish.R;
 import com.teldalor.kissfish.vo.MemberEditVO;
 
 /**
- * Binds a banner's image URL into avatarView. The delete icon stays unbound.
+ * Binds a banner's image URL into bannerImageView. The delete icon stays unbound.
  */
 public class MemberEditBannerBinding extends RecyclerItemBasicEditMemberPhotoBinding {
 
@@ -38,7 +38,7 @@ public class MemberEditBannerBinding extends RecyclerItemBasicEditMemberPhotoBin
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             );
-        this.avatarView.setTag(null);
+        this.bannerImageView.setTag(null);
         this.cardView = (androidx.cardview.widget.CardView) bindings[0];
         this.cardView.setTag(null);
         setRootTag(root);
@@ -114,7 +114,7 @@ public class MemberEditBannerBinding extends RecyclerItemBasicEditMemberPhotoBin
         // just re-read.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.binding.ImageBindingAdapter.bindImageTarget(this.avatarView, bannerBannerImage);
+            app.binding.ImageBindingAdapter.bindImageTarget(this.bannerImageView, bannerBannerImage);
         }
     }
     /* flag mapping

@@ -15,12 +15,12 @@ import com.teldalor.kissfish.R;
 import com.teldalor.kissfish.vo.MemberEditVO;
 
 /**
- * Binding for one member photo item: two non-null image views, avatarView and deleteView. The
+ * Binding for one member photo item: two non-null image views, bannerImageView and deleteView. The
  * MemberEditVO.UserBanner is its only variable.
  */
 public abstract class RecyclerItemBasicEditMemberPhotoBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView avatarView;
+  public final ImageView bannerImageView;
 
   @NonNull
   public final ImageView deleteView;
@@ -29,9 +29,9 @@ public abstract class RecyclerItemBasicEditMemberPhotoBinding extends ViewDataBi
   public MemberEditVO.UserBanner mBanner;
 
   public RecyclerItemBasicEditMemberPhotoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView avatarView, ImageView deleteView) {
+      int _localFieldCount, ImageView bannerImageView, ImageView deleteView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarView = avatarView;
+    this.bannerImageView = bannerImageView;
     this.deleteView = deleteView;
   }
 
