@@ -114,7 +114,7 @@ class InactivatedFragment : BaseFragment2() {
             isUseEmpty = false
         }
 
-        binding?.searchIcon?.setOnClickListener(this::onRetryClick)
+        binding?.searchIcon?.setOnClickListener(this::onSearchIconClick)
         //当数据发生改变时，更新列表
         viewModel.memberList.observe(viewLifecycleOwner, this::onDataChanged)
     }
@@ -151,7 +151,7 @@ class InactivatedFragment : BaseFragment2() {
         navigate(direction)
     }
 
-    private fun onRetryClick(view: View) {
+    private fun onSearchIconClick(view: View) {
         // The search runs only when isFastClick() returns false.
         if (!ClickGuard.isFastClick()) {
             //刷新
