@@ -28,9 +28,9 @@ public class MemberPackageItemBinding extends app.databinding.RecyclerItemMember
      * Slots 4 and 5 are kept here because the parent class only receives slots 1 to 3.
      */
     @NonNull
-    private final android.widget.TextView textView4;
+    private final android.widget.TextView durationText;
     @NonNull
-    private final android.widget.TextView textView5;
+    private final android.widget.TextView descriptionText;
 
     public MemberPackageItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots, all found by binding tags: 0 root, 1 to 3 passed to the parent, 4 and 5 held
@@ -45,10 +45,10 @@ public class MemberPackageItemBinding extends app.databinding.RecyclerItemMember
             );
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.textView4 = (android.widget.TextView) bindings[4];
-        this.textView4.setTag(null);
-        this.textView5 = (android.widget.TextView) bindings[5];
-        this.textView5.setTag(null);
+        this.durationText = (android.widget.TextView) bindings[4];
+        this.durationText.setTag(null);
+        this.descriptionText = (android.widget.TextView) bindings[5];
+        this.descriptionText.setTag(null);
         this.icon.setTag(null);
         this.title.setTag(null);
         this.subtitle.setTag(null);
@@ -114,11 +114,11 @@ public class MemberPackageItemBinding extends app.databinding.RecyclerItemMember
         }
             com.teldalor.kissfish.vo.MemberCenterVO.MembershipPackageMap membershipPackage = mMembershipPackage;
         java.lang.String membershipPackageMemberPackagePrice = null;
-        java.lang.String membershipPackageMembershipDurationTextView5MemberPackagePriceJavaLangStringMembershipDurationTextView = null;
+        java.lang.String membershipDurationText = null;
         java.lang.String membershipPackageMemberTypeName = null;
         java.lang.String membershipPackageImage = null;
         java.lang.String membershipPackageMembershipDuration = null;
-        java.lang.CharSequence membershipPackageDescriptionTextView4DescriptionAndroidTextHtmlFromHtmlMembershipPackageDescription = null;
+        java.lang.CharSequence membershipPackageDescriptionHtml = null;
         java.lang.String membershipPackageDescription = null;
 
         // Runs on a new package (0x1) or a full refresh (0x2). Both derived texts are rebuilt each
@@ -141,17 +141,17 @@ public class MemberPackageItemBinding extends app.databinding.RecyclerItemMember
 
 
                 // read "元 / " + MembershipPackage.membershipDuration
-                membershipPackageMembershipDurationTextView5MemberPackagePriceJavaLangStringMembershipDurationTextView = "元 / " + membershipPackageMembershipDuration;
+                membershipDurationText = "元 / " + membershipPackageMembershipDuration;
                 // read Html.fromHtml(MembershipPackage.description)
-                membershipPackageDescriptionTextView4DescriptionAndroidTextHtmlFromHtmlMembershipPackageDescription = membershipPackageDescription != null ? android.text.Html.fromHtml(membershipPackageDescription) : null;
+                membershipPackageDescriptionHtml = membershipPackageDescription != null ? android.text.Html.fromHtml(membershipPackageDescription) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // textView4 shows the fixed prefix followed by the duration; for example, duration "月"
+            // durationText shows the fixed prefix followed by the duration; for example, duration "月"
             // gives "元 / 月". The price itself goes to textView7.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, membershipPackageMembershipDurationTextView5MemberPackagePriceJavaLangStringMembershipDurationTextView);
-            // textView5 takes the CharSequence from Html.fromHtml, so markup in the description
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, membershipDurationText);
+            // descriptionText takes the CharSequence from Html.fromHtml, so markup in the description
             // shows as styling rather than as literal tags.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, membershipPackageDescriptionTextView4DescriptionAndroidTextHtmlFromHtmlMembershipPackageDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, membershipPackageDescriptionHtml);
             ImageBindingAdapter.bindImageUrl(this.icon, membershipPackageImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, membershipPackageMemberTypeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, membershipPackageMemberPackagePrice);
