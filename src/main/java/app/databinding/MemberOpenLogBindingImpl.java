@@ -110,13 +110,13 @@ public class MemberOpenLogBindingImpl extends FragmentMemberDetailPlusMemberBind
             mDirtyFlags = 0;
         }
         com.teldalor.kissfish.vo.MemberOpenLogVO memberOpenLog = mMemberOpenLog;
-        int divMemberOpenLogPriorActivitySurplusTimes = 0;
+        int memberOpenLogPriorActivitySurplusTimes = 0;
         java.lang.String memberOpenLogBeckoningSurplusTimes = null;
-        java.lang.String formatIndex = null;
-        java.lang.String formatXinDongXinHaoMemberOpenLogBeckoningSurplusTimesCiXinDongXinHaoMemberOpenLogBeckoningSurplusTi = null;
+        java.lang.String dateSurplusTimesText = null;
+        java.lang.String dateAndBeckoningSurplusTimesText = null;
         java.lang.String memberOpenLogDateSurplusTimes = null;
         java.lang.String memberOpenLogNowMemberLevelInfoStr = null;
-        java.lang.String divMemberOpenLogPriorActivitySurplusTimesFormatActivity = null;
+        java.lang.String surplusTimesText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -125,7 +125,7 @@ public class MemberOpenLogBindingImpl extends FragmentMemberDetailPlusMemberBind
                 // activity 2 give "约会:3    心动信号:5次    活动:2".
                 if (memberOpenLog != null) {
                     // read memberOpenLog.priorActivitySurplusTimes
-                    divMemberOpenLogPriorActivitySurplusTimes = memberOpenLog.getPriorActivitySurplusTimes();
+                    memberOpenLogPriorActivitySurplusTimes = memberOpenLog.getPriorActivitySurplusTimes();
                     // read memberOpenLog.beckoningSurplusTimes
                     memberOpenLogBeckoningSurplusTimes = memberOpenLog.getBeckoningSurplusTimes();
                     // read memberOpenLog.nowMemberLevelInfoStr
@@ -135,17 +135,17 @@ public class MemberOpenLogBindingImpl extends FragmentMemberDetailPlusMemberBind
                 }
 
                 // read "约会:" + memberOpenLog.dateSurplusTimes
-                formatIndex = "约会:" + memberOpenLogDateSurplusTimes;
+                dateSurplusTimesText = "约会:" + memberOpenLogDateSurplusTimes;
                 // "约会:" + dateSurplusTimes + "    心动信号:" + beckoningSurplusTimes + "次    活动:"
-                formatXinDongXinHaoMemberOpenLogBeckoningSurplusTimesCiXinDongXinHaoMemberOpenLogBeckoningSurplusTi = (((((formatIndex)+"    ")+"心动信号:")+memberOpenLogBeckoningSurplusTimes)+"次    ")+"活动:";
+                dateAndBeckoningSurplusTimesText = (((((dateSurplusTimesText)+"    ")+"心动信号:")+memberOpenLogBeckoningSurplusTimes)+"次    ")+"活动:";
                 // the text above followed by memberOpenLog.priorActivitySurplusTimes
-                divMemberOpenLogPriorActivitySurplusTimesFormatActivity = ((formatXinDongXinHaoMemberOpenLogBeckoningSurplusTimesCiXinDongXinHaoMemberOpenLogBeckoningSurplusTi)+(divMemberOpenLogPriorActivitySurplusTimes));
+                surplusTimesText = ((dateAndBeckoningSurplusTimesText)+(memberOpenLogPriorActivitySurplusTimes));
         }
         // Same mask as the computation, so the views change only when the text was rebuilt.
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, memberOpenLogNowMemberLevelInfoStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, divMemberOpenLogPriorActivitySurplusTimesFormatActivity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, surplusTimesText);
         }
     }
     // dirty flag
