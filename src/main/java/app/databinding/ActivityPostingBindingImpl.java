@@ -128,15 +128,15 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
             );
         // Clearing the tags set during mapBindings means a later lookup will not find these views
         // as unbound layout roots.
-        this.rootLayout.setTag(null);
+        this.limitNumberLayout.setTag(null);
         // Linking each child makes it rebind and report pending work together with this binding.
         setContainedBinding(this.includeTitle);
-        setContainedBinding(this.includeCategory);
-        setContainedBinding(this.includeTopic);
-        setContainedBinding(this.includeTag);
-        setContainedBinding(this.includeDate);
-        setContainedBinding(this.includeTime);
-        setContainedBinding(this.includeFooter);
+        setContainedBinding(this.includePrice);
+        setContainedBinding(this.includeBeginDate);
+        setContainedBinding(this.includeEndDate);
+        setContainedBinding(this.includeRegion);
+        setContainedBinding(this.includeAddress);
+        setContainedBinding(this.includeLocation);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -149,7 +149,7 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         setContainedBinding(this.mboundView11);
         this.mboundView12 = (android.widget.TextView) bindings[5];
         this.mboundView12.setTag(null);
-        this.titleText.setTag(null);
+        this.coverUploadText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback25 = new app.generated.callback.ViewClickListener(this, 6);
@@ -176,12 +176,12 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         }
         // Children are invalidated too, so their own expressions re-run on the next pass.
         includeTitle.invalidateAll();
-        includeCategory.invalidateAll();
-        includeTopic.invalidateAll();
-        includeTag.invalidateAll();
-        includeDate.invalidateAll();
-        includeTime.invalidateAll();
-        includeFooter.invalidateAll();
+        includePrice.invalidateAll();
+        includeBeginDate.invalidateAll();
+        includeEndDate.invalidateAll();
+        includeRegion.invalidateAll();
+        includeAddress.invalidateAll();
+        includeLocation.invalidateAll();
         mboundView101.invalidateAll();
         mboundView11.invalidateAll();
         requestRebind();
@@ -199,22 +199,22 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         if (includeTitle.hasPendingBindings()) {
             return true;
         }
-        if (includeCategory.hasPendingBindings()) {
+        if (includePrice.hasPendingBindings()) {
             return true;
         }
-        if (includeTopic.hasPendingBindings()) {
+        if (includeBeginDate.hasPendingBindings()) {
             return true;
         }
-        if (includeTag.hasPendingBindings()) {
+        if (includeEndDate.hasPendingBindings()) {
             return true;
         }
-        if (includeDate.hasPendingBindings()) {
+        if (includeRegion.hasPendingBindings()) {
             return true;
         }
-        if (includeTime.hasPendingBindings()) {
+        if (includeAddress.hasPendingBindings()) {
             return true;
         }
-        if (includeFooter.hasPendingBindings()) {
+        if (includeLocation.hasPendingBindings()) {
             return true;
         }
         if (mboundView101.hasPendingBindings()) {
@@ -271,12 +271,12 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         // Passed to every child so that their observers follow the same lifecycle as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         includeTitle.setLifecycleOwner(lifecycleOwner);
-        includeCategory.setLifecycleOwner(lifecycleOwner);
-        includeTopic.setLifecycleOwner(lifecycleOwner);
-        includeTag.setLifecycleOwner(lifecycleOwner);
-        includeDate.setLifecycleOwner(lifecycleOwner);
-        includeTime.setLifecycleOwner(lifecycleOwner);
-        includeFooter.setLifecycleOwner(lifecycleOwner);
+        includePrice.setLifecycleOwner(lifecycleOwner);
+        includeBeginDate.setLifecycleOwner(lifecycleOwner);
+        includeEndDate.setLifecycleOwner(lifecycleOwner);
+        includeRegion.setLifecycleOwner(lifecycleOwner);
+        includeAddress.setLifecycleOwner(lifecycleOwner);
+        includeLocation.setLifecycleOwner(lifecycleOwner);
         mboundView101.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
     }
@@ -284,22 +284,22 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids follow the constructor order of the included bindings. The address is 3
-        // and the date is 4, so their bits are 0x8 and 0x10.
+        // and the region is 4, so their bits are 0x8 and 0x10.
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeTitle((app.databinding.IncludedLayoutBasicLinesBinding) object, fieldId);
             case 1 :
-                return onChangeIncludeCategory((app.databinding.BasicLayoutBinding) object, fieldId);
+                return onChangeIncludePrice((app.databinding.BasicLayoutBinding) object, fieldId);
             case 2 :
-                return onChangeIncludeTopic((app.databinding.BasicLayoutBinding) object, fieldId);
+                return onChangeIncludeBeginDate((app.databinding.BasicLayoutBinding) object, fieldId);
             case 3 :
                 return onChangeIncludeAddress((app.databinding.IncludedLayoutBasicLinesBinding) object, fieldId);
             case 4 :
-                return onChangeIncludeDate((app.databinding.BasicLayoutBinding) object, fieldId);
+                return onChangeIncludeRegion((app.databinding.BasicLayoutBinding) object, fieldId);
             case 5 :
-                return onChangeIncludeTag((app.databinding.BasicLayoutBinding) object, fieldId);
+                return onChangeIncludeEndDate((app.databinding.BasicLayoutBinding) object, fieldId);
             case 6 :
-                return onChangeIncludeFooter((app.databinding.BasicLayoutBinding) object, fieldId);
+                return onChangeIncludeLocation((app.databinding.BasicLayoutBinding) object, fieldId);
         }
         return false;
     }
@@ -314,7 +314,7 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         }
         return false;
     }
-    private boolean onChangeIncludeCategory(app.databinding.BasicLayoutBinding IncludeCategory, int fieldId) {
+    private boolean onChangeIncludePrice(app.databinding.BasicLayoutBinding IncludePrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -323,7 +323,7 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         }
         return false;
     }
-    private boolean onChangeIncludeTopic(app.databinding.BasicLayoutBinding IncludeTopic, int fieldId) {
+    private boolean onChangeIncludeBeginDate(app.databinding.BasicLayoutBinding IncludeBeginDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -332,7 +332,7 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         }
         return false;
     }
-    private boolean onChangeIncludeTag(app.databinding.BasicLayoutBinding IncludeTag, int fieldId) {
+    private boolean onChangeIncludeEndDate(app.databinding.BasicLayoutBinding IncludeEndDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -341,7 +341,7 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         }
         return false;
     }
-    private boolean onChangeIncludeDate(app.databinding.BasicLayoutBinding IncludeDate, int fieldId) {
+    private boolean onChangeIncludeRegion(app.databinding.BasicLayoutBinding IncludeRegion, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -359,7 +359,7 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         }
         return false;
     }
-    private boolean onChangeIncludeFooter(app.databinding.BasicLayoutBinding IncludeFooter, int fieldId) {
+    private boolean onChangeIncludeLocation(app.databinding.BasicLayoutBinding IncludeLocation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -499,32 +499,32 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
         // depend on the detail.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            // The posting button is wired to source id 4, which opens the limit dialog with the
+            // The limit number row is wired to source id 4, which opens the limit dialog with the
             // man and woman limits.
-            ImageBindingAdapter.bindOnClick(this.rootLayout, mCallback27);
+            ImageBindingAdapter.bindOnClick(this.limitNumberLayout, mCallback27);
             this.includeTitle.setClickListener(mCallback9);
             this.includeTitle.setSelected(true);
             this.includeTitle.setTitle("活动标题");
             // This row shows the fee title and opens the price dialog. It never receives content
             // in the 0x280 branch below.
-            this.includeCategory.setClickListener(mCallback11);
-            this.includeCategory.setEnabled(true);
-            this.includeCategory.setTitle("活动费用");
-            this.includeTopic.setClickListener(mCallback19);
-            this.includeTopic.setEnabled(true);
-            this.includeTopic.setTitle("开始时间");
-            this.includeTag.setClickListener(mCallback25);
-            this.includeTag.setEnabled(true);
-            this.includeTag.setTitle("结束时间");
-            this.includeDate.setClickListener(mCallback15);
-            this.includeDate.setEnabled(true);
-            this.includeDate.setTitle("活动地区");
-            this.includeTime.setClickListener(mCallback17);
-            this.includeTime.setSelected(true);
-            this.includeTime.setTitle("详细地址");
-            this.includeFooter.setClickListener(mCallback21);
-            this.includeFooter.setEnabled(true);
-            this.includeFooter.setTitle("地图定位");
+            this.includePrice.setClickListener(mCallback11);
+            this.includePrice.setEnabled(true);
+            this.includePrice.setTitle("活动费用");
+            this.includeBeginDate.setClickListener(mCallback19);
+            this.includeBeginDate.setEnabled(true);
+            this.includeBeginDate.setTitle("开始时间");
+            this.includeEndDate.setClickListener(mCallback25);
+            this.includeEndDate.setEnabled(true);
+            this.includeEndDate.setTitle("结束时间");
+            this.includeRegion.setClickListener(mCallback15);
+            this.includeRegion.setEnabled(true);
+            this.includeRegion.setTitle("活动地区");
+            this.includeAddress.setClickListener(mCallback17);
+            this.includeAddress.setSelected(true);
+            this.includeAddress.setTitle("详细地址");
+            this.includeLocation.setClickListener(mCallback21);
+            this.includeLocation.setEnabled(true);
+            this.includeLocation.setTitle("地图定位");
             this.mboundView101.setClickListener(mCallback23);
             this.mboundView101.setEnabled(true);
             this.mboundView101.setTitle("红娘");
@@ -532,31 +532,31 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
             this.mboundView11.setEnabled(true);
             this.mboundView11.setTitle("联系电话");
             ImageBindingAdapter.bindOnClick(this.mboundView12, mCallback29);
-            ImageBindingAdapter.bindOnClick(this.titleText, mCallback13);
+            ImageBindingAdapter.bindOnClick(this.coverUploadText, mCallback13);
         }
-        // includeCategory is absent here, so its content is whatever the child holds from
+        // includePrice is absent here, so its content is whatever the child holds from
         // elsewhere.
         if ((dirtyFlags & 0x280L) != 0) {
 
             this.includeTitle.setSubtitle(activityDetailTitle);
-            this.includeTopic.setSubtitle(activityDetailBeginDate);
-            this.includeTag.setSubtitle(activityDetailEndDate);
-            this.includeDate.setSubtitle(regionDisplayText);
-            this.includeTime.setSubtitle(activityDetailAddress);
-            this.includeFooter.setPosition(locationColor);
-            this.includeFooter.setSubtitle(locationText);
+            this.includeBeginDate.setSubtitle(activityDetailBeginDate);
+            this.includeEndDate.setSubtitle(activityDetailEndDate);
+            this.includeRegion.setSubtitle(regionDisplayText);
+            this.includeAddress.setSubtitle(activityDetailAddress);
+            this.includeLocation.setPosition(locationColor);
+            this.includeLocation.setSubtitle(locationText);
             this.mboundView101.setSubtitle(activityDetailNickName);
             this.mboundView11.setSubtitle(activityDetailPhoneNum);
         }
         // Children are executed last, after their titles and contents are set, so the new values
         // reach their views in this same pass.
         androidx.databinding.ViewDataBinding.executeBindingsOn(includeTitle);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(includeCategory);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(includeTopic);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(includeTag);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(includeDate);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(includeTime);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(includeFooter);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includePrice);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includeBeginDate);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includeEndDate);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includeRegion);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includeAddress);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(includeLocation);
         androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView101);
         androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView11);
     }
@@ -668,7 +668,7 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
             }
             case 1:
             {
-                // Source id 1, the title text view, selects index 0.
+                // Source id 1, the cover upload text, selects index 0.
                 androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = (fragment) != (null);
 
                 if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {

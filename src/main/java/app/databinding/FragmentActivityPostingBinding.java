@@ -30,44 +30,44 @@ public abstract class FragmentActivityPostingBinding extends ViewDataBinding {
     public final ImageView coverImage;
 
     /**
-     * Five includes use BasicLayoutBinding and two (title, time) use
+     * Five includes use BasicLayoutBinding and two (title, address) use
      * IncludedLayoutBasicLinesBinding.
      */
     @NonNull
-    public final BasicLayoutBinding includeCategory;
+    public final BasicLayoutBinding includePrice;
 
     @NonNull
-    public final BasicLayoutBinding includeDate;
+    public final BasicLayoutBinding includeRegion;
 
     @NonNull
-    public final BasicLayoutBinding includeFooter;
+    public final BasicLayoutBinding includeLocation;
 
     @NonNull
-    public final BasicLayoutBinding includeTag;
+    public final BasicLayoutBinding includeEndDate;
 
     @NonNull
-    public final IncludedLayoutBasicLinesBinding includeTime;
+    public final IncludedLayoutBasicLinesBinding includeAddress;
 
     @NonNull
     public final IncludedLayoutBasicLinesBinding includeTitle;
 
     @NonNull
-    public final BasicLayoutBinding includeTopic;
+    public final BasicLayoutBinding includeBeginDate;
 
     @NonNull
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout limitNumberLayout;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView coverUploadText;
 
     @NonNull
     public final NestedScrollView scrollView;
 
     @NonNull
-    public final TextView submitText;
+    public final TextView detailLabelText;
 
     @NonNull
     public final Toolbar toolbar;
@@ -110,26 +110,27 @@ public abstract class FragmentActivityPostingBinding extends ViewDataBinding {
     public final View seventhDivider;
 
     /**
-     * Argument order is root layout, cover, title include, then category, topic, tag and date
-     * includes, time include, footer include. It continues with recycler, scroll view, title text,
-     * submit text, toolbar and number text, then eight plain views. The four adjacent basic
-     * includes and the eight Views share types, so a swap compiles and misbinds.
+     * Argument order is limit number layout, cover, title include, then price, begin date, end date
+     * and region includes, address include, location include. It continues with recycler, scroll
+     * view, cover upload text, detail label text, toolbar and number text, then eight plain views.
+     * The four adjacent basic includes and the eight Views share types, so a swap compiles and
+     * misbinds.
      */
     public FragmentActivityPostingBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, ImageView imageView, IncludedLayoutBasicLinesBinding includedLayoutBasicLinesBinding, BasicLayoutBinding includedLayoutBasicBinding, BasicLayoutBinding includedLayoutBasicBinding2, BasicLayoutBinding includedLayoutBasicBinding3, BasicLayoutBinding includedLayoutBasicBinding4, IncludedLayoutBasicLinesBinding includedLayoutBasicLinesBinding2, BasicLayoutBinding includedLayoutBasicBinding5, RecyclerView recyclerView, NestedScrollView nestedScrollView, TextView textView101, TextView textView102, Toolbar toolbar, TextView textView103, View view, View view2, View view3, View view4, View view5, View view6, View view7, View view8) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = constraintLayout;
+        this.limitNumberLayout = constraintLayout;
         this.coverImage = imageView;
         this.includeTitle = includedLayoutBasicLinesBinding;
-        this.includeCategory = includedLayoutBasicBinding;
-        this.includeTopic = includedLayoutBasicBinding2;
-        this.includeTag = includedLayoutBasicBinding3;
-        this.includeDate = includedLayoutBasicBinding4;
-        this.includeTime = includedLayoutBasicLinesBinding2;
-        this.includeFooter = includedLayoutBasicBinding5;
+        this.includePrice = includedLayoutBasicBinding;
+        this.includeBeginDate = includedLayoutBasicBinding2;
+        this.includeEndDate = includedLayoutBasicBinding3;
+        this.includeRegion = includedLayoutBasicBinding4;
+        this.includeAddress = includedLayoutBasicLinesBinding2;
+        this.includeLocation = includedLayoutBasicBinding5;
         this.recyclerView = recyclerView;
         this.scrollView = nestedScrollView;
-        this.titleText = textView101;
-        this.submitText = textView102;
+        this.coverUploadText = textView101;
+        this.detailLabelText = textView102;
         this.toolbar = toolbar;
         this.numberText = textView103;
         // Eight dividers in total: topDivider takes the first View argument, so firstDivider takes

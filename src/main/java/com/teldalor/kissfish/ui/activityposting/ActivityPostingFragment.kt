@@ -71,7 +71,7 @@ class ActivityPostingFragment : BaseFragment2() {
             val detail = vo?.activityDetail ?: return@observe
             binding.activityDetail = detail
             ImageBindingAdapter.bindImageTarget(binding.coverImage, detail.image)
-            binding.includeCategory.setSubtitle(when {
+            binding.includePrice.setSubtitle(when {
                 detail.manPrice == null || detail.womanPrice == null -> null
                 detail.manPrice == 0 && detail.womanPrice == 0 -> "免费"
                 else -> "男${detail.manPrice}元 女${detail.womanPrice}元"
