@@ -120,7 +120,7 @@ public class ActivityDetailBindingImpl extends FragmentActivityDetailBinding imp
             , (android.view.View) bindings[32]
             );
         // Clears the layout tags that mapBindings used to locate these views.
-        this.container.setTag(null);
+        this.moreContainer.setTag(null);
         this.coverImage.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -136,15 +136,15 @@ public class ActivityDetailBindingImpl extends FragmentActivityDetailBinding imp
         this.mCallButton.setTag(null);
         this.mLimitText = (TextView) bindings[9];
         this.mLimitText.setTag(null);
-        this.topImage.setTag(null);
-        this.shareImage.setTag(null);
+        this.mapImage.setTag(null);
+        this.avatarImage.setTag(null);
         this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
-        this.placeView.setTag(null);
-        this.countView.setTag(null);
-        this.favoriteView.setTag(null);
-        this.shareView.setTag(null);
-        this.reportView.setTag(null);
+        this.statusView.setTag(null);
+        this.nickNameView.setTag(null);
+        this.priceStrView.setTag(null);
+        this.dateRangeView.setTag(null);
+        this.addressView.setTag(null);
+        this.registrationCountView.setTag(null);
         this.expandedView.setTag(null);
         setRootTag(root);
         // listeners
@@ -406,7 +406,7 @@ public class ActivityDetailBindingImpl extends FragmentActivityDetailBinding imp
             }
             // Drawables and colours resolve against the target view's context, so its theme
             // applies.
-            statusBackground = AppCompatResources.getDrawable(subtitleView.getContext(),
+            statusBackground = AppCompatResources.getDrawable(statusView.getContext(),
                     ended ? R.drawable.shape_end : R.drawable.shape_activity);
             statusText = ended ? "已结束" : "报名中";
             submitTextColor = ViewDataBinding.getColorFromResource(mSubmitButton,
@@ -489,12 +489,12 @@ public class ActivityDetailBindingImpl extends FragmentActivityDetailBinding imp
                 : (dirtyFlags & 0x4000000L) != 0L ? ended ? "已结束" : "已报名" : null : null;
         // The callbacks are final and never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0L) {
-            ImageBindingAdapter.bindOnClick(this.container, mCallback2);
+            ImageBindingAdapter.bindOnClick(this.moreContainer, mCallback2);
             ImageBindingAdapter.bindOnClick(this.mSubmitButton, mCallback3);
             ImageBindingAdapter.bindOnClick(this.mCallButton, mCallback1);
         }
         if (detailBindFlags != 0L) {
-            this.container.setVisibility(moreVisibility);
+            this.moreContainer.setVisibility(moreVisibility);
             ImageBindingAdapter.bindImageUrl(this.coverImage, image);
             ViewBindingAdapter.setBackground(this.mSubmitButton, submitBackground);
             // The submit button is enabled only while sign-up is open.
@@ -503,16 +503,16 @@ public class ActivityDetailBindingImpl extends FragmentActivityDetailBinding imp
             this.mSubmitButton.setTextColor(submitTextColor);
             TextViewBindingAdapter.setText(this.mInitiatorText, initiatorText);
             TextViewBindingAdapter.setText(this.mLimitText, limitText);
-            ImageBindingAdapter.bindImageUrl(this.topImage, mapUrl);
-            ImageBindingAdapter.bindImageUrl(this.shareImage, avatarUrl);
+            ImageBindingAdapter.bindImageUrl(this.mapImage, mapUrl);
+            ImageBindingAdapter.bindImageUrl(this.avatarImage, avatarUrl);
             TextViewBindingAdapter.setText(this.titleView, title);
-            ViewBindingAdapter.setBackground(this.subtitleView, statusBackground);
-            TextViewBindingAdapter.setText(this.subtitleView, statusText);
-            TextViewBindingAdapter.setText(this.placeView, nickName);
-            TextViewBindingAdapter.setText(this.countView, priceStr);
-            TextViewBindingAdapter.setText(this.favoriteView, dateRange);
-            TextViewBindingAdapter.setText(this.shareView, fullAddress);
-            TextViewBindingAdapter.setText(this.reportView, registrationCount);
+            ViewBindingAdapter.setBackground(this.statusView, statusBackground);
+            TextViewBindingAdapter.setText(this.statusView, statusText);
+            TextViewBindingAdapter.setText(this.nickNameView, nickName);
+            TextViewBindingAdapter.setText(this.priceStrView, priceStr);
+            TextViewBindingAdapter.setText(this.dateRangeView, dateRange);
+            TextViewBindingAdapter.setText(this.addressView, fullAddress);
+            TextViewBindingAdapter.setText(this.registrationCountView, registrationCount);
         }
         if ((dirtyFlags & 0x24L) != 0L) {
             // Both bottom-bar views always share one visibility.
@@ -531,7 +531,7 @@ public class ActivityDetailBindingImpl extends FragmentActivityDetailBinding imp
             case 3: {
                 ActivityDetailFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.refreshDetail();
+                    fragment.register();
                 }
                 break;
             }
@@ -551,7 +551,7 @@ public class ActivityDetailBindingImpl extends FragmentActivityDetailBinding imp
             case 2: {
                 ActivityDetailFragment fragment = mFragment;
                 if (fragment != null) {
-                    fragment.toggleChecked();
+                    fragment.toggleExpanded();
                 }
                 break;
             }

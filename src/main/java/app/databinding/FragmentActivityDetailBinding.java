@@ -31,7 +31,7 @@ import com.teldalor.kissfish.vo.ActivityDetailVO;
  */
 public abstract class FragmentActivityDetailBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout moreContainer;
 
   @NonNull
   public final ImageView coverImage;
@@ -46,10 +46,10 @@ public abstract class FragmentActivityDetailBinding extends ViewDataBinding {
   public final RecyclerView detailList;
 
   @NonNull
-  public final RoundedImageView topImage;
+  public final RoundedImageView mapImage;
 
   @NonNull
-  public final RoundedImageView shareImage;
+  public final RoundedImageView avatarImage;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -58,40 +58,40 @@ public abstract class FragmentActivityDetailBinding extends ViewDataBinding {
   public final TextView titleView;
 
   @NonNull
-  public final TextView subtitleView;
+  public final TextView statusView;
 
   @NonNull
-  public final TextView dateView;
+  public final TextView priceLabelView;
 
   @NonNull
-  public final TextView placeView;
+  public final TextView nickNameView;
 
   @NonNull
-  public final TextView priceView;
+  public final TextView limitLabelView;
 
   @NonNull
-  public final TextView countView;
+  public final TextView priceStrView;
 
   @NonNull
-  public final TextView organizerView;
+  public final TextView dateLabelView;
 
   @NonNull
-  public final TextView contactView;
+  public final TextView placeLabelView;
 
   @NonNull
-  public final TextView signupView;
+  public final TextView registeredLabelView;
 
   @NonNull
-  public final TextView favoriteView;
+  public final TextView dateRangeView;
 
   @NonNull
-  public final TextView shareView;
+  public final TextView addressView;
 
   @NonNull
-  public final TextView reportView;
+  public final TextView registrationCountView;
 
   @NonNull
-  public final TextView followView;
+  public final TextView detailLabelView;
 
   @NonNull
   public final Toolbar toolbar;
@@ -139,36 +139,36 @@ public abstract class FragmentActivityDetailBinding extends ViewDataBinding {
    * still compiles.
    */
   public FragmentActivityDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout container, ImageView coverImage,
+      int _localFieldCount, FrameLayout moreContainer, ImageView coverImage,
       LinearLayout contentLayout, RecyclerView avatarList, RecyclerView detailList,
-      RoundedImageView topImage, RoundedImageView shareImage, NestedScrollView scrollView,
-      TextView titleView, TextView subtitleView, TextView dateView, TextView placeView,
-      TextView priceView, TextView countView, TextView organizerView, TextView contactView,
-      TextView signupView, TextView favoriteView, TextView shareView, TextView reportView,
-      TextView followView, Toolbar toolbar, TextView expandedView, View divider1, View divider2,
+      RoundedImageView mapImage, RoundedImageView avatarImage, NestedScrollView scrollView,
+      TextView titleView, TextView statusView, TextView priceLabelView, TextView nickNameView,
+      TextView limitLabelView, TextView priceStrView, TextView dateLabelView, TextView placeLabelView,
+      TextView registeredLabelView, TextView dateRangeView, TextView addressView, TextView registrationCountView,
+      TextView detailLabelView, Toolbar toolbar, TextView expandedView, View divider1, View divider2,
       View divider3, View divider4, View divider5) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.moreContainer = moreContainer;
     this.coverImage = coverImage;
     this.contentLayout = contentLayout;
     this.avatarList = avatarList;
     this.detailList = detailList;
-    this.topImage = topImage;
-    this.shareImage = shareImage;
+    this.mapImage = mapImage;
+    this.avatarImage = avatarImage;
     this.scrollView = scrollView;
     this.titleView = titleView;
-    this.subtitleView = subtitleView;
-    this.dateView = dateView;
-    this.placeView = placeView;
-    this.priceView = priceView;
-    this.countView = countView;
-    this.organizerView = organizerView;
-    this.contactView = contactView;
-    this.signupView = signupView;
-    this.favoriteView = favoriteView;
-    this.shareView = shareView;
-    this.reportView = reportView;
-    this.followView = followView;
+    this.statusView = statusView;
+    this.priceLabelView = priceLabelView;
+    this.nickNameView = nickNameView;
+    this.limitLabelView = limitLabelView;
+    this.priceStrView = priceStrView;
+    this.dateLabelView = dateLabelView;
+    this.placeLabelView = placeLabelView;
+    this.registeredLabelView = registeredLabelView;
+    this.dateRangeView = dateRangeView;
+    this.addressView = addressView;
+    this.registrationCountView = registrationCountView;
+    this.detailLabelView = detailLabelView;
     this.toolbar = toolbar;
     this.expandedView = expandedView;
     this.divider1 = divider1;

@@ -120,7 +120,7 @@ class ActivityDetailFragment : BaseFragment2() {
             requireContext().assets,
             "fonts/DIN Alternate Bold.ttf"
         )
-        binding?.reportView?.typeface = typeface
+        binding?.registrationCountView?.typeface = typeface
 
         // 头像列表
         val avatarAdapter = AvatarAdapter()
@@ -223,7 +223,7 @@ class ActivityDetailFragment : BaseFragment2() {
     }
 
     // 切换展开收起
-    fun toggleChecked() {
+    fun toggleExpanded() {
         // expanded must hold a value before the first toggle, or this throws.
         viewModel.expanded.value = !viewModel.expanded.value!!
     }
@@ -233,7 +233,7 @@ class ActivityDetailFragment : BaseFragment2() {
         CallHelper.instance.call(requireContext(), phone)
     }
 
-    fun refreshDetail() {
+    fun register() {
         viewModel.postRegisterActivity(args.id)
     }
 
