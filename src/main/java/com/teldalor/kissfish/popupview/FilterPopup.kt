@@ -12,7 +12,6 @@ import com.teldalor.kissfish.adapter.FilterAdapter
 import app.databinding.PopupFilterBinding
 import app.binding.ClickGuard
 import com.teldalor.kissfish.utils.GridDivider
-import app.binding.JsonUtils
 import app.binding.ToastUtil
 import com.teldalor.kissfish.vo.JsonVO
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -31,12 +30,11 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
     private var onSelectedListener: OnSelectedListener? = null
 
     fun interface OnSelectedListener {
-        fun onSelected2()
+        fun onSelected()
     }
 
     //事件提醒：从assets文件夹下取出json字符转为JsonVO 的方法
     private fun getJson(): JsonVO {
-        val jsonUtils: JsonUtils = JsonUtils
         val builder = StringBuilder()
         try {
             // 获得AssetManager 对象
@@ -54,8 +52,7 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
             e.printStackTrace()
         }
 
-        val logString = builder.toString()
-        return Gson().fromJson(logString, JsonVO::class.java)
+        return Gson().fromJson(builder.toString(), JsonVO::class.java)
     }
 
     //数据变量重置
@@ -97,29 +94,29 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
 
     //弹框内弹框
     private fun showHometownPicker() {
-        var string2: String? = null
+        var currentHometown: String? = null
         if (hashMap["nativeProvince"] != null) {
             // Rebuilds the current selection as "province-city-area" from the stored names, in the
             // same form the picker returns.
-            string2 = hashMap["nativeProvinceName"].toString() + "-" + hashMap["nativeCityName"] + "-" + hashMap["nativeAreaName"]
+            currentHometown = hashMap["nativeProvinceName"].toString() + "-" + hashMap["nativeCityName"] + "-" + hashMap["nativeAreaName"]
         }
         //事件提醒：弹框嵌套弹框写法
-        val pickerView: LinkagePickerPopup = LinkagePickerPopup(context, "籍贯", string2)
+        val pickerView: LinkagePickerPopup = LinkagePickerPopup(context, "籍贯", currentHometown)
         pickerView.setOnSelectedListener(object : LinkagePickerPopup.OnSelectedListener {
-            override fun onSelected(title: String?, hometownCode: String?) {
+            override fun onSelected(names: String?, codes: String?) {
                 // Both strings must split into exactly three parts on "-". A null throws at !!,
                 // fewer parts throw on indexing, and a name containing "-" shifts the parts out of
                 // line.
-                val hometownName: List<String> = title!!.split("-")
-                val hometownCodel: List<String> = hometownCode!!.split("-")
+                val hometownName: List<String> = names!!.split("-")
+                val hometownCodes: List<String> = codes!!.split("-")
                 binding.tvProvince.text = hometownName[0]
                 binding.tvCity.text = hometownName[1]
                 binding.tvArea.text = hometownName[2]
-                hashMap["nativeProvince"] = hometownCodel[0]
+                hashMap["nativeProvince"] = hometownCodes[0]
                 hashMap["nativeProvinceName"] = hometownName[0]
-                hashMap["nativeCity"] = hometownCodel[1]
+                hashMap["nativeCity"] = hometownCodes[1]
                 hashMap["nativeCityName"] = hometownName[1]
-                hashMap["nativeArea"] = hometownCodel[2]
+                hashMap["nativeArea"] = hometownCodes[2]
                 hashMap["nativeAreaName"] = hometownName[2]
                 setTextStatus2(binding.tvProvince, true, hometownName[0])
                 setTextStatus2(binding.tvCity, true, hometownName[1])
@@ -135,7 +132,7 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
     }
 
     //弹框内弹框
-    private fun showSecondPopup2(title: String) {
+    private fun showRangePicker(title: String) {
         // Any title other than "身高" reads the age bounds. These pass null when unset.
         var start: String? = hashMap["ageStart"]
         var end: String? = hashMap["ageEnd"]
@@ -145,7 +142,7 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
         }
         val selectView = SecondWheelPopup(context, title, start, end)
         selectView.setOnSelectedListener(object : SecondWheelPopup.OnSelectedListener {
-            override fun onSelected3(min: String?, max: String?) {
+            override fun onSelected(min: String?, max: String?) {
                 // Both bounds must be numeric, or toInt throws. Equal bounds pass, e.g. 25 and 25.
                 val mMin = min!!.toInt()
                 val mMax = max!!.toInt()
@@ -244,10 +241,10 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
             setTextStatus2(binding.tvAge, true)
         }
         binding.tvAgeMin.setOnClickListener {
-            showSecondPopup2("年龄")
+            showRangePicker("年龄")
         }
         binding.tvAgeMax.setOnClickListener {
-            showSecondPopup2("年龄")
+            showRangePicker("年龄")
         }
 
         // 身高
@@ -265,10 +262,10 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
             setTextStatus2(binding.tvHeight, true)
         }
         binding.tvHeightMin.setOnClickListener {
-            showSecondPopup2("身高")
+            showRangePicker("身高")
         }
         binding.tvHeightMax.setOnClickListener {
-            showSecondPopup2("身高")
+            showRangePicker("身高")
         }
 
         // 婚姻要求
@@ -331,7 +328,7 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
             dismiss()
             resetFilters()
             if (!ClickGuard.isFastClick()) {
-                onSelectedListener?.onSelected2()
+                onSelectedListener?.onSelected()
             }
         }
         // 确定
@@ -341,7 +338,7 @@ class FilterPopup(context: Context, private val hashMap: HashMap<String, String>
             // but skips the callback.
             dismiss()
             if (!ClickGuard.isFastClick()) {
-                onSelectedListener?.onSelected2()
+                onSelectedListener?.onSelected()
             }
         }
         // The field is assigned last, and the click handlers above use the local. The nested

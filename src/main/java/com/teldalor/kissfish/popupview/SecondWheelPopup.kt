@@ -68,11 +68,11 @@ class SecondWheelPopup(
         }
     }
 
-    internal fun reloadRightWheel(needReload: Boolean) {
+    internal fun reloadRightWheel(isToday: Boolean) {
         // Keeps the previously chosen time if it is still offered, otherwise selects the first
         // option.
         val prevKey = binding.wheelRight.getSelectedItem<JsonVO.Json>()?.key
-        binding.wheelRight.setData(buildTimeOptions(needReload))
+        binding.wheelRight.setData(buildTimeOptions(isToday))
         val adapterRight = binding.wheelRight.adapter
         val rightWheelData = adapterRight?.getData()
         var newIndex = 0
@@ -133,7 +133,7 @@ class SecondWheelPopup(
      * 确认按钮点击事件
      */
     private fun onConfirmClick(v: View) {
-        onSelectedListener?.onSelected3(
+        onSelectedListener?.onSelected(
             binding.wheelLeft.getSelectedItem<JsonVO.Json>()?.value,
             binding.wheelRight.getSelectedItem<JsonVO.Json>()?.value
                 ?: binding.wheelRight.getSelectedItem<JsonVO.Json>()?.key
@@ -144,7 +144,7 @@ class SecondWheelPopup(
         super.onCreate()
         binding = PopupSecondWheelBinding.bind(popupImplView)
         // 右侧选项
-        val wheelLeftDataSet =
+        val rightOptions =
             if (title == "时间") {
                 // The time list is treated as today's once the current time has reached the given
                 // date.
@@ -154,7 +154,7 @@ class SecondWheelPopup(
             } else {
                 getData()
             }
-        val leftFormatSet = getData()
+        val leftOptions = getData()
         var leftPosition = 0
         var rightPosition = 0
         // 按传入的值设置默认选中项
@@ -164,12 +164,12 @@ class SecondWheelPopup(
             if (leftValue != null && DateUtils.stringToDate2(DateUtils.formatDate(Calendar.getInstance())).time <=
                 DateUtils.stringToDate2(leftValue).time
             ) {
-                val leftItem = leftFormatSet.indexOfFirst { leftValue == it.value }
+                val leftItem = leftOptions.indexOfFirst { leftValue == it.value }
                 if (leftItem >= 0) {
                     leftPosition = leftItem
                     if (rightValue != null) {
                         // Time options carry only a key, so rightValue is matched against the key.
-                        val rightItem = wheelLeftDataSet.indexOfFirst { rightValue == it.key }
+                        val rightItem = rightOptions.indexOfFirst { rightValue == it.key }
                         if (rightItem >= 0) {
                             rightPosition = rightItem
                         }
@@ -179,7 +179,7 @@ class SecondWheelPopup(
         } else {
             if (leftValue != null) {
                 // One list serves both wheels. The loop stops as soon as rightValue is matched.
-                for ((i, item) in wheelLeftDataSet.withIndex()) {
+                for ((i, item) in rightOptions.withIndex()) {
                     if (leftValue == item.value) {
                         leftPosition = i
                         if (leftValue == rightValue) {
@@ -196,15 +196,15 @@ class SecondWheelPopup(
         // 右侧配置
         binding.wheelRight.apply {
             setTextFormatter(WheelTextFormatter())
-            // The right wheel gets wheelLeftDataSet and the left wheel gets leftFormatSet, so for
+            // The right wheel gets rightOptions and the left wheel gets leftOptions, so for
             // "时间" the dates are on the left and the times on the right.
-            setData(wheelLeftDataSet)
+            setData(rightOptions)
             setSelectedPosition(rightPosition)
         }
         // 左侧配置
         binding.wheelLeft.apply {
             setTextFormatter(WheelTextFormatter())
-            setData(leftFormatSet)
+            setData(leftOptions)
             setSelectedPosition(leftPosition)
             // 时间选择时，左侧日期变化后刷新右侧时间
             if (title == "时间") {
@@ -232,7 +232,7 @@ class SecondWheelPopup(
     }
 
     interface OnSelectedListener {
-        fun onSelected3(leftValue: String?, rightValue: String?)
+        fun onSelected(leftValue: String?, rightValue: String?)
     }
 
     override fun getImplLayoutId(): Int {

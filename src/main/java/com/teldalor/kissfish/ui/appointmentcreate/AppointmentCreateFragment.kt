@@ -78,7 +78,7 @@ class AppointmentCreateFragment : BaseFragment2() {
         val parts = dateTime?.split(" ")
         val popup = SecondWheelPopup(requireContext(), "时间", parts?.getOrNull(0), parts?.getOrNull(1))
         popup.setOnSelectedListener(object : SecondWheelPopup.OnSelectedListener {
-            override fun onSelected3(leftValue: String?, rightValue: String?) {
+            override fun onSelected(leftValue: String?, rightValue: String?) {
                 if (leftValue == null || rightValue == null) {
                     ToastUtil.show("请选择约会时间")
                     return

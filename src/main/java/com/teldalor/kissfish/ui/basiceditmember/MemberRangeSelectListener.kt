@@ -3,7 +3,6 @@ package com.teldalor.kissfish.ui.basiceditmember
 import android.annotation.SuppressLint
 import app.binding.ToastUtil
 import com.teldalor.kissfish.popupview.SecondWheelPopup
-import com.teldalor.kissfish.vo.MemberEditVO
 
 /**
  * 用户资料编写 项选择器监听器
@@ -18,7 +17,7 @@ class MemberRangeSelectListener(
 ) : SecondWheelPopup.OnSelectedListener {
 
     @SuppressLint("SetTextI18n")
-    override fun onSelected3(
+    override fun onSelected(
             leftValue: String?,
             rightValue: String?,
     ) {
@@ -31,7 +30,7 @@ class MemberRangeSelectListener(
         }
         popup.dismiss()
 
-        (BasicEditMemberFragment.viewModelOf(fragment).editData.value as MemberEditVO?).also {
+        BasicEditMemberFragment.viewModelOf(fragment).editData.value.also {
             // If editData holds null, the selection is dropped after the popup closes.
             if (it != null) {
                 it.userDetail.apply {
