@@ -37,7 +37,7 @@ public abstract class ActivityItemBinding extends ViewDataBinding {
   public final RoundedImageView imageThree;
 
   @NonNull
-  public final RoundedImageView imageFour;
+  public final RoundedImageView bannerImage;
 
   @NonNull
   public final TextView tvTitle;
@@ -47,12 +47,12 @@ public abstract class ActivityItemBinding extends ViewDataBinding {
 
   public ActivityItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundedImageView imageOne, RoundedImageView imageTwo, RoundedImageView imageThree,
-      RoundedImageView imageFour, TextView tvTitle, TextView tvContent) {
+      RoundedImageView bannerImage, TextView tvTitle, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageOne = imageOne;
     this.imageTwo = imageTwo;
     this.imageThree = imageThree;
-    this.imageFour = imageFour;
+    this.bannerImage = bannerImage;
     this.tvTitle = tvTitle;
     this.tvContent = tvContent;
   }

@@ -69,7 +69,7 @@ public class ActivityItemBinding2 extends ActivityItemBinding {
         this.imageOne.setTag(null);
         this.imageTwo.setTag(null);
         this.imageThree.setTag(null);
-        this.imageFour.setTag(null);
+        this.bannerImage.setTag(null);
         this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -268,8 +268,8 @@ public class ActivityItemBinding2 extends ActivityItemBinding {
             ImageBindingAdapter.bindImageUrl(this.imageTwo, indexGJoinActivityAvatarUrls1);
             this.imageThree.setVisibility(gPeopleCountGreater0VisibleGone);
             ImageBindingAdapter.bindImageUrl(this.imageThree, indexGJoinActivityAvatarUrls2);
-            // imageFour takes the banner image, not an avatar, and has no visibility gate.
-            ImageBindingAdapter.bindImageUrl(this.imageFour, bannerImg);
+            // bannerImage takes the banner image, not an avatar, and has no visibility gate.
+            ImageBindingAdapter.bindImageUrl(this.bannerImage, bannerImg);
             TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }

@@ -66,8 +66,8 @@ public class ActivityItemBinding3 extends RecyclerItemActivityPostingBinding  {
         this.mboundView2.setTag(null);
         this.photoOne.setTag(null);
         this.photoTwo.setTag(null);
-        this.photoThree.setTag(null);
-        this.nameText.setTag(null);
+        this.bannerImage.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Everything is marked dirty, so the first pass writes every view even when no ActivityVO
         // has been set.
@@ -137,8 +137,8 @@ public class ActivityItemBinding3 extends RecyclerItemActivityPostingBinding  {
         boolean moreThanThree = false;
         int photoOneVisibility = 0;
         int photoTwoVisibility = 0;
-        int secondViewVisibility = 0;
-        int fourViewVisibility = 0;
+        int thirdAvatarVisibility = 0;
+        int fourthAvatarVisibility = 0;
         com.teldalor.kissfish.vo.ActivityVO activityVO = this.mActivityVO;
         List<String> activityVOJoinActivityAvatarUrls = null;
 
@@ -230,9 +230,9 @@ public class ActivityItemBinding3 extends RecyclerItemActivityPostingBinding  {
                     }
                 }
                 photoTwoVisibility = moreThanOne ? View.VISIBLE : View.GONE;
-                secondViewVisibility = moreThanTwo ? View.VISIBLE : View.GONE;
+                thirdAvatarVisibility = moreThanTwo ? View.VISIBLE : View.GONE;
                 photoOneVisibility = moreThanZero ? View.VISIBLE : View.GONE;
-                fourViewVisibility = moreThanThree ? View.VISIBLE : View.GONE;
+                fourthAvatarVisibility = moreThanThree ? View.VISIBLE : View.GONE;
         }
 
         // an avatar is only read when the list is long enough for its position
@@ -265,18 +265,18 @@ public class ActivityItemBinding3 extends RecyclerItemActivityPostingBinding  {
                     ViewBindingAdapter.setBackground(this.mboundView2, statusBackground);
                     TextViewBindingAdapter.setText(this.mboundView2, tvStatusText);
                     // mboundView1 holds the third avatar and mboundView4 the fourth.
-                    this.mboundView1.setVisibility(secondViewVisibility);
+                    this.mboundView1.setVisibility(thirdAvatarVisibility);
                     ImageBindingAdapter.bindImageUrl(this.mboundView1, thirdAvatarUrl);
-                    this.mboundView4.setVisibility(fourViewVisibility);
+                    this.mboundView4.setVisibility(fourthAvatarVisibility);
                     ImageBindingAdapter.bindImageUrl(this.mboundView4, fourthAvatarUrl);
                     this.photoOne.setVisibility(photoOneVisibility);
                     ImageBindingAdapter.bindImageUrl(this.photoOne, photoOneUrl);
                     this.photoTwo.setVisibility(photoTwoVisibility);
                     ImageBindingAdapter.bindImageUrl(this.photoTwo, secondAvatarUrl);
-                    // photoThree receives the banner image rather than an avatar, and its
+                    // bannerImage receives the banner image rather than an avatar, and its
                     // visibility is never set here.
-                    ImageBindingAdapter.bindImageUrl(this.photoThree, activityVOBannerImg);
-                    TextViewBindingAdapter.setText(this.nameText, activityVOTitle);
+                    ImageBindingAdapter.bindImageUrl(this.bannerImage, activityVOBannerImg);
+                    TextViewBindingAdapter.setText(this.titleText, activityVOTitle);
         }
     }
   @Nullable

@@ -27,11 +27,11 @@ public abstract class RecyclerItemActivityPostingBinding extends ViewDataBinding
     @NonNull
     public final TextView editText;
     @NonNull
-    public final TextView nameText;
+    public final TextView titleText;
     @NonNull
     public final RoundedImageView photoOne;
     @NonNull
-    public final RoundedImageView photoThree;
+    public final RoundedImageView bannerImage;
     @NonNull
     public final RoundedImageView photoTwo;
     @NonNull
@@ -44,18 +44,18 @@ public abstract class RecyclerItemActivityPostingBinding extends ViewDataBinding
 
     /**
      * Views arrive by position: three RoundedImageViews, then five TextViews. Any two of the same
-     * type can be swapped without a compile error, for example showing photoThree where photoOne
+     * type can be swapped without a compile error, for example showing bannerImage where photoOne
      * belongs, or putting the delete label on editText.
      */
     public RecyclerItemActivityPostingBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundedImageView photoOne,
-                                              RoundedImageView photoTwo, RoundedImageView photoThree,
-                                              TextView nameText, TextView contentText, TextView deleteText,
+                                              RoundedImageView photoTwo, RoundedImageView bannerImage,
+                                              TextView titleText, TextView contentText, TextView deleteText,
                                               TextView editText, TextView registrationText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.photoOne = photoOne;
         this.photoTwo = photoTwo;
-        this.photoThree = photoThree;
-        this.nameText = nameText;
+        this.bannerImage = bannerImage;
+        this.titleText = titleText;
         this.contentText = contentText;
         this.deleteText = deleteText;
         this.editText = editText;
