@@ -111,8 +111,8 @@ public class GenderSelectBinding extends PopupActivityCostBinding {
     }
 
     @Override
-    public void setCost(@Nullable Integer Type) {
-        this.mCost = Type;
+    public void setCost(@Nullable Integer cost) {
+        this.mCost = cost;
         // The flag is set under the same lock that executeBindings uses to take its snapshot, so
         // the change is seen by the next pass.
         synchronized (this) {

@@ -22,7 +22,7 @@ public abstract class PopupGenderBinding extends ViewDataBinding {
     @NonNull
     public final TextView cancelText;
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout femaleLayout;
     @NonNull
     public final AppCompatEditText femaleInput;
     @NonNull
@@ -36,11 +36,11 @@ public abstract class PopupGenderBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatEditText maleInput;
     /**
-     * rootLayout and contentLayout are both ConstraintLayouts. rootLayout is the first view
+     * maleLayout and femaleLayout are both ConstraintLayouts. maleLayout is the first view
      * argument after the base ones.
      */
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout maleLayout;
     @NonNull
     public final TextView sureText;
 
@@ -49,14 +49,14 @@ public abstract class PopupGenderBinding extends ViewDataBinding {
      * inputs share another. A misordered argument still compiles but puts femaleInput on the male
      * field or swaps cancelText and sureText.
      */
-    public PopupGenderBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout,
-                              ConstraintLayout contentLayout, AppCompatEditText femaleInput,
+    public PopupGenderBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout maleLayout,
+                              ConstraintLayout femaleLayout, AppCompatEditText femaleInput,
                               AppCompatEditText maleInput, TextView labelOne, TextView labelTwo,
                               TextView labelThree, TextView labelFour, TextView cancelText,
                               TextView sureText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.contentLayout = contentLayout;
+        this.maleLayout = maleLayout;
+        this.femaleLayout = femaleLayout;
         this.femaleInput = femaleInput;
         this.maleInput = maleInput;
         this.labelOne = labelOne;

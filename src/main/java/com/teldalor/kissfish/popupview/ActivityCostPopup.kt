@@ -81,8 +81,8 @@ class ActivityCostPopup(
     /**
      * Keeps one listener; a later call replaces the earlier one.
      */
-    fun setOnClickListener(onClickListener: OnCostConfirmListener) {
-        confirmListener = onClickListener
+    fun setOnConfirmListener(listener: OnCostConfirmListener) {
+        confirmListener = listener
     }
 
 

@@ -64,8 +64,8 @@ class ActivityGenderPopup(
     /**
      * Keeps one listener; a later call replaces the earlier one.
      */
-    fun setOnClickListener(onClickListener: OnGenderConfirmListener) {
-        confirmListener = onClickListener
+    fun setOnConfirmListener(listener: OnGenderConfirmListener) {
+        confirmListener = listener
     }
 
 

@@ -138,7 +138,7 @@ class ActivityPostingFragment : BaseFragment2() {
 
     fun showPriceDialog(manPrice: Int?, womanPrice: Int?) {
         show(ActivityCostPopup(requireContext(), manPrice, womanPrice).apply {
-            setOnClickListener(object : ActivityCostPopup.OnCostConfirmListener {
+            setOnConfirmListener(object : ActivityCostPopup.OnCostConfirmListener {
                 override fun onConfirm(manPrice: Int, womanPrice: Int) {
                     update { copy(manPrice = manPrice, womanPrice = womanPrice) }
                 }
@@ -148,7 +148,7 @@ class ActivityPostingFragment : BaseFragment2() {
 
     fun showLimitDialog(maleCount: Int?, femaleCount: Int?) {
         show(ActivityGenderPopup(requireContext(), maleCount, femaleCount).apply {
-            setOnClickListener(object : ActivityGenderPopup.OnGenderConfirmListener {
+            setOnConfirmListener(object : ActivityGenderPopup.OnGenderConfirmListener {
                 override fun onConfirm(maleCount: Int, femaleCount: Int) {
                     update { copy(limitManNum = maleCount, limitWomanNum = femaleCount) }
                 }
