@@ -32,7 +32,7 @@ public abstract class FragmentLocationBinding extends ViewDataBinding {
       AppBarLayout appBarLayout, ConstraintLayout constraintLayoutTop,
       CollapsingToolbarLayout collapsingToolbar, CoordinatorLayout coordinatorLayout,
       AppCompatEditText editTextInput, ImageView imageLabel, MapView mapView,
-      RecyclerView recyclerView, TextView textViewHint, TextView textViewCancel,
+      RecyclerView recyclerView, TextView textViewBack, TextView textViewCancel,
       TextView textViewSend) {
     // _localFieldCount is the number of observable fields the subclass tracks, and it sizes the
     // base class listener slots.
@@ -45,7 +45,7 @@ public abstract class FragmentLocationBinding extends ViewDataBinding {
     this.imageLabel = imageLabel;
     this.mapView = mapView;
     this.recyclerView = recyclerView;
-    this.textViewHint = textViewHint;
+    this.textViewBack = textViewBack;
     this.textViewCancel = textViewCancel;
     this.textViewSend = textViewSend;
   }
@@ -75,7 +75,7 @@ public abstract class FragmentLocationBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView textViewHint;
+  public final TextView textViewBack;
 
   @NonNull
   public final TextView textViewCancel;

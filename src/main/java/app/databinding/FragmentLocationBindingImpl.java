@@ -38,7 +38,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         sViewsWithIds.put(R.id.recycler, 11);
     }
     @NonNull
-    private final ImageView avatarImage;
+    private final ImageView locateImage;
     @Nullable
     private final View.OnClickListener mOnClickFour;
     @Nullable
@@ -72,9 +72,9 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
                 , (android.widget.TextView) bindings[2]
         );
         this.coordinatorLayout.setTag(null);
-        this.avatarImage = (android.widget.ImageView) bindings[4];
-        this.avatarImage.setTag(null);
-        this.textViewHint.setTag(null);
+        this.locateImage = (android.widget.ImageView) bindings[4];
+        this.locateImage.setTag(null);
+        this.textViewBack.setTag(null);
         this.textViewCancel.setTag(null);
         this.textViewSend.setTag(null);
         setRootTag(root);
@@ -204,8 +204,8 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         // click listeners are attached only on a full invalidation
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ImageBindingAdapter.bindOnClick(this.avatarImage, this.mOnClickFour);
-            ImageBindingAdapter.bindOnClick(this.textViewHint, this.mOnClickOne);
+            ImageBindingAdapter.bindOnClick(this.locateImage, this.mOnClickFour);
+            ImageBindingAdapter.bindOnClick(this.textViewBack, this.mOnClickOne);
             // Cancel uses id 3 and send uses id 2, matching cases 3 and 2 in _internalCallbackOnClick.
             ImageBindingAdapter.bindOnClick(this.textViewCancel, this.mOnClickThree);
             ImageBindingAdapter.bindOnClick(this.textViewSend, this.mOnClickTwo);

@@ -96,14 +96,14 @@ class LocationFragment : BaseFragment2(), LocationSource,
         }.popBackStack()
     }
 
-    private fun moveCameraTo(lng: LatLng) {
+    private fun moveCameraTo(latLng: LatLng) {
         // Zoom 16, animated over 200 ms.
-        val update = CameraUpdateFactory.newLatLngZoom(lng, 16F)
+        val update = CameraUpdateFactory.newLatLngZoom(latLng, 16F)
         binding?.mapView?.map?.animateCamera(update, 200, null)
     }
 
-    private fun reverseGeocode(lng: LatLng) {
-        val param = Geo2AddressParam(lng)
+    private fun reverseGeocode(latLng: LatLng) {
+        val param = Geo2AddressParam(latLng)
             .getPoi(true)
             .setPoiOptions(
                 Geo2AddressParam.PoiOptions()
