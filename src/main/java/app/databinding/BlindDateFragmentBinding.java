@@ -11,8 +11,8 @@ public abstract class BlindDateFragmentBinding extends androidx.databinding.View
 
   public BlindDateFragmentBinding(Object _bindingComponent, android.view.View _root, int localFieldCount
     , com.google.android.material.appbar.AppBarLayout appBar
-    , androidx.constraintlayout.widget.ConstraintLayout contentLayout
-    , androidx.constraintlayout.widget.ConstraintLayout emptyLayout
+    , androidx.constraintlayout.widget.ConstraintLayout maleLayout
+    , androidx.constraintlayout.widget.ConstraintLayout femaleLayout
     , androidx.appcompat.widget.AppCompatEditText searchInput
     , androidx.recyclerview.widget.RecyclerView recyclerView
     , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
@@ -21,8 +21,8 @@ public abstract class BlindDateFragmentBinding extends androidx.databinding.View
     // it.
     super(_bindingComponent, _root, localFieldCount);
     this.appBar = appBar;
-    this.contentLayout = contentLayout;
-    this.emptyLayout = emptyLayout;
+    this.maleLayout = maleLayout;
+    this.femaleLayout = femaleLayout;
     this.searchInput = searchInput;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
@@ -30,9 +30,9 @@ public abstract class BlindDateFragmentBinding extends androidx.databinding.View
   @NonNull
   public final com.google.android.material.appbar.AppBarLayout appBar;
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout maleLayout;
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout emptyLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout femaleLayout;
   @NonNull
   public final androidx.appcompat.widget.AppCompatEditText searchInput;
   @NonNull

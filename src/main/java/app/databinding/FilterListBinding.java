@@ -40,10 +40,10 @@ public class FilterListBinding extends BlindDateFragmentBinding implements ViewC
   private final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  private final ImageView imageView;
+  private final ImageView searchImage;
 
   @NonNull
-  private final TextView titleText;
+  private final TextView sortText;
 
   @NonNull
   private final TextView firstText;
@@ -61,7 +61,7 @@ public class FilterListBinding extends BlindDateFragmentBinding implements ViewC
   private final LinearLayout filterLayout;
 
   @NonNull
-  private final TextView valueText;
+  private final TextView areaText;
 
   @Nullable
   private final View.OnClickListener mCallback5;
@@ -105,14 +105,14 @@ public class FilterListBinding extends BlindDateFragmentBinding implements ViewC
         , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[13]
         );
     // The tags were only needed to locate views during mapping, so they are cleared.
-    this.contentLayout.setTag(null);
-    this.emptyLayout.setTag(null);
+    this.maleLayout.setTag(null);
+    this.femaleLayout.setTag(null);
     this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.coordinatorLayout.setTag(null);
-    this.imageView = (android.widget.ImageView) bindings[1];
-    this.imageView.setTag(null);
-    this.titleText = (android.widget.TextView) bindings[10];
-    this.titleText.setTag(null);
+    this.searchImage = (android.widget.ImageView) bindings[1];
+    this.searchImage.setTag(null);
+    this.sortText = (android.widget.TextView) bindings[10];
+    this.sortText.setTag(null);
     this.firstText = (android.widget.TextView) bindings[3];
     this.firstText.setTag(null);
     this.firstIndicator = (android.view.View) bindings[4];
@@ -123,8 +123,8 @@ public class FilterListBinding extends BlindDateFragmentBinding implements ViewC
     this.secondIndicator.setTag(null);
     this.filterLayout = (android.widget.LinearLayout) bindings[8];
     this.filterLayout.setTag(null);
-    this.valueText = (android.widget.TextView) bindings[9];
-    this.valueText.setTag(null);
+    this.areaText = (android.widget.TextView) bindings[9];
+    this.areaText.setTag(null);
     setRootTag(root);
     // listeners
     this.mCallback5 = new app.generated.callback.ViewClickListener(this, 3);
@@ -333,17 +333,17 @@ public class FilterListBinding extends BlindDateFragmentBinding implements ViewC
     }
     // The listeners are final, so they are attached only on a full rebind.
     if ((dirtyFlags & 0x20L) != 0) {
-      // contentLayout is id 2 (gender "1"), emptyLayout is id 3 (gender "2"), imageView is id 1
+      // maleLayout is id 2 (gender "1"), femaleLayout is id 3 (gender "2"), searchImage is id 1
       // and filterLayout is id 4.
-      ImageBindingAdapter.bindOnClick(this.contentLayout, ((android.view.View.OnClickListener)mCallback2));
-      ImageBindingAdapter.bindOnClick(this.emptyLayout, ((android.view.View.OnClickListener)mCallback5));
-      ImageBindingAdapter.bindOnClick(this.imageView, ((android.view.View.OnClickListener)mCallback1));
-      ImageBindingAdapter.bindOnClick(this.filterLayout, ((android.view.View.OnClickListener)mCallback6));
+      ImageBindingAdapter.bindOnClick(this.maleLayout, mCallback2);
+      ImageBindingAdapter.bindOnClick(this.femaleLayout, mCallback5);
+      ImageBindingAdapter.bindOnClick(this.searchImage, mCallback1);
+      ImageBindingAdapter.bindOnClick(this.filterLayout, mCallback6);
     }
     // Uses the same mask as the sort read above. A skipped read therefore never writes its null
-    // local into titleText.
+    // local into sortText.
     if ((dirtyFlags & 0x32L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelSortGetValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sortText, viewModelSortGetValue);
     }
     if ((dirtyFlags & 0x31L) != 0) {
       this.firstText.setTextColor(firstTextColor);
@@ -351,9 +351,9 @@ public class FilterListBinding extends BlindDateFragmentBinding implements ViewC
       this.secondText.setTextColor(secondTextColor);
       this.secondIndicator.setVisibility(secondIndicatorVisibility);
     }
-    // Uses the same mask as the area read above, so valueText is only set after an actual read.
+    // Uses the same mask as the area read above, so areaText is only set after an actual read.
     if ((dirtyFlags & 0x34L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, viewModelAreaGetValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.areaText, viewModelAreaGetValue);
     }
   }
 
