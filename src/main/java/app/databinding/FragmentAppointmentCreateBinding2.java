@@ -63,7 +63,7 @@ public class FragmentAppointmentCreateBinding2 extends FragmentAppointmentCreate
     @Nullable
     private final IncludedLayoutBasicLinesBinding remarkItem;
     @NonNull
-    private final LinearLayout errorLayout;
+    private final LinearLayout manInfoLayout;
     @NonNull
     private final TextView manReduceText;
     @NonNull
@@ -125,8 +125,8 @@ public class FragmentAppointmentCreateBinding2 extends FragmentAppointmentCreate
         setContainedBinding(addressItem);
         remarkItem = (IncludedLayoutBasicLinesBinding) objects[13];
         setContainedBinding(remarkItem);
-        errorLayout = (LinearLayout) objects[2];
-        errorLayout.setTag(null);
+        manInfoLayout = (LinearLayout) objects[2];
+        manInfoLayout.setTag(null);
         manReduceText = (TextView) objects[3];
         manReduceText.setTag(null);
         manIdStatus = (TextView) objects[4];
@@ -205,7 +205,7 @@ public class FragmentAppointmentCreateBinding2 extends FragmentAppointmentCreate
         String dateTime;
         String womanIdText;
         int manIdColor;
-        int errorLayoutVisibility;
+        int manInfoVisibility;
         String womanMemberCode;
         String manIdText;
         if (handlerDirtyFlags != 0L) {
@@ -281,13 +281,13 @@ public class FragmentAppointmentCreateBinding2 extends FragmentAppointmentCreate
                 dirtyFlags |= womanReduceChecked ? 0x200L : 0x100L;
             }
             // 8 and 0 are View.GONE and View.VISIBLE. The section is hidden only when the error
-            // flag is null, not when it is 0. For example, isManError null hides errorLayout.
+            // flag is null, not when it is 0. For example, isManError null hides manInfoLayout.
             // isManError 0 shows it with the second status string, color2FB946 and icon_id_true.
             // isManError 1 shows the first string, colorFF3030 and icon_id_false.
             womanInfoVisibility = womanErrorMissing ? 8 : 0;
             boolean womanErrorShown = womanErrorValue == 1;
             boolean manErrorShown = manErrorValue == 1;
-            errorLayoutVisibility = manErrorMissing ? 8 : 0;
+            manInfoVisibility = manErrorMissing ? 8 : 0;
             manReduceDrawable = manReduceChecked ? AppCompatResources.getDrawable(manReduceText.getContext(), R.drawable.icon_number_check)
                     : AppCompatResources.getDrawable(manReduceText.getContext(), R.drawable.icon_number_default);
             womanReduceDrawable = womanReduceChecked ? AppCompatResources.getDrawable(womanReduceText.getContext(), R.drawable.icon_number_check)
@@ -350,7 +350,7 @@ public class FragmentAppointmentCreateBinding2 extends FragmentAppointmentCreate
             womanInfoVisibility = 0;
             manIdColor = 0;
             manReduceVisibility = 0;
-            errorLayoutVisibility = 0;
+            manInfoVisibility = 0;
             canManReduce = false;
             canWomanReduce = false;
             womanReduceVisibility = 0;
@@ -364,7 +364,7 @@ public class FragmentAppointmentCreateBinding2 extends FragmentAppointmentCreate
             dateTimeItem.setSubtitle(dateTime);
             addressItem.setSubtitle(address);
             remarkItem.setSubtitle(remark);
-            errorLayout.setVisibility(errorLayoutVisibility);
+            manInfoLayout.setVisibility(manInfoVisibility);
             TextViewBindingAdapter.setDrawableStart(manReduceText, manReduceDrawable);
             manReduceText.setEnabled(canManReduce);
             manReduceText.setVisibility(manReduceVisibility);
