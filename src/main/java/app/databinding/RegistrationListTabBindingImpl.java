@@ -269,7 +269,7 @@ public class RegistrationListTabBindingImpl extends RegistrationListTabBinding i
                 mRegistrationListTabFragment2 = this.mRegistrationListTabFragment;
                 callbackArg_0JavaLangObjectNull = mRegistrationListTabFragment2 != null;
                 if (callbackArg_0JavaLangObjectNull) {
-                    mRegistrationListTabFragment2.onTabTitleClick();
+                    mRegistrationListTabFragment2.onExportClick();
                 }
                 break;
         }

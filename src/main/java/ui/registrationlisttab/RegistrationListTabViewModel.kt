@@ -15,9 +15,9 @@ class RegistrationListTabViewModel: HeartBeatViewModel() {
         this.loading.value = 1
         launch({
             delay(300)
-            val fileUrl = this@RegistrationListTabViewModel.api.generateRegFormExcel(activityId)
+            val url = this@RegistrationListTabViewModel.api.generateRegFormExcel(activityId)
             this@RegistrationListTabViewModel.loading.value = 0
-            this@RegistrationListTabViewModel.fileUrl.value = fileUrl
+            this@RegistrationListTabViewModel.fileUrl.value = url
         }, {
             this@RegistrationListTabViewModel.loading.value = 0
             this@RegistrationListTabViewModel.showToast(it.message)

@@ -78,7 +78,7 @@ class RegistrationListTabFragment : BaseFragment2() {
     }
 
     /** Exports the registration form. */
-    fun onTabTitleClick() {
+    fun onExportClick() {
         viewModel.postGenerateRegFormExcel(requireArguments().getInt("id"))
     }
 }
