@@ -126,8 +126,7 @@ class ActivityListFragment : BaseFragment2() {
         adapter: ActivityAdapter,
         position: Int
     ) {
-        val activity = adapter.getItem(position)
-        navigate(RouteHelper.create(activity.id))
+        navigate(RouteHelper.create(adapter.getItem(position).id))
     }
 
     private fun onLoadMore() {

@@ -38,7 +38,7 @@ class ActivityPostingListFragment :BaseFragment2() {
      * Index of the row picked for deletion, or -1 until one is picked; read when loading reports
      * 10.
      */
-    private var position=-1
+    private var deletePosition=-1
     private fun refreshList(){
         adapter?.loadMoreModule?.isEnableLoadMore = false
         viewModel.loadData(true)
@@ -118,7 +118,7 @@ class ActivityPostingListFragment :BaseFragment2() {
                 R.id.tv_delete->{
                     // Stored before the dialog opens, so the row can be removed once the delete
                     // finishes. A second pick overwrites it.
-                    position=index
+                    deletePosition=index
                     showDeleteDialog(activityVO.title,activityVO.id)
                 }
                 R.id.tv_registtation->{
@@ -196,7 +196,7 @@ class ActivityPostingListFragment :BaseFragment2() {
                   //删除完成后移除对应条目
                   if(it==10){
                       // Uses the index stored when delete was tapped, not the current selection.
-                      adapter?.removeAt(position)
+                      adapter?.removeAt(deletePosition)
                   }
                }
            }
@@ -205,7 +205,7 @@ class ActivityPostingListFragment :BaseFragment2() {
     }
     private fun populateAdapter(list:MutableList<ActivityVO>?){
         adapter?.apply {
-            // Page 1 replaces the list and later pages append. D1, set false at setup, is set true
+            // Page 1 replaces the list and later pages append. isUseEmpty, set false at setup, is set true
             // only when the first page is non-null.
             if(viewModel.page==1){
                 setList(list)
@@ -218,12 +218,12 @@ class ActivityPostingListFragment :BaseFragment2() {
             if(!isAnimation){
                isAnimation=true
                 //投递到主线程消息队列后再开启动画
-                Handler(Looper.getMainLooper()).post{playAlphaAnimation(this)}
+                Handler(Looper.getMainLooper()).post{enableAlphaAnimation(this)}
 
             }
         }
     }
-    private fun playAlphaAnimation(adapter: ActivityPostingAdapter){
+    private fun enableAlphaAnimation(adapter: ActivityPostingAdapter){
         adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
     }
     private fun showDeleteDialog(activityTitle:String,activityId:Int){
