@@ -71,7 +71,7 @@ class ActivityPostingFragment : BaseFragment2() {
             val detail = vo?.activityDetail ?: return@observe
             binding.activityDetail = detail
             ImageBindingAdapter.bindImageTarget(binding.coverImage, detail.image)
-            binding.includeCategory.setSubtitle(when {
+            binding.includePrice.setSubtitle(when {
                 detail.manPrice == null || detail.womanPrice == null -> null
                 detail.manPrice == 0 && detail.womanPrice == 0 -> "免费"
                 else -> "男${detail.manPrice}元 女${detail.womanPrice}元"
@@ -138,7 +138,7 @@ class ActivityPostingFragment : BaseFragment2() {
 
     fun showPriceDialog(manPrice: Int?, womanPrice: Int?) {
         show(ActivityCostPopup(requireContext(), manPrice, womanPrice).apply {
-            setOnClickListener(object : ActivityCostPopup.OnCostConfirmListener {
+            setOnConfirmListener(object : ActivityCostPopup.OnCostConfirmListener {
                 override fun onConfirm(manPrice: Int, womanPrice: Int) {
                     update { copy(manPrice = manPrice, womanPrice = womanPrice) }
                 }
@@ -148,7 +148,7 @@ class ActivityPostingFragment : BaseFragment2() {
 
     fun showLimitDialog(maleCount: Int?, femaleCount: Int?) {
         show(ActivityGenderPopup(requireContext(), maleCount, femaleCount).apply {
-            setOnClickListener(object : ActivityGenderPopup.OnGenderConfirmListener {
+            setOnConfirmListener(object : ActivityGenderPopup.OnGenderConfirmListener {
                 override fun onConfirm(maleCount: Int, femaleCount: Int) {
                     update { copy(limitManNum = maleCount, limitWomanNum = femaleCount) }
                 }
