@@ -14,10 +14,10 @@ object DateUtils {
 
     fun formatMonthDay(calendar: Calendar): String = format("MM月dd日", calendar.time)
 
-    fun dateToString4(calendar: Calendar): String = format("yyyy.MM.dd", calendar.time)
+    fun formatDottedDate(calendar: Calendar): String = format("yyyy.MM.dd", calendar.time)
 
     /** Parses "yyyy-MM-dd" (a time after it is ignored); throws on any other text. */
-    fun stringToDate2(date: String): Date = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(date)!!
+    fun parseDate(date: String): Date = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(date)!!
 
     private fun format(pattern: String, date: Date) = SimpleDateFormat(pattern, Locale.CHINA).format(date)
 }

@@ -24,7 +24,7 @@ class DatePickerPopup(context: Context, private val date: String? = null) : Bott
         val binding = DatePickerPopupBinding.bind(popupImplView)
         if (!date.isNullOrEmpty()) {
             try {
-                binding.datePicker.setSelectedDate(DateUtils.stringToDate2(date))
+                binding.datePicker.setSelectedDate(DateUtils.parseDate(date))
             } catch (e: ParseException) {
                 // an unreadable date leaves today selected
             }

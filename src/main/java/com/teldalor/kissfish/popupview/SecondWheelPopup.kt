@@ -149,7 +149,7 @@ class SecondWheelPopup(
                 // The time list is treated as today's once the current time has reached the given
                 // date.
                 if (leftValue == null) buildTimeOptions(true) else buildTimeOptions(
-                    Calendar.getInstance().timeInMillis >= DateUtils.stringToDate2(leftValue).time
+                    Calendar.getInstance().timeInMillis >= DateUtils.parseDate(leftValue).time
                 )
             } else {
                 getData()
@@ -161,8 +161,8 @@ class SecondWheelPopup(
         if (title == "时间") {
             // The given selection is restored only when its date is not earlier than today. Throws
             // if the string does not parse.
-            if (leftValue != null && DateUtils.stringToDate2(DateUtils.formatDate(Calendar.getInstance())).time <=
-                DateUtils.stringToDate2(leftValue).time
+            if (leftValue != null && DateUtils.parseDate(DateUtils.formatDate(Calendar.getInstance())).time <=
+                DateUtils.parseDate(leftValue).time
             ) {
                 val leftItem = leftOptions.indexOfFirst { leftValue == it.value }
                 if (leftItem >= 0) {

@@ -121,7 +121,7 @@ class GossipMyReleaseFragment : BaseFragment2() {
             .apply {
                 // The header layout calls back into this fragment, e.g. openPostingFragment.
                 fragment = this@GossipMyReleaseFragment
-                time = DateUtils.dateToString4(Calendar.getInstance())
+                time = DateUtils.formatDottedDate(Calendar.getInstance())
             }
 
         // Another screen asks for a reload by setting "refresh" on this entry's saved state
