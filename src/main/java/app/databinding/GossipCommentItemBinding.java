@@ -60,8 +60,8 @@ public class GossipCommentItemBinding extends GossipDetailItemBinding {
         this.masterView.setTag(null);
         this.recyclerComments.setTag(null);
         this.avatarImage.setTag(null);
-        this.tvName.setTag(null);
-        this.tvTime.setTag(null);
+        this.tvDate.setTag(null);
+        this.tvNickName.setTag(null);
         this.tvBody.setTag(null);
         this.tvLike.setTag(null);
         setRootTag(root);
@@ -161,8 +161,8 @@ public class GossipCommentItemBinding extends GossipDetailItemBinding {
             // icon_gossip_like.
             likeDrawable = AppCompatResources.getDrawable(this.tvLike.getContext(), gossipCommentIsThumbsUpEquals1 ? com.teldalor.kissfish.R.drawable.icon_like : com.teldalor.kissfish.R.drawable.icon_gossip_like);
             // gender == 1 picks icon_male and every other value picks icon_female. The drawable is
-            // applied to tvTime.
-            genderDrawable = AppCompatResources.getDrawable(this.tvTime.getContext(), gossipCommentGenderEquals1 ? com.teldalor.kissfish.R.drawable.icon_male : com.teldalor.kissfish.R.drawable.icon_female);
+            // applied to tvNickName.
+            genderDrawable = AppCompatResources.getDrawable(this.tvNickName.getContext(), gossipCommentGenderEquals1 ? com.teldalor.kissfish.R.drawable.icon_male : com.teldalor.kissfish.R.drawable.icon_female);
             // read gossipComment.master == 1 ? View.VISIBLE : View.GONE
             gossipCommentIsMasterEquals1Visible = gossipCommentIsMasterEquals1 ? 0 : 8;
             // read gossipComment.commentList.size == 0
@@ -182,9 +182,9 @@ public class GossipCommentItemBinding extends GossipDetailItemBinding {
             this.masterView.setVisibility(gossipCommentIsMasterEquals1Visible);
             this.recyclerComments.setVisibility(commentListSizeEquals0EmptyVisible);
             ImageBindingAdapter.bindImageUrl(this.avatarImage, gossipCommentGetAvatarUrl);
-            TextViewBindingAdapter.setText(this.tvName, gossipCommentGetDate);
-            TextViewBindingAdapter.setDrawableRight(this.tvTime, genderDrawable);
-            TextViewBindingAdapter.setText(this.tvTime, gossipCommentGetNickName);
+            TextViewBindingAdapter.setText(this.tvDate, gossipCommentGetDate);
+            TextViewBindingAdapter.setDrawableRight(this.tvNickName, genderDrawable);
+            TextViewBindingAdapter.setText(this.tvNickName, gossipCommentGetNickName);
             TextViewBindingAdapter.setText(this.tvBody, gossipCommentGetContent);
             TextViewBindingAdapter.setDrawableLeft(this.tvLike, likeDrawable);
             TextViewBindingAdapter.setText(this.tvLike, gossipCommentGetThumbsUpNum);

@@ -42,10 +42,10 @@ public abstract class GossipDetailItemBinding extends ViewDataBinding {
   public final RoundedImageView avatarImage;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView tvDate;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView tvNickName;
 
   @NonNull
   public final TextView tvBody;
@@ -55,13 +55,13 @@ public abstract class GossipDetailItemBinding extends ViewDataBinding {
 
   public GossipDetailItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, RecyclerView recyclerComments, RoundedImageView avatarImage,
-      TextView tvName, TextView tvTime, TextView tvBody, TextView tvLike) {
+      TextView tvDate, TextView tvNickName, TextView tvBody, TextView tvLike) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.recyclerComments = recyclerComments;
     this.avatarImage = avatarImage;
-    this.tvName = tvName;
-    this.tvTime = tvTime;
+    this.tvDate = tvDate;
+    this.tvNickName = tvNickName;
     this.tvBody = tvBody;
     this.tvLike = tvLike;
   }
