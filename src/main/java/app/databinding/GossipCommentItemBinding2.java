@@ -53,8 +53,8 @@ public class GossipCommentItemBinding2
         this.badgeView = ( android.widget.TextView ) bindings[3];
         this.badgeView.setTag( null );
         this.avatar.setTag( null );
-        this.name.setTag( null );
-        this.content.setTag( null );
+        this.dateView.setTag( null );
+        this.nickNameView.setTag( null );
         this.likeView.setTag( null );
         setRootTag( root );
         invalidateAll();
@@ -70,17 +70,17 @@ public class GossipCommentItemBinding2
             mDirtyFlags = 0L;
         }
         GossipCommentVO.Comment bindingModel = mComment;
-        java.lang.String bindingModelAvatarUrlGetContent = null;
+        java.lang.String bindingModelAvatarUrl = null;
         java.lang.String bindingModelUName = null;
         java.lang.String bindingModelGetDate = null;
         int bindingModelIsThumbsUpInt0 = 0;
         int bindingModelGenderInt0 = 0;
-        boolean bindingModelThumbsUpInt1 = false;
-        android.graphics.drawable.Drawable bindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemale = null;
-        int bindingModelThumbsUpInteger = 0;
-        android.graphics.drawable.Drawable bindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObject = null;
+        boolean bindingModelIsThumbsUpInt1 = false;
+        android.graphics.drawable.Drawable bindingModelGenderInt1IconMaleIconFemale = null;
+        int bindingModelThumbsUpNum = 0;
+        android.graphics.drawable.Drawable bindingModelIsThumbsUpInt1IconLikeIconGossipLike = null;
         int bindingModelMasterIntegerBindingModelMasterInt1VISIBLEGONE = 0;
-        java.lang.String bindingModelThumbsUpIntegerString = null;
+        java.lang.String bindingModelThumbsUpNumString = null;
         // 0x3 matches either a new comment or a full invalidate.
         long ifVar = flags & 0x3L;
         int bindingModelMasterInteger = 0;
@@ -90,23 +90,23 @@ public class GossipCommentItemBinding2
             // With a null comment, the strings stay null and the ints stay 0. The badge is then
             // hidden, the female and gossip-like icons are shown, and the count reads "0".
             if ( bindingModel != null ) {
-                bindingModelAvatarUrlGetContent = bindingModel.getAvatarUrl();
+                bindingModelAvatarUrl = bindingModel.getAvatarUrl();
                 bindingModelIsThumbsUpInt0 = bindingModel.isThumbsUp();
                 bindingModelUName = bindingModel.getUName();
                 bindingModelGenderInt0 = bindingModel.getGender();
                 bindingModelMasterInteger = bindingModel.isMaster();
-                bindingModelThumbsUpInteger = bindingModel.getThumbsUpNum();
+                bindingModelThumbsUpNum = bindingModel.getThumbsUpNum();
                 bindingModelGetDate = bindingModel.getDate();
             }
 
             // read bindingModel.isThumbsUp() == 1
-            bindingModelThumbsUpInt1 = bindingModelIsThumbsUpInt0 == 1;
+            bindingModelIsThumbsUpInt1 = bindingModelIsThumbsUpInt0 == 1;
             // read bindingModel.getGender() == 1
             bindingModelGenderInt1 = bindingModelGenderInt0 == 1;
             // read bindingModel.isMaster() == 1
             bindingModelMasterInt1 = bindingModelMasterInteger == 1;
             // read String.valueOf(bindingModel.getThumbsUpNum())
-            bindingModelThumbsUpIntegerString = String.valueOf( bindingModelThumbsUpInteger );
+            bindingModelThumbsUpNumString = String.valueOf( bindingModelThumbsUpNum );
             // These bits record which branch was taken. Nothing later in this method reads them.
             if ( ( flags & 0x3L ) != 0 ) {
                 if ( bindingModelMasterInt1 ) {
@@ -123,7 +123,7 @@ public class GossipCommentItemBinding2
                 }
             }
             if ( ( flags & 0x3L ) != 0 ) {
-                if ( bindingModelThumbsUpInt1 ) {
+                if ( bindingModelIsThumbsUpInt1 ) {
                     flags |= 0x8L;
                 } else {
                     flags |= 0x4L;
@@ -132,23 +132,23 @@ public class GossipCommentItemBinding2
             // GONE rather than INVISIBLE, so the badge takes no space when hidden.
             bindingModelMasterIntegerBindingModelMasterInt1VISIBLEGONE = bindingModelMasterInt1 ? android.view.View.VISIBLE : android.view.View.GONE;
             // Each drawable is resolved with the context of the view it is set on.
-            bindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemale = bindingModelGenderInt1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable( this.content.getContext(),com.teldalor.kissfish.R.drawable.icon_male ) : androidx.appcompat.content.res.AppCompatResources.getDrawable( this.content.getContext(),com.teldalor.kissfish.R.drawable.icon_female );
-            bindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObject = bindingModelThumbsUpInt1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable( this.likeView.getContext(),com.teldalor.kissfish.R.drawable.icon_like ) : androidx.appcompat.content.res.AppCompatResources.getDrawable( this.likeView.getContext(),com.teldalor.kissfish.R.drawable.icon_gossip_like );
+            bindingModelGenderInt1IconMaleIconFemale = bindingModelGenderInt1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable( this.nickNameView.getContext(),com.teldalor.kissfish.R.drawable.icon_male ) : androidx.appcompat.content.res.AppCompatResources.getDrawable( this.nickNameView.getContext(),com.teldalor.kissfish.R.drawable.icon_female );
+            bindingModelIsThumbsUpInt1IconLikeIconGossipLike = bindingModelIsThumbsUpInt1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable( this.likeView.getContext(),com.teldalor.kissfish.R.drawable.icon_like ) : androidx.appcompat.content.res.AppCompatResources.getDrawable( this.likeView.getContext(),com.teldalor.kissfish.R.drawable.icon_gossip_like );
         }
         if ( ( ifVar ) != 0 ) {
             this.badgeView.setVisibility( ( bindingModelMasterIntegerBindingModelMasterInt1VISIBLEGONE) );
             app.binding.ImageBindingAdapter.bindImageUrl(
-                    this.avatar,bindingModelAvatarUrlGetContent );
+                    this.avatar,bindingModelAvatarUrl );
             androidx.databinding.adapters.TextViewBindingAdapter.setText(
-                    this.name,bindingModelGetDate );
+                    this.dateView,bindingModelGetDate );
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(
-                    this.content,bindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemaleGetContextObjectBindingModelGenderIntegerBindingModelGenderInt1IconMaleIconFemale );
+                    this.nickNameView,bindingModelGenderInt1IconMaleIconFemale );
             androidx.databinding.adapters.TextViewBindingAdapter.setText(
-                    this.content,bindingModelUName );
+                    this.nickNameView,bindingModelUName );
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(
-                    this.likeView,bindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObjectBindingModelThumbsUpIntegerBindingModelIsThumbsUpInt1IconLikeIconGossipLikeGetContextObject );
+                    this.likeView,bindingModelIsThumbsUpInt1IconLikeIconGossipLike );
             androidx.databinding.adapters.TextViewBindingAdapter.setText(
-                    this.likeView,bindingModelThumbsUpIntegerString );
+                    this.likeView,bindingModelThumbsUpNumString );
         }
     }
 

@@ -24,13 +24,13 @@ public abstract class GossipDetailCommentBinding extends ViewDataBinding {
   public final RoundedImageView avatar;
 
   @NonNull
-  public final TextView name;
+  public final TextView dateView;
 
   @NonNull
-  public final TextView content;
+  public final TextView nickNameView;
 
   @NonNull
-  public final TextView time;
+  public final TextView commentView;
 
   @NonNull
   public final TextView likeView;
@@ -42,17 +42,17 @@ public abstract class GossipDetailCommentBinding extends ViewDataBinding {
   public GossipCommentVO.Comment mComment;
 
   /**
-   * Views are stored in order: roundedImageView26 as avatar, textView111 as name, textView124 as
-   * content, textView125 as time, tvLike as likeView.
+   * Views are stored in order: roundedImageView26 as avatar, textView111 as dateView, textView124 as
+   * nickNameView, textView125 as commentView, tvLike as likeView.
    */
   public GossipDetailCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RoundedImageView roundedImageView26, TextView textView111, TextView textView124,
       TextView textView125, TextView tvLike) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = roundedImageView26;
-    this.name = textView111;
-    this.content = textView124;
-    this.time = textView125;
+    this.dateView = textView111;
+    this.nickNameView = textView124;
+    this.commentView = textView125;
     this.likeView = tvLike;
   }
 

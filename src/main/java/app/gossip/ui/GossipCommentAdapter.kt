@@ -35,7 +35,7 @@ class GossipCommentAdapter : BaseQuickAdapter<GossipCommentVO.Comment, BaseDataB
                 builder.applyCommentStyle(R.color.colorD9A5BE, false,
                         builder.length - item.content.length, builder.length)
 
-            time.text = builder
+            commentView.text = builder
 
             executePendingBindings()
         }
