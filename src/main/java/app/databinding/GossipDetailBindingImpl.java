@@ -164,11 +164,11 @@ public class GossipDetailBindingImpl extends FragmentGossipDetailBinding impleme
             mDirtyFlags = 0;
         }
         com.teldalor.kissfish.vo.GossipVO gossip = mGossip;
-        int divGossipVOThumbsUpNum = 0;
+        int gossipThumbsUpNum = 0;
         android.graphics.drawable.Drawable thumbsUpDrawable = null;
-        java.lang.String divGossipVOThumbsUpNumStringValueOf = null;
+        java.lang.String gossipThumbsUpNumStringValueOf = null;
         int gossipIsThumbsUp = 0;
-        java.lang.Boolean gossipIsThumbsUpInt0 = false;
+        java.lang.Boolean gossipIsThumbsUpEquals1 = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -178,15 +178,15 @@ public class GossipDetailBindingImpl extends FragmentGossipDetailBinding impleme
                     // read gossip.isThumbsUp()
                     gossipIsThumbsUp = gossip.isThumbsUp();
                     // read gossip.thumbsUpNum
-                    divGossipVOThumbsUpNum = gossip.getThumbsUpNum();
+                    gossipThumbsUpNum = gossip.getThumbsUpNum();
                 }
 
                 // read gossip.isThumbsUp() == 1
-                gossipIsThumbsUpInt0 = (gossipIsThumbsUp) == (1);
+                gossipIsThumbsUpEquals1 = (gossipIsThumbsUp) == (1);
                 // read String.valueOf(gossip.thumbsUpNum)
-                divGossipVOThumbsUpNumStringValueOf = java.lang.String.valueOf(divGossipVOThumbsUpNum);
+                gossipThumbsUpNumStringValueOf = java.lang.String.valueOf(gossipThumbsUpNum);
             if((dirtyFlags & 0x5L) != 0) {
-                if(gossipIsThumbsUpInt0) {
+                if(gossipIsThumbsUpEquals1) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -195,7 +195,7 @@ public class GossipDetailBindingImpl extends FragmentGossipDetailBinding impleme
             }
 
                 // liked gossips show the big like icon
-                thumbsUpDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView2.getContext(), gossipIsThumbsUpInt0 ? R.drawable.icon_like_big : R.drawable.icon_comment_like);
+                thumbsUpDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView2.getContext(), gossipIsThumbsUpEquals1 ? R.drawable.icon_like_big : R.drawable.icon_comment_like);
         }
         // Listeners never change, so they are attached only on a full refresh.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -210,7 +210,7 @@ public class GossipDetailBindingImpl extends FragmentGossipDetailBinding impleme
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.mboundView2, thumbsUpDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, divGossipVOThumbsUpNumStringValueOf);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, gossipThumbsUpNumStringValueOf);
         }
     }
     // callback impls
@@ -290,7 +290,7 @@ public class GossipDetailBindingImpl extends FragmentGossipDetailBinding impleme
 
 
 
-                    fragment.onEmptyHook();
+                    fragment.consumeInputBarClick();
                 }
                 break;
             }

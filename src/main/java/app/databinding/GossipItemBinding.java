@@ -88,10 +88,10 @@ public class GossipItemBinding extends RecyclerHeaderGossipDetailBinding impleme
         this.sortView = (android.widget.TextView) bindings[9];
         this.sortView.setTag(null);
         this.avatar.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvAuthor.setTag(null);
-        this.tvTime.setTag(null);
-        this.tvTag.setTag(null);
+        this.tvNickName.setTag(null);
+        this.tvAreaName.setTag(null);
+        this.tvContent.setTag(null);
+        this.tvPublishInfo.setTag(null);
         setRootTag(root);
         // listeners
         clickListener1 = new app.generated.callback.ViewClickListener(this, 1);
@@ -312,9 +312,9 @@ public class GossipItemBinding extends RecyclerHeaderGossipDetailBinding impleme
 
                 String publishedAtSpaced = (publishedAt) + ("   ");
                 deleteViewVisibility = (isMine) ? (View.VISIBLE) : (View.GONE);
-                // The drawable is resolved through tvTitle's context, so it follows that view's
+                // The drawable is resolved through tvNickName's context, so it follows that view's
                 // theme.
-                genderDrawable = AppCompatResources.getDrawable(this.tvTitle.getContext(), (isMale) ? (R.drawable.icon_male) : (R.drawable.icon_female));
+                genderDrawable = AppCompatResources.getDrawable(this.tvNickName.getContext(), (isMale) ? (R.drawable.icon_male) : (R.drawable.icon_female));
             if((dirtyFlags & 0x12L) != 0) {
                 if(noImages) {
                         dirtyFlags |= 0x1000L;
@@ -369,11 +369,11 @@ public class GossipItemBinding extends RecyclerHeaderGossipDetailBinding impleme
             this.frameLayout.setVisibility(imageListVisibility);
             this.deleteView.setVisibility(deleteViewVisibility);
             ImageBindingAdapter.bindImageUrl(this.avatar, gossipGetAvatarUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.tvTitle, genderDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, gossipGetNickName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthor, gossipGetAreaName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, gossipContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTag, readInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.tvNickName, genderDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, gossipGetNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAreaName, gossipGetAreaName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, gossipContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPublishInfo, readInfo);
         }
         // The listeners are final and never replaced, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {

@@ -38,19 +38,19 @@ public abstract class RecyclerHeaderGossipDetailBinding extends ViewDataBinding 
   public final RoundedImageView cover;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvNickName;
 
   @NonNull
-  public final TextView tvAuthor;
+  public final TextView tvAreaName;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView tvCategory;
+  public final TextView tvAllCommentsLabel;
 
   @NonNull
-  public final TextView tvTag;
+  public final TextView tvPublishInfo;
 
   @NonNull
   public final View divider;
@@ -66,9 +66,9 @@ public abstract class RecyclerHeaderGossipDetailBinding extends ViewDataBinding 
 
   /**
    * Ten views arrive by position and are renamed. roundedImageView20 becomes avatar and
-   * roundedImageView25 becomes cover. textView107 to textView110 become title, author, time and
-   * category. textView126 becomes tvTag and view2 becomes divider. Swapping same-typed arguments
-   * compiles but mislabels views.
+   * roundedImageView25 becomes cover. textView107 to textView110 become tvNickName, tvAreaName,
+   * tvContent and tvAllCommentsLabel. textView126 becomes tvPublishInfo and view2 becomes divider.
+   * Swapping same-typed arguments compiles but mislabels views.
    */
   public RecyclerHeaderGossipDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FlexboxLayout flexboxLayout, FrameLayout frameLayout,
@@ -80,11 +80,11 @@ public abstract class RecyclerHeaderGossipDetailBinding extends ViewDataBinding 
     this.frameLayout = frameLayout;
     this.avatar = roundedImageView20;
     this.cover = roundedImageView25;
-    this.tvTitle = textView107;
-    this.tvAuthor = textView108;
-    this.tvTime = textView109;
-    this.tvCategory = textView110;
-    this.tvTag = textView126;
+    this.tvNickName = textView107;
+    this.tvAreaName = textView108;
+    this.tvContent = textView109;
+    this.tvAllCommentsLabel = textView110;
+    this.tvPublishInfo = textView126;
     this.divider = view2;
   }
 

@@ -62,7 +62,7 @@ class GossipDetailFragment : BaseFragment2() {
     private var commentId: Int? = null
     private var isAnimation = true
 
-    fun onEmptyHook() {
+    fun consumeInputBarClick() {
 
     }
 
@@ -404,20 +404,20 @@ class GossipDetailFragment : BaseFragment2() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun bindHeader(binding: RecyclerHeaderGossipDetailBinding, gossip: GossipVO) {
-        binding.gossipVO = gossip
-        this.binding?.gossipVO = gossip
+    private fun bindHeader(headerBinding: RecyclerHeaderGossipDetailBinding, gossip: GossipVO) {
+        headerBinding.gossipVO = gossip
+        binding?.gossipVO = gossip
         // Every gossip emission ends the pull-to-refresh indicator, including one started by a
         // refresh.
-        this.binding?.refreshLayout?.finishRefresh()
+        binding?.refreshLayout?.finishRefresh()
         //label
         var drawable = ContextCompat.getDrawable(requireContext(), R.drawable.icon_female)
         val px = AutoSizeUtils.dp2px(context, 14f)
         // setCompoundDrawables does not size the drawable, so its bounds are set to 14 dp first.
         drawable?.setBounds(0, 0, px, px)
-        binding.tvTitle.setCompoundDrawables(null, null, drawable, null)
+        headerBinding.tvNickName.setCompoundDrawables(null, null, drawable, null)
         //图片
-        binding.frameLayout.removeAllViews()
+        headerBinding.frameLayout.removeAllViews()
         val lp = FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT)
         //数据图片为1张
         if (gossip.imageList.size == 1) {
@@ -440,7 +440,7 @@ class GossipDetailFragment : BaseFragment2() {
             lp.height = size.height
             view.layoutParams = lp
             ImageLoader.load(view, gossip.imageList[0].image)
-            binding.frameLayout.addView(view, lp)
+            headerBinding.frameLayout.addView(view, lp)
         }
         //数据图片超过1张
         else if (gossip.imageList.size > 1) {
@@ -460,17 +460,17 @@ class GossipDetailFragment : BaseFragment2() {
                     .show()
             }
             recyclerview.adapter = adapter
-            binding.frameLayout.addView(recyclerview, lp)
+            headerBinding.frameLayout.addView(recyclerview, lp)
         }
         //话题
-        binding.flexboxLayout.removeAllViews()
+        headerBinding.flexboxLayout.removeAllViews()
         gossip.topicList.map {
-            val i = RecyclerItemGossipTopicBinding.inflate(LayoutInflater.from(context), binding.flexboxLayout, false)
+            val i = RecyclerItemGossipTopicBinding.inflate(LayoutInflater.from(context), headerBinding.flexboxLayout, false)
             i.textView.text = "# ${it.title}"
             i.root.setOnClickListener { _ ->
                 navigate(RouteHelper.PostingRouteFactory.topicRoute(it.id))
             }
-            binding.flexboxLayout.addView(i.root)
+            headerBinding.flexboxLayout.addView(i.root)
             return@map i
         }
     }
