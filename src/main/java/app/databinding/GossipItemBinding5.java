@@ -11,7 +11,7 @@ import app.binding.ImageBindingAdapter;
 
 /**
  * Binds a GossipMessageVO.Data into a list item: avatar, nickname, time offset, related image and
- * message text, with avatarImage switched by isThumbsUp.
+ * message text, with thumbsUpIcon switched by isThumbsUp.
  */
 public class GossipItemBinding5 extends RecyclerItemGossipImgBinding  {
 
@@ -37,10 +37,10 @@ public class GossipItemBinding5 extends RecyclerItemGossipImgBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
             );
-        this.avatarImage.setTag(null);
+        this.thumbsUpIcon.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.photo.setTag(null);
+        this.avatarPhoto.setTag(null);
         this.mediaImage.setTag(null);
         this.nameText.setTag(null);
         this.timeText.setTag(null);
@@ -98,11 +98,11 @@ public class GossipItemBinding5 extends RecyclerItemGossipImgBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int avatarImageVisibility = 0;
+        int thumbsUpIconVisibility = 0;
         int contentTextVisibility = 0;
         java.lang.String gossipDataAvatarUrl = null;
         // isThumbsUp is an int, and only the value 1 counts as thumbs-up.
-        int gossipDataIsThumbsUp1 = 0;
+        int gossipDataIsThumbsUp = 0;
         java.lang.String gossipDataRelativeImage = null;
         java.lang.String gossipDataNickName = null;
         java.lang.String gossipDataMessageContent = null;
@@ -111,14 +111,14 @@ public class GossipItemBinding5 extends RecyclerItemGossipImgBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With null data every text and URL stays null and isThumbsUp stays 0. The content
-                // text is then shown and avatarImage is hidden.
+                // text is then shown and thumbsUpIcon is hidden.
                 if (gossipData != null) {
                     // read gossipData.nickName
                     gossipDataNickName = gossipData.getNickName();
                     // read gossipData.avatarUrl
                     gossipDataAvatarUrl = gossipData.getAvatarUrl();
                     // read gossipData.isThumbsUp
-                    gossipDataIsThumbsUp1 = gossipData.isThumbsUp();
+                    gossipDataIsThumbsUp = gossipData.isThumbsUp();
                     // read gossipData.messageContent
                     gossipDataMessageContent = gossipData.getMessageContent();
                     // read gossipData.relativeImage
@@ -128,9 +128,9 @@ public class GossipItemBinding5 extends RecyclerItemGossipImgBinding  {
                 }
 
                 // read gossipData.isThumbsUp == 1
-                boolean gossipDataIsThumbsUp = (gossipDataIsThumbsUp1) == (1);
+                boolean gossipDataIsThumbsUpEquals1 = (gossipDataIsThumbsUp) == (1);
                 if((dirtyFlags & 0x3L) != 0) {
-                    if(gossipDataIsThumbsUp) {
+                    if(gossipDataIsThumbsUpEquals1) {
                             dirtyFlags |= 0x8L;
                             dirtyFlags |= 0x20L;
                     }
@@ -140,17 +140,17 @@ public class GossipItemBinding5 extends RecyclerItemGossipImgBinding  {
                     }
                 }
 
-                // The two views are exclusive. Thumbs-up hides contentText and leaves avatarImage
+                // The two views are exclusive. Thumbs-up hides contentText and leaves thumbsUpIcon
                 // at its initial 0, which is View.VISIBLE. Any other value shows contentText and
-                // hides avatarImage.
-                contentTextVisibility = ((gossipDataIsThumbsUp)?(View.GONE):(View.VISIBLE));
-                if (!gossipDataIsThumbsUp) {
-                    avatarImageVisibility = View.GONE;
+                // hides thumbsUpIcon.
+                contentTextVisibility = ((gossipDataIsThumbsUpEquals1)?(View.GONE):(View.VISIBLE));
+                if (!gossipDataIsThumbsUpEquals1) {
+                    thumbsUpIconVisibility = View.GONE;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-                    this.avatarImage.setVisibility(avatarImageVisibility);
-                    ImageBindingAdapter.bindImageUrl(this.photo, gossipDataAvatarUrl);
+                    this.thumbsUpIcon.setVisibility(thumbsUpIconVisibility);
+                    ImageBindingAdapter.bindImageUrl(this.avatarPhoto, gossipDataAvatarUrl);
                     ImageBindingAdapter.bindImageUrl(this.mediaImage, gossipDataRelativeImage);
                     TextViewBindingAdapter.setText(this.nameText, gossipDataNickName);
                     // The text is set even when contentText ends up GONE.

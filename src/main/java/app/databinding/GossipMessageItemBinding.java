@@ -114,7 +114,7 @@ public class GossipMessageItemBinding extends app.databinding.RecyclerItemGossip
         java.lang.String dataAvatarUrl = null;
         int dataIsThumbsUp = 0;
         java.lang.String dataMessageContent= null;
-        boolean dataIsThumbsUpGone = false;
+        boolean dataIsThumbsUpEquals1 = false;
         java.lang.String dataTimeOffset = null;
         int dataIsThumbsUpVISIBLEGone = 0;
 
@@ -139,9 +139,9 @@ public class GossipMessageItemBinding extends app.databinding.RecyclerItemGossip
 
 
                 // read Data.isThumbsUp == 1
-                dataIsThumbsUpGone = (dataIsThumbsUp) == (1);
+                dataIsThumbsUpEquals1 = (dataIsThumbsUp) == (1);
             if((dirtyFlags & 0x3L) != 0) {
-                if(dataIsThumbsUpGone) {
+                if(dataIsThumbsUpEquals1) {
                         dirtyFlags |= 0x8L;
                         dirtyFlags |= 0x20L;
                 }
@@ -151,9 +151,9 @@ public class GossipMessageItemBinding extends app.databinding.RecyclerItemGossip
                 }
             }
             // read Data.isThumbsUp == 1 ? View.GONE : View.VISIBLE
-            dataIsThumbsUpGoneVISIBLE = ((dataIsThumbsUpGone) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            dataIsThumbsUpGoneVISIBLE = ((dataIsThumbsUpEquals1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read Data.isThumbsUp == 1 ? View.VISIBLE : View.GONE
-            dataIsThumbsUpVISIBLEGone = ((dataIsThumbsUpGone) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            dataIsThumbsUpVISIBLEGone = ((dataIsThumbsUpEquals1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // isThumbsUp is an int and only exactly 1 counts as liked; 0, 2 or -1 all show as not

@@ -22,7 +22,7 @@ import com.teldalor.kissfish.vo.GossipMessageVO;
  */
 public abstract class RecyclerItemGossipImgBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView thumbsUpIcon;
     @NonNull
     public final ImageView mediaImage;
     @NonNull
@@ -30,7 +30,7 @@ public abstract class RecyclerItemGossipImgBinding extends ViewDataBinding {
     @NonNull
     public final TextView contentText;
     @NonNull
-    public final RoundedImageView photo;
+    public final RoundedImageView avatarPhoto;
     @NonNull
     public final TextView timeText;
     /**
@@ -40,16 +40,16 @@ public abstract class RecyclerItemGossipImgBinding extends ViewDataBinding {
     public GossipMessageVO.Data mGossipData;
 
     /**
-     * Views arrive by position: avatarImage, photo, mediaImage, then three TextViews. nameText,
+     * Views arrive by position: thumbsUpIcon, avatarPhoto, mediaImage, then three TextViews. nameText,
      * timeText and contentText share a type, so reordering them still compiles but shows text in
      * the wrong place.
      */
-    public RecyclerItemGossipImgBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatarImage,
-                                        RoundedImageView photo, ImageView mediaImage,
+    public RecyclerItemGossipImgBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView thumbsUpIcon,
+                                        RoundedImageView avatarPhoto, ImageView mediaImage,
                                         TextView nameText, TextView timeText, TextView contentText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarImage = avatarImage;
-        this.photo = photo;
+        this.thumbsUpIcon = thumbsUpIcon;
+        this.avatarPhoto = avatarPhoto;
         this.mediaImage = mediaImage;
         this.nameText = nameText;
         this.timeText = timeText;
