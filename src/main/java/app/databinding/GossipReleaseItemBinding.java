@@ -35,9 +35,9 @@ public class GossipReleaseItemBinding extends RecyclerItemGossipMyReleaseImgThre
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    private final android.widget.ImageView imageView;
+    private final android.widget.ImageView ivImage3;
     @NonNull
-    private final android.widget.TextView textView;
+    private final android.widget.TextView tvImageCount;
     // dirty bits: 0x1 gossip release, 0x2 full rebind
     private long mDirtyFlags = -1L;
 
@@ -60,10 +60,10 @@ public class GossipReleaseItemBinding extends RecyclerItemGossipMyReleaseImgThre
         this.ivImage2.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.imageView = (android.widget.ImageView) bindings[3];
-        this.imageView.setTag(null);
-        this.textView = (android.widget.TextView) bindings[5];
-        this.textView.setTag(null);
+        this.ivImage3 = (android.widget.ImageView) bindings[3];
+        this.ivImage3.setTag(null);
+        this.tvImageCount = (android.widget.TextView) bindings[5];
+        this.tvImageCount.setTag(null);
         this.tvContent.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -123,42 +123,42 @@ public class GossipReleaseItemBinding extends RecyclerItemGossipMyReleaseImgThre
             mDirtyFlags = 0;
         }
         int vmGossipReleaseImagesSize = 0;
-        java.lang.String textViewImageCount = null;
+        java.lang.String tvImageCountText = null;
         java.lang.String ivImage2GossipReleaseVMImagesGetInt1 = null;
-        java.lang.String imageViewGossipReleaseVMImagesGetInt2 = null;
+        java.lang.String ivImage3GossipReleaseVMImagesGetInt2 = null;
         java.lang.String gossipReleaseContent = null;
         List<String> gossipReleaseImages = null;
-        com.teldalor.kissfish.vo.GossipReleaseVO VMGossipRelease = mGossipRelease;
+        com.teldalor.kissfish.vo.GossipReleaseVO gossipRelease = mGossipRelease;
         java.lang.String ivImage1GossipReleaseVMImagesGetInt0 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // A null VO or image list leaves the size at 0, giving "共0张" and null URLs in all
                 // three image views.
-                if (VMGossipRelease != null) {
-                    gossipReleaseContent = VMGossipRelease.getContent();
-                    gossipReleaseImages = VMGossipRelease.getImages();
+                if (gossipRelease != null) {
+                    gossipReleaseContent = gossipRelease.getContent();
+                    gossipReleaseImages = gossipRelease.getImages();
                 }
 
-                // getFromList yields null for an index past the end. With two images, imageView
+                // getFromList yields null for an index past the end. With two images, ivImage3
                 // gets a null URL.
                 if (gossipReleaseImages != null) {
                     vmGossipReleaseImagesSize = gossipReleaseImages.size();
                     ivImage1GossipReleaseVMImagesGetInt0 = androidx.databinding.ViewDataBinding.getFromList(gossipReleaseImages, 0);
                     ivImage2GossipReleaseVMImagesGetInt1 = androidx.databinding.ViewDataBinding.getFromList(gossipReleaseImages, 1);
-                    imageViewGossipReleaseVMImagesGetInt2 = androidx.databinding.ViewDataBinding.getFromList(gossipReleaseImages, 2);
+                    ivImage3GossipReleaseVMImagesGetInt2 = androidx.databinding.ViewDataBinding.getFromList(gossipReleaseImages, 2);
                 }
 
                 // The count is the full list size, not the number shown. For example, 5 images
                 // give "共5张" while only three are bound.
                 java.lang.String textViewPrefixVmGossipReleaseImagesSize = ("共") + (vmGossipReleaseImagesSize);
-                textViewImageCount = (textViewPrefixVmGossipReleaseImagesSize) + ("张");
+                tvImageCountText = (textViewPrefixVmGossipReleaseImagesSize) + ("张");
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageBindingAdapter.bindImageUrl(this.ivImage1, ivImage1GossipReleaseVMImagesGetInt0);
             ImageBindingAdapter.bindImageUrl(this.ivImage2, ivImage2GossipReleaseVMImagesGetInt1);
-            ImageBindingAdapter.bindImageUrl(this.imageView, imageViewGossipReleaseVMImagesGetInt2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, textViewImageCount);
+            ImageBindingAdapter.bindImageUrl(this.ivImage3, ivImage3GossipReleaseVMImagesGetInt2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvImageCount, tvImageCountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, gossipReleaseContent);
         }
     }

@@ -29,9 +29,9 @@ public class GossipReleaseItemBinding2 extends GossipMyReleaseImgMoreBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout layoutRoot;
     @NonNull
-    private final android.widget.ImageView ivImage1;
+    private final android.widget.ImageView ivImageThird;
     @NonNull
-    private final android.widget.ImageView ivImage2;
+    private final android.widget.ImageView ivImageFourth;
     @NonNull
     private final android.widget.TextView tvImageCount;
 
@@ -53,10 +53,10 @@ public class GossipReleaseItemBinding2 extends GossipMyReleaseImgMoreBinding {
         this.ivImageSecond.setTag(null);
         this.layoutRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.layoutRoot.setTag(null);
-        this.ivImage1 = (android.widget.ImageView) bindings[3];
-        this.ivImage1.setTag(null);
-        this.ivImage2 = (android.widget.ImageView) bindings[4];
-        this.ivImage2.setTag(null);
+        this.ivImageThird = (android.widget.ImageView) bindings[3];
+        this.ivImageThird.setTag(null);
+        this.ivImageFourth = (android.widget.ImageView) bindings[4];
+        this.ivImageFourth.setTag(null);
         this.tvImageCount = (android.widget.TextView) bindings[6];
         this.tvImageCount.setTag(null);
         this.tvContent.setTag(null);
@@ -98,8 +98,8 @@ public class GossipReleaseItemBinding2 extends GossipMyReleaseImgMoreBinding {
     }
 
     @Override
-    public void setRelease(@Nullable com.teldalor.kissfish.vo.GossipReleaseVO Model) {
-        this.mRelease = Model;
+    public void setRelease(@Nullable com.teldalor.kissfish.vo.GossipReleaseVO release) {
+        this.mRelease = release;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,14 +124,14 @@ public class GossipReleaseItemBinding2 extends GossipMyReleaseImgMoreBinding {
             mDirtyFlags = 0;
         }
         com.teldalor.kissfish.vo.GossipReleaseVO release = mRelease;
-        java.lang.String releaseImagesGetPosition0ListGetterIvImageFirst4 = null;
-        java.lang.String release1 = null;
+        java.lang.String releaseImages0 = null;
+        java.lang.String releaseImages1 = null;
         java.lang.String releaseContent = null;
         java.lang.String stringOf共Release_images_size = null;
         int releaseImagesSize = 0;
-        java.lang.String releaseImagesGetPosition3ListGetterIvImage29 = null;
+        java.lang.String releaseImages3 = null;
         java.util.List<java.lang.String> releaseImages = null;
-        java.lang.String releaseImagesGetPosition2ListGetterIvImage18 = null;
+        java.lang.String releaseImages2 = null;
         java.lang.String stringOf共Release_images_size张 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -152,13 +152,13 @@ public class GossipReleaseItemBinding2 extends GossipMyReleaseImgMoreBinding {
                     // read release.images.size()
                     releaseImagesSize = releaseImages.size();
                     // read release.images[0]
-                    releaseImagesGetPosition0ListGetterIvImageFirst4 = androidx.databinding.ViewDataBinding.<java.lang.String>getFromList(releaseImages, 0);
+                    releaseImages0 = androidx.databinding.ViewDataBinding.<java.lang.String>getFromList(releaseImages, 0);
                     // read release.images[1]
-                    release1 = androidx.databinding.ViewDataBinding.<java.lang.String>getFromList(releaseImages, 1);
+                    releaseImages1 = androidx.databinding.ViewDataBinding.<java.lang.String>getFromList(releaseImages, 1);
                     // read release.images[3]
-                    releaseImagesGetPosition3ListGetterIvImage29 = androidx.databinding.ViewDataBinding.<java.lang.String>getFromList(releaseImages, 3);
+                    releaseImages3 = androidx.databinding.ViewDataBinding.<java.lang.String>getFromList(releaseImages, 3);
                     // read release.images[2]
-                    releaseImagesGetPosition2ListGetterIvImage18 = androidx.databinding.ViewDataBinding.<java.lang.String>getFromList(releaseImages, 2);
+                    releaseImages2 = androidx.databinding.ViewDataBinding.<java.lang.String>getFromList(releaseImages, 2);
                 }
                 // read ("共") + (release.images.size())
                 stringOf共Release_images_size = ("共") + (releaseImagesSize);
@@ -168,11 +168,11 @@ public class GossipReleaseItemBinding2 extends GossipMyReleaseImgMoreBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Indexes 0 and 1 go to ivImageFirst and ivImageSecond, and indexes 2 and 3 go to
-            // ivImage1 and ivImage2.
-            app.binding.ImageBindingAdapter.bindImageUrl(this.ivImageFirst, releaseImagesGetPosition0ListGetterIvImageFirst4);
-            app.binding.ImageBindingAdapter.bindImageUrl(this.ivImageSecond, release1);
-            app.binding.ImageBindingAdapter.bindImageUrl(this.ivImage1, releaseImagesGetPosition2ListGetterIvImage18);
-            app.binding.ImageBindingAdapter.bindImageUrl(this.ivImage2, releaseImagesGetPosition3ListGetterIvImage29);
+            // ivImageThird and ivImageFourth.
+            app.binding.ImageBindingAdapter.bindImageUrl(this.ivImageFirst, releaseImages0);
+            app.binding.ImageBindingAdapter.bindImageUrl(this.ivImageSecond, releaseImages1);
+            app.binding.ImageBindingAdapter.bindImageUrl(this.ivImageThird, releaseImages2);
+            app.binding.ImageBindingAdapter.bindImageUrl(this.ivImageFourth, releaseImages3);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvImageCount, stringOf共Release_images_size张);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, releaseContent);
         }
