@@ -16,7 +16,7 @@ import com.teldalor.kissfish.vo.GossipReleaseVO;
 
 /**
  * Binding for R.layout.recycler_item_gossip_my_release_text. It has two TextViews, a plain View
- * field named itemView, and a single GossipReleaseVO variable.
+ * field named divider, and a single GossipReleaseVO variable.
  */
 public abstract class RecyclerItemGossipMyReleaseTextBinding extends ViewDataBinding {
   @NonNull
@@ -29,17 +29,17 @@ public abstract class RecyclerItemGossipMyReleaseTextBinding extends ViewDataBin
    * Declared as plain View, so only View methods are available on it without a cast.
    */
   @NonNull
-  public final View itemView;
+  public final View divider;
 
   @Bindable
   public GossipReleaseVO mRelease;
 
   public RecyclerItemGossipMyReleaseTextBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView contentView, TextView timeView, View itemView) {
+      int _localFieldCount, TextView contentView, TextView timeView, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentView = contentView;
     this.timeView = timeView;
-    this.itemView = itemView;
+    this.divider = divider;
   }
 
   /**

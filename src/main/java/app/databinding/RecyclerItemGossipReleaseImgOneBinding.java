@@ -28,7 +28,7 @@ public abstract class RecyclerItemGossipReleaseImgOneBinding extends ViewDataBin
   public GossipReleaseVO mGossipRelease;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
   public final ImageView imageView;
@@ -47,10 +47,10 @@ public abstract class RecyclerItemGossipReleaseImgOneBinding extends ViewDataBin
    * in the wrong place.
    */
   public RecyclerItemGossipReleaseImgOneBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, ImageView imageView, TextView tvContent,
+      int _localFieldCount, ConstraintLayout contentLayout, ImageView imageView, TextView tvContent,
       TextView tvTime, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.contentLayout = contentLayout;
     this.imageView = imageView;
     this.tvContent = tvContent;
     this.tvTime = tvTime;

@@ -95,7 +95,7 @@ class GossipMyReleaseAdapter :
                         binding.timeView,
                         position,
                         item.date,
-                        binding.itemView
+                        binding.divider
                     )
                 }
 
