@@ -25,9 +25,9 @@ public abstract class FragmentGossipBinding extends ViewDataBinding {
     @NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
-    public final android.widget.TextView tvPrimary;
+    public final android.widget.TextView tvMyRelease;
     @NonNull
-    public final android.widget.TextView tvSecondary;
+    public final android.widget.TextView tvMessage;
     @NonNull
     public final android.widget.TextView tvCount;
     @NonNull
@@ -38,8 +38,8 @@ public abstract class FragmentGossipBinding extends ViewDataBinding {
     public FragmentGossipBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
-        , android.widget.TextView tvPrimary
-        , android.widget.TextView tvSecondary
+        , android.widget.TextView tvMyRelease
+        , android.widget.TextView tvMessage
         , android.widget.TextView tvCount
         , android.widget.TextView tvNew
     ) {
@@ -48,8 +48,8 @@ public abstract class FragmentGossipBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
-        this.tvPrimary = tvPrimary;
-        this.tvSecondary = tvSecondary;
+        this.tvMyRelease = tvMyRelease;
+        this.tvMessage = tvMessage;
         this.tvCount = tvCount;
         this.tvNew = tvNew;
     }

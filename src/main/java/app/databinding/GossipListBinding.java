@@ -65,8 +65,8 @@ public class GossipListBinding extends FragmentGossipBinding implements ViewClic
         );
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.tvPrimary.setTag(null);
-    this.tvSecondary.setTag(null);
+    this.tvMyRelease.setTag(null);
+    this.tvMessage.setTag(null);
     this.tvNew.setTag(null);
     setRootTag(root);
     // listeners
@@ -89,10 +89,10 @@ public class GossipListBinding extends FragmentGossipBinding implements ViewClic
     // Only bit 0x2 from invalidateAll rebinds the clicks. A new presenter (bit 0x1) needs no
     // rebind because onClick reads mPresenter at click time.
     if ((dirtyFlags & 0x2L) != 0) {
-      // tvPrimary carries id 2 (my releases) and tvSecondary carries id 1 (messages). The id, not
+      // tvMyRelease carries id 2 (my releases) and tvMessage carries id 1 (messages). The id, not
       // the view, picks the action.
-      ImageBindingAdapter.bindOnClick(this.tvPrimary, mOnClickTwo);
-      ImageBindingAdapter.bindOnClick(this.tvSecondary, mOnClickOne);
+      ImageBindingAdapter.bindOnClick(this.tvMyRelease, mOnClickTwo);
+      ImageBindingAdapter.bindOnClick(this.tvMessage, mOnClickOne);
       ImageBindingAdapter.bindOnClick(this.tvNew, mOnClickThree);
     }
   }
