@@ -30,7 +30,7 @@ public class NotificationItemBinding extends RecyclerItemNotificationTextBinding
     @NonNull
     private final android.widget.FrameLayout rootFrame;
     @NonNull
-    private final android.widget.TextView titleView;
+    private final android.widget.TextView typeLabelView;
     // dirty bits: 0x1 notification, 0x2 full rebind
     private long mDirtyFlags = -1L;
 
@@ -48,11 +48,11 @@ public class NotificationItemBinding extends RecyclerItemNotificationTextBinding
                 );
         this.rootFrame = (android.widget.FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
-        this.titleView = (android.widget.TextView) bindings[2];
-        this.titleView.setTag(null);
-        this.secondText.setTag(null);
-        this.thirdText.setTag(null);
-        this.fourthText.setTag(null);
+        this.typeLabelView = (android.widget.TextView) bindings[2];
+        this.typeLabelView.setTag(null);
+        this.dateText.setTag(null);
+        this.titleText.setTag(null);
+        this.bodyText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,7 +113,7 @@ public class NotificationItemBinding extends RecyclerItemNotificationTextBinding
         }
         java.lang.String notificationBody = null;
         java.lang.String notificationGetDateStr = null;
-        java.lang.String stringValue = null;
+        java.lang.String notificationTypeLabel = null;
         int notificationType = 0;
         boolean notificationTypeEQ1 = false;
         com.teldalor.kissfish.vo.NotificationVO notification = mNotification;
@@ -142,14 +142,14 @@ public class NotificationItemBinding extends RecyclerItemNotificationTextBinding
                 }
             }
 
-                stringValue = (notificationTypeEQ1) ? ("系统通知") : ("活动通知");
+                notificationTypeLabel = (notificationTypeEQ1) ? ("系统通知") : ("活动通知");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // titleView shows the category label, not getTitle. The title is shown in thirdText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, stringValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, notificationGetDateStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, notificationGetTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthText, notificationBody);
+            // typeLabelView shows the category label, not getTitle. The title is shown in titleText.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeLabelView, notificationTypeLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, notificationGetDateStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, notificationGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, notificationBody);
         }
     }
 }

@@ -60,7 +60,7 @@ public class NotificationItemBinding2 extends RecyclerItemNotificationImageBindi
         // Stays 0 when the notification is null, which falls into the non-1 branch of the label
         // choice.
         int notificationType = 0;
-        String typeLabelTypeLabelField = null;
+        String notificationTypeLabel = null;
         String notificationDateStr = null;
 
         // Mask 3 is bit 1 (new notification) or bit 2 (invalidateAll). Either rebinds all five
@@ -95,17 +95,17 @@ public class NotificationItemBinding2 extends RecyclerItemNotificationImageBindi
 
 
             // read ((notification.type) == (1)) ? ("系统通知") : ("活动通知")
-            typeLabelTypeLabelField = (isNotificationTypeOne) ? ("系统通知") : ("活动通知");
+            notificationTypeLabel = (isNotificationTypeOne) ? ("系统通知") : ("活动通知");
         }
         if ((dirtyFlags & 3) != 0) {
 
-            // Fields map to views as title to tvName, body to tvCount and dateStr to tvTime. A
+            // Fields map to views as title to tvTitle, body to tvBody and dateStr to tvTime. A
             // null notification passes null to each of them.
-            TextViewBindingAdapter.setText(this.typeLabel, typeLabelTypeLabelField);
+            TextViewBindingAdapter.setText(this.typeLabel, notificationTypeLabel);
             ImageBindingAdapter.bindImageUrl(this.ivAvatar, notificationImageUrl);
             TextViewBindingAdapter.setText(this.tvTime, notificationDateStr);
-            TextViewBindingAdapter.setText(this.tvName, notificationTitle);
-            TextViewBindingAdapter.setText(this.tvCount, notificationBody);
+            TextViewBindingAdapter.setText(this.tvTitle, notificationTitle);
+            TextViewBindingAdapter.setText(this.tvBody, notificationBody);
         }
     }
 
@@ -167,9 +167,9 @@ public class NotificationItemBinding2 extends RecyclerItemNotificationImageBindi
         this.typeLabel = (TextView) bindings[2];
         this.typeLabel.setTag(null);
         this.ivAvatar.setTag(null);
-        this.tvName.setTag(null);
+        this.tvTitle.setTag(null);
         this.tvTime.setTag(null);
-        this.tvCount.setTag(null);
+        this.tvBody.setTag(null);
         setRootTag(root);
         // Forces the first pass to bind every view even before setNotification is called.
         invalidateAll();

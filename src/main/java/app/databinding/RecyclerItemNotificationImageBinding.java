@@ -30,7 +30,7 @@ public abstract class RecyclerItemNotificationImageBinding extends ViewDataBindi
   public final RoundedImageView ivAvatar;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView tvTitle;
 
   @NonNull
   public final TextView tvContent;
@@ -39,24 +39,24 @@ public abstract class RecyclerItemNotificationImageBinding extends ViewDataBindi
   public final TextView tvTime;
 
   @NonNull
-  public final TextView tvCount;
+  public final TextView tvBody;
 
   @NonNull
   public final View divider;
 
   /**
-   * tvName, tvContent, tvTime and tvCount share a type. Keep the argument order matching the
+   * tvTitle, tvContent, tvTime and tvBody share a type. Keep the argument order matching the
    * parameter names, or the texts land in the wrong views.
    */
   public RecyclerItemNotificationImageBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RoundedImageView ivAvatar, TextView tvName, TextView tvContent,
-      TextView tvTime, TextView tvCount, View divider) {
+      int _localFieldCount, RoundedImageView ivAvatar, TextView tvTitle, TextView tvContent,
+      TextView tvTime, TextView tvBody, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAvatar = ivAvatar;
-    this.tvName = tvName;
+    this.tvTitle = tvTitle;
     this.tvContent = tvContent;
     this.tvTime = tvTime;
-    this.tvCount = tvCount;
+    this.tvBody = tvBody;
     this.divider = divider;
   }
 

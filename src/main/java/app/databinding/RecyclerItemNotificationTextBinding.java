@@ -20,16 +20,16 @@ import com.teldalor.kissfish.vo.NotificationVO;
  */
 public abstract class RecyclerItemNotificationTextBinding extends ViewDataBinding {
   @NonNull
-  public final TextView firstText;
+  public final TextView detailLinkText;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView dateText;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView bodyText;
 
   @NonNull
   public final View divider;
@@ -42,13 +42,13 @@ public abstract class RecyclerItemNotificationTextBinding extends ViewDataBindin
   public NotificationVO mNotification;
 
   public RecyclerItemNotificationTextBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView firstText, TextView secondText, TextView thirdText,
-      TextView fourthText, View divider) {
+      int _localFieldCount, TextView detailLinkText, TextView dateText, TextView titleText,
+      TextView bodyText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
+    this.detailLinkText = detailLinkText;
+    this.dateText = dateText;
+    this.titleText = titleText;
+    this.bodyText = bodyText;
     this.divider = divider;
   }
 

@@ -165,12 +165,12 @@ class NotificationFragment : BaseFragment2() {
             // Deferred to a later main-thread turn so the animation is enabled only after the list
             // update above has been posted, not for the items it is showing.
             Handler(Looper.getMainLooper()).post {
-                playAlphaInAnimation(notificationAdapter)
+                enableAlphaInAnimation(notificationAdapter)
             }
         }
     }
 
-    private fun playAlphaInAnimation(notificationAdapter: NotificationAdapter) {
+    private fun enableAlphaInAnimation(notificationAdapter: NotificationAdapter) {
         notificationAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
     }
 }
