@@ -42,7 +42,7 @@ public class GossipItemBinding3 extends RecyclerItemGossipRecommendBinding  {
         this.rootLayout.setTag(null);
         this.descriptionText = (TextView) bindings[3];
         this.descriptionText.setTag(null);
-        this.avatarImage.setTag(null);
+        this.topicImageView.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -141,7 +141,7 @@ public class GossipItemBinding3 extends RecyclerItemGossipRecommendBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, topicDescription);
             // The topic's image URL feeds the avatar view, null included.
-            app.binding.ImageBindingAdapter.bindImageUrl(this.avatarImage, topicImage);
+            app.binding.ImageBindingAdapter.bindImageUrl(this.topicImageView, topicImage);
             // Only an isHot of exactly 1 adds the icon. A value of 0, 2 or anything else gives a
             // null drawable.
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.titleText, topicIsHot1TitleTextAndroidContextContextNonNullGetDrawableR);

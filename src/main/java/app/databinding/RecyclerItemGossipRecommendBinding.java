@@ -22,7 +22,7 @@ import com.teldalor.kissfish.vo.GossipRecommendVO;
 public abstract class RecyclerItemGossipRecommendBinding extends ViewDataBinding {
 
     @NonNull
-    public final RoundedImageView avatarImage;
+    public final RoundedImageView topicImageView;
 
     @NonNull
     public final TextView titleText;
@@ -39,7 +39,7 @@ public abstract class RecyclerItemGossipRecommendBinding extends ViewDataBinding
      */
     public RecyclerItemGossipRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundedImageView roundedImageView21, TextView textView115) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarImage = roundedImageView21;
+        this.topicImageView = roundedImageView21;
         this.titleText = textView115;
     }
 

@@ -116,11 +116,11 @@ public class TopicDetailBinding extends RecyclerHeaderTopicDetailBinding impleme
     }
 
     @Override
-    public void setTopicDetail(@Nullable TopicDetailVO Model) {
-        this.mTopicDetail = Model;
+    public void setTopicDetail(@Nullable TopicDetailVO topicDetail) {
+        this.mTopicDetail = topicDetail;
         synchronized(this) {
             // Bits are 0x1 sort value, 0x2 model, 0x4 fragment, 0x8 handler and 0x10 full refresh.
-            // 0x4 is in no mask, so setView alone refreshes no view, and clicks read mFragment at
+            // 0x4 is in no mask, so setFragment alone refreshes no view, and clicks read mFragment at
             // the moment they happen.
             mDirtyFlags |= 0x2L;
         }
@@ -129,8 +129,8 @@ public class TopicDetailBinding extends RecyclerHeaderTopicDetailBinding impleme
     }
 
     @Override
-    public void setFragment(@Nullable TopicDetailFragment View) {
-        this.mFragment = View;
+    public void setFragment(@Nullable TopicDetailFragment fragment) {
+        this.mFragment = fragment;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -139,8 +139,8 @@ public class TopicDetailBinding extends RecyclerHeaderTopicDetailBinding impleme
     }
 
     @Override
-    public void setHandler(@Nullable TopicDetailHandler ViewModel) {
-        this.mHandler = ViewModel;
+    public void setHandler(@Nullable TopicDetailHandler handler) {
+        this.mHandler = handler;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -154,10 +154,10 @@ public class TopicDetailBinding extends RecyclerHeaderTopicDetailBinding impleme
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeViewModelSort((MutableLiveData<Integer>) object, fieldId);
+        return onChangeHandlerSortOrder((MutableLiveData<Integer>) object, fieldId);
     }
 
-    private boolean onChangeViewModelSort(MutableLiveData<Integer> ViewModelSort, int fieldId) {
+    private boolean onChangeHandlerSortOrder(MutableLiveData<Integer> handlerSortOrder, int fieldId) {
         // fieldId 0 means the LiveData value changed as a whole. Returning true makes the binding
         // schedule a rebind.
         if (fieldId == 0) {
@@ -177,17 +177,17 @@ public class TopicDetailBinding extends RecyclerHeaderTopicDetailBinding impleme
             mDirtyFlags = 0;
         }
         com.teldalor.kissfish.vo.TopicDetailVO topicDetail = mTopicDetail;
-        TopicDetailHandler viewModel = mHandler;
+        TopicDetailHandler handler = mHandler;
         java.lang.String topicDetailGetReadCountReadText = null;
         java.lang.String topicDetailGetPeopleNumIntPeopleText = null;
-        java.lang.String viewModelSortValueByTime = null;
-        android.graphics.drawable.Drawable topicDetailIsHotInt1TopicDetailTitleTopicDetailTagDescription = null;
+        java.lang.String handlerSortOrderLabel = null;
+        android.graphics.drawable.Drawable topicDetailIsHotInt1IconHot = null;
         java.lang.String topicDetailTitleText = null;
         java.lang.String topicDetailGetContentCountContentText = null;
-        androidx.lifecycle.LiveData<java.lang.Integer> viewModelSort = null;
-        java.lang.Integer viewModelSortValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> handlerSortOrder = null;
+        java.lang.Integer handlerSortOrderValue = null;
         boolean topicDetailIsHotInt1 = false;
-        boolean viewModelSortValueInt1 = false;
+        boolean handlerSortOrderValueInt1 = false;
         java.lang.String description = null;
         int topicDetailIsHot = 0;
         int topicDetailGetPeopleNum = 0;
@@ -222,23 +222,23 @@ public class TopicDetailBinding extends RecyclerHeaderTopicDetailBinding impleme
                 }
             }
             // read topicDetail.isHot == 1 ? @drawable/icon_hot : null
-            topicDetailIsHotInt1TopicDetailTitleTopicDetailTagDescription = ((topicDetailIsHotInt1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.titleText.getContext(), R.drawable.icon_hot)) : (null));
+            topicDetailIsHotInt1IconHot = ((topicDetailIsHotInt1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.titleText.getContext(), R.drawable.icon_hot)) : (null));
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            if (viewModel != null) {
-                viewModelSort = viewModel.getSortOrder();
+            if (handler != null) {
+                handlerSortOrder = handler.getSortOrder();
             }
             // Re-registers slot 0 whenever the handler or its sort changes, and passing null
             // clears the registration. LiveData is only observed once a lifecycle owner is set on
             // the binding.
-            updateLiveDataRegistration(0, viewModelSort);
-            if (viewModelSort != null) {
-                viewModelSortValue = viewModelSort.getValue();
+            updateLiveDataRegistration(0, handlerSortOrder);
+            if (handlerSortOrder != null) {
+                handlerSortOrderValue = handlerSortOrder.getValue();
             }
-            // read viewModel.sort == 1
-            viewModelSortValueInt1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSortValue) == 1;
+            // read handler.sortOrder == 1
+            handlerSortOrderValueInt1 = androidx.databinding.ViewDataBinding.safeUnbox(handlerSortOrderValue) == 1;
             if((dirtyFlags & 0x19L) != 0) {
-                if(viewModelSortValueInt1) {
+                if(handlerSortOrderValueInt1) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -247,12 +247,12 @@ public class TopicDetailBinding extends RecyclerHeaderTopicDetailBinding impleme
             }
             // A sort value of 1 shows "按时间". Any other value, including null or a missing handler,
             // shows "按赞数".
-            viewModelSortValueByTime = ((viewModelSortValueInt1) ? ("按时间") : ("按赞数"));
+            handlerSortOrderLabel = ((handlerSortOrderValueInt1) ? ("按时间") : ("按赞数"));
         }
         if ((dirtyFlags & 0x12L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.readCountText, topicDetailGetReadCountReadText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.peopleCountText, topicDetailGetPeopleNumIntPeopleText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.titleText, topicDetailIsHotInt1TopicDetailTitleTopicDetailTagDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.titleText, topicDetailIsHotInt1IconHot);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, topicDetailTitleText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, description);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentCountText, topicDetailGetContentCountContentText);
@@ -263,7 +263,7 @@ public class TopicDetailBinding extends RecyclerHeaderTopicDetailBinding impleme
             app.binding.ImageBindingAdapter.bindOnClick(this.peopleCountText, mCallback3);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sortLabelText, viewModelSortValueByTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sortLabelText, handlerSortOrderLabel);
         }
     }
     // callback impls
@@ -279,7 +279,7 @@ public class TopicDetailBinding extends RecyclerHeaderTopicDetailBinding impleme
                 // fragment != null
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
-                    fragment.openTopicEditor();
+                    fragment.openPostingWithTopic();
                 }
                 break;
             }

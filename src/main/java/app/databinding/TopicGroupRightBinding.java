@@ -21,7 +21,7 @@ import com.teldalor.kissfish.vo.TopicVO;
  */
 public abstract class TopicGroupRightBinding extends ViewDataBinding {
   @NonNull
-  public final RoundedImageView avatarImage;
+  public final RoundedImageView topicImageView;
 
   @NonNull
   public final TextView titleText;
@@ -30,9 +30,9 @@ public abstract class TopicGroupRightBinding extends ViewDataBinding {
   public TopicVO mTopic;
 
   public TopicGroupRightBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundedImageView avatarImage, TextView titleText) {
+      RoundedImageView topicImageView, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarImage = avatarImage;
+    this.topicImageView = topicImageView;
     this.titleText = titleText;
   }
 

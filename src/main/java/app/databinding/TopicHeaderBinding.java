@@ -49,7 +49,7 @@ public class TopicHeaderBinding extends TopicGroupRightBinding  {
         this.countView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.avatarImage.setTag(null);
+        this.topicImageView.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         // Schedules the first bind even with no topic set, so the views first show the null-topic
@@ -117,8 +117,8 @@ public class TopicHeaderBinding extends TopicGroupRightBinding  {
         java.lang.Integer topicCount = null;
         java.lang.Integer topicIsHot = null;
         android.graphics.drawable.Drawable topicIsHotTitleTextAndroidDrawableIconHot = null;
-        boolean f1TopicIsHot = false;
-        java.lang.String topicIsHotTitleTextAndroidStringAdd = null;
+        boolean topicIsHotInt1 = false;
+        java.lang.String topicTitleText = null;
         java.lang.String topicCountStringAdd = null;
         com.teldalor.kissfish.vo.TopicVO topic = this.mTopic;
         java.lang.String topicTitle = null;
@@ -142,9 +142,9 @@ public class TopicHeaderBinding extends TopicGroupRightBinding  {
 
 
                 // the topic counts as hot only when isHot() is 1
-                f1TopicIsHot = safeUnbox(topicIsHot) == 1;
+                topicIsHotInt1 = safeUnbox(topicIsHot) == 1;
             if((dirtyFlags & 0x3L) != 0) {
-                if(f1TopicIsHot) {
+                if(topicIsHotInt1) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -154,20 +154,20 @@ public class TopicHeaderBinding extends TopicGroupRightBinding  {
 
 
                 // read # + (topic.title)
-                topicIsHotTitleTextAndroidStringAdd = "# " + (topicTitle);
+                topicTitleText = "# " + (topicTitle);
                 // read (topic.count) + (\u6761\u5185\u5bb9)
                 topicCountStringAdd = (topicCount) + ("\u6761\u5185\u5bb9");
 
 
                 // read topic.isHot() == 1 ? @drawable/icon_hot : null
-                topicIsHotTitleTextAndroidDrawableIconHot = f1TopicIsHot ? AppCompatResources.getDrawable(titleText.getContext(), com.teldalor.kissfish.R.drawable.icon_hot) : null;
+                topicIsHotTitleTextAndroidDrawableIconHot = topicIsHotInt1 ? AppCompatResources.getDrawable(titleText.getContext(), com.teldalor.kissfish.R.drawable.icon_hot) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.countView, topicCountStringAdd);
-            app.binding.ImageBindingAdapter.bindImageUrl(this.avatarImage, topicImage);
+            app.binding.ImageBindingAdapter.bindImageUrl(this.topicImageView, topicImage);
             TextViewBindingAdapter.setDrawableRight(this.titleText, topicIsHotTitleTextAndroidDrawableIconHot);
-            TextViewBindingAdapter.setText(this.titleText, topicIsHotTitleTextAndroidStringAdd);
+            TextViewBindingAdapter.setText(this.titleText, topicTitleText);
         }
     }
 }

@@ -280,7 +280,7 @@ class TopicDetailFragment : BaseFragment2() {
         viewModel.loadTopic(topicId = args.topicId)
     }
 
-    fun openTopicEditor() {
+    fun openPostingWithTopic() {
         viewModel.topicDetail.value?.let {
             val topic = TopicVO(
                 id = args.topicId,
