@@ -71,17 +71,17 @@ public class GossipItemBinding2 extends RecyclerItemGossipMyReleaseImgTwoBinding
         java.lang.String firstImage = null;
         java.lang.String secondImage = null;
         java.lang.String imageCountLabel = null;
-        GossipReleaseVO sample = mRelease;
+        GossipReleaseVO release = mRelease;
         if ((dirtyFlags & 0x3L) != 0) {
             List<String> images = null;
-            if (sample != null) {
-                content = sample.getContent();
-                images = sample.getImages();
+            if (release != null) {
+                content = release.getContent();
+                images = release.getImages();
             }
             // A null model or a null image list leaves the count at 0 and both image URLs null.
-            int sampleImagesSize = 0;
+            int releaseImagesSize = 0;
             if (images != null) {
-                sampleImagesSize = images.size();
+                releaseImagesSize = images.size();
                 // getFromList returns null for an index past the end. A one-image list therefore
                 // binds imageTwo to null instead of throwing. A five-image list still shows only
                 // the first two, while the label uses 5.
@@ -89,7 +89,7 @@ public class GossipItemBinding2 extends RecyclerItemGossipMyReleaseImgTwoBinding
                 secondImage = ViewDataBinding.getFromList(images, 1);
             }
             // The label is prefix, count, suffix; three images put 3 between the two fixed parts.
-            String countPrefix = "共" + sampleImagesSize;
+            String countPrefix = "共" + releaseImagesSize;
             imageCountLabel = countPrefix + "张";
         }
         if ((dirtyFlags & 0x3L) != 0) {

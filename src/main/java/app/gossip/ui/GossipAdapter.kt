@@ -151,8 +151,7 @@ class GossipAdapter(val fragment: BaseFragment2) : BaseQuickAdapter<GossipVO, Ba
     }
 
     private fun openTopicFeed(topic: GossipVO.TopicList) {
-        val postingtRoute = RouteHelper.PostingRouteFactory.toPosting(id = topic.id)
-        fragment.navigate(postingtRoute)
+        fragment.navigate(RouteHelper.PostingRouteFactory.toPosting(id = topic.id))
     }
 
     /**

@@ -68,9 +68,9 @@ class GossipPostingViewModel : BaseViewModel() {
     fun release(content: String) {
         loadState.value = 1
         launch({
-            val images = images.value!!.mapNotNull { it.fileUrl }.joinToString(",").ifEmpty { null }
-            val topics = topics.value!!.map { mapOf("id" to it.id, "title" to it.title) }
-            api.releaseGossip(content, images, if (topics.isEmpty()) null else Gson().toJson(topics))
+            val imageUrls = images.value!!.mapNotNull { it.fileUrl }.joinToString(",").ifEmpty { null }
+            val topicMaps = topics.value!!.map { mapOf("id" to it.id, "title" to it.title) }
+            api.releaseGossip(content, imageUrls, if (topicMaps.isEmpty()) null else Gson().toJson(topicMaps))
             loadState.value = 10
         }, {
             loadState.value = 0
