@@ -95,8 +95,8 @@ public class GossipMyReleaseBinding extends RecyclerHeaderMyReleaseBinding imple
     }
 
     @Override
-    public void setTime(@Nullable String Today) {
-        this.mTime = Today;
+    public void setTime(@Nullable String time) {
+        this.mTime = time;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -104,8 +104,8 @@ public class GossipMyReleaseBinding extends RecyclerHeaderMyReleaseBinding imple
         super.requestRebind();
     }
     @Override
-    public void setFragment(@Nullable com.teldalor.kissfish.ui.gossipmyrelease.GossipMyReleaseFragment View) {
-        this.mFragment = View;
+    public void setFragment(@Nullable com.teldalor.kissfish.ui.gossipmyrelease.GossipMyReleaseFragment fragment) {
+        this.mFragment = fragment;
         synchronized(this) {
             // No test in executeBindings covers 0x1 alone, so a fragment change updates no view.
             // onClick reads the fragment at click time instead.
