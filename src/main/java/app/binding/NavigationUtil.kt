@@ -7,6 +7,6 @@ object NavigationUtil {
 
     /** Opens a link in the in-app web page. */
     fun openUrl(fragment: BaseFragment2, url: String) {
-        fragment.navigate(RouteHelper.PostingRouteFactory.webView(url))
+        fragment.navigate(RouteHelper.webView(url))
     }
 }

@@ -78,14 +78,14 @@ class MemberListFragment : BaseFragment2() {
                 getItem(position).also {
                     navigate(
                         if (requireArguments().getBoolean("isUser")) {
-                            RouteHelper.memberInfo(it.id, false)
+                            RouteHelper.memberDetail(it.id, false)
                         } else {
                             // Only isMyMember == 1 opens myMemberInfo; any other value opens
                             // memberInfo with true.
                             if (it.isMyMember == 1) {
-                                RouteHelper.myMemberInfo(it.id)
+                                RouteHelper.myMemberDetail(it.id)
                             } else {
-                                RouteHelper.memberInfo(it.id, true)
+                                RouteHelper.memberDetail(it.id, true)
                             }
                         }
                     )

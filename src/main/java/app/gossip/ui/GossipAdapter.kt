@@ -151,7 +151,7 @@ class GossipAdapter(val fragment: BaseFragment2) : BaseQuickAdapter<GossipVO, Ba
     }
 
     private fun openTopicFeed(topic: GossipVO.TopicList) {
-        fragment.navigate(RouteHelper.PostingRouteFactory.toPosting(id = topic.id))
+        fragment.navigate(RouteHelper.toTopicDetail(id = topic.id))
     }
 
     /**

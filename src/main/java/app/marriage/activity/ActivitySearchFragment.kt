@@ -161,7 +161,7 @@ class ActivitySearchFragment : BaseFragment2() {
             }
             adapter.setOnItemClickListener { _, _, position ->
                 this@ActivitySearchFragment.navigate(
-                    RouteHelper.PostingRouteFactory.create(adapter.getItem(position).id)
+                    RouteHelper.activityDetail(adapter.getItem(position).id)
                 )
             }
 

@@ -75,7 +75,7 @@ class MemberListFragment : BaseFragment2() {
             setOnItemChildClickListener { _, view, position ->
                 val vo = getItem(position)
                 when (view.id) {
-                    R.id.constraintLayout -> navigate(RouteHelper.toMemberDetail(vo.id))
+                    R.id.constraintLayout -> navigate(RouteHelper.memberDetail(vo.id, false))
                     R.id.tv_contact -> {
                         navigate(R.id.matchmakerContactFragment)
                     }

@@ -102,7 +102,7 @@ class MembersListFragment : BaseFragment2() {
                     navigate(if (requireArguments().getBoolean("isUser")){
                         RouteHelper.memberDetail(member.rightId, false);
                     }else{
-                        if (member.rightIsMyMember == 1)RouteHelper.memberInfo(member.rightId)
+                        if (member.rightIsMyMember == 1)RouteHelper.myMemberDetail(member.rightId)
                         else RouteHelper.memberDetail(member.rightId, true);
                     })
                 }

@@ -35,8 +35,6 @@ object RouteHelper {
     fun memberDetail(id: Int, isMatchmaker: Boolean): NavDirections =
         Route(R.id.memberDetailFragment, bundleOf("id" to id, "isMatchmaker" to isMatchmaker))
 
-    fun toMemberDetail(id: Int): NavDirections = memberDetail(id, false)
-
     /** The member's appointments: page 0 the date applications, 1 the appointment records. */
     fun appointmentApply(type: Int): NavDirections = Route(R.id.appointmentApplyTabFragment, bundleOf("type" to type))
 
@@ -44,28 +42,14 @@ object RouteHelper {
     fun appointment(isCreate: Boolean, appointment: Appointment): NavDirections =
         Route(R.id.appointmentCreateFragment, bundleOf("isCreate" to isCreate, "appointment" to appointment))
 
-    fun memberInfo(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
-
-    fun memberPage(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
-
-    fun postingRoute(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
-
     /** A matchmaker's own member's page. */
     fun myMemberDetail(id: Int): NavDirections = Route(R.id.memberDetailPlusFragment, bundleOf("id" to id))
-
-    fun myMemberInfo(id: Int): NavDirections = myMemberDetail(id)
-
-    fun memberInfo(id: Int): NavDirections = myMemberDetail(id)
-
-    fun myMemberPage(id: Int): NavDirections = myMemberDetail(id)
-
-    fun memberRoute(id: Int): NavDirections = myMemberDetail(id)
 
     /** Opening a membership for a matchmaker's member. */
     fun memberOpen(id: Int): NavDirections = Route(R.id.memberOpenFragment, bundleOf("id" to id))
 
     /** An event's detail. */
-    fun create(id: Int): NavDirections = Route(R.id.activityDetailFragment, bundleOf("id" to id))
+    fun activityDetail(id: Int): NavDirections = Route(R.id.activityDetailFragment, bundleOf("id" to id))
 
     /**
      * The heart-beat lists, tab [tabIndex] first: the signals to and from the member (the account
@@ -80,24 +64,9 @@ object RouteHelper {
     /** A post's detail with its comments. */
     fun toGossipDetail(id: Int): NavDirections = Route(R.id.gossipDetailFragment, bundleOf("id" to id))
 
-    fun postingDetail(id: Int): NavDirections = toGossipDetail(id)
-
     /** A topic's detail with its posts. */
     fun toTopicDetail(id: Int): NavDirections = Route(R.id.topicDetailFragment, bundleOf("topicId" to id))
 
-    object PostingRouteFactory {
-        fun webView(url: String): NavDirections = Route(R.id.webFragment, bundleOf("url" to url))
-
-        fun create(id: Int): NavDirections = RouteHelper.create(id)
-
-        fun actionMemberDetail(id: Int, isMatchmaker: Boolean): NavDirections = memberDetail(id, isMatchmaker)
-
-        fun actionMyMemberDetail(id: Int): NavDirections = myMemberDetail(id)
-
-        fun toPosting(id: Int): NavDirections = toTopicDetail(id)
-
-        fun topicRoute(id: Int): NavDirections = toTopicDetail(id)
-
-        fun actionToDetail(id: Int): NavDirections = toGossipDetail(id)
-    }
+    /** A web page. */
+    fun webView(url: String): NavDirections = Route(R.id.webFragment, bundleOf("url" to url))
 }

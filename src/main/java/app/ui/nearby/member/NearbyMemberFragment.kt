@@ -168,12 +168,12 @@ class NearbyMemberFragment : BaseFragment2(), TencentLocationListener {
                     // Identity 0 always opens memberPage with false; other identities open
                     // myMemberPage only when isMyMember() is 1.
                     navigate(if (acc.identity == 0) {
-                        RouteHelper.memberPage(v.id, false)
+                        RouteHelper.memberDetail(v.id, false)
                     } else {
                         if (v.isMyMember == 1) {
-                            RouteHelper.myMemberPage(v.id)
+                            RouteHelper.myMemberDetail(v.id)
                         } else {
-                            RouteHelper.memberPage(v.id, true)
+                            RouteHelper.memberDetail(v.id, true)
                         }
                     })
                 }

@@ -84,7 +84,7 @@ class MemberActionHandler : BaseFragment2() {
     }
 
     fun openURL(url: String) {
-        navigate(RouteHelper.PostingRouteFactory.webView(url))
+        navigate(RouteHelper.webView(url))
     }
 
     /** The hotel row's title opens the same hotel page as its row. */

@@ -126,7 +126,7 @@ class ActivityListFragment : BaseFragment2() {
         adapter: ActivityAdapter,
         position: Int
     ) {
-        navigate(RouteHelper.create(adapter.getItem(position).id))
+        navigate(RouteHelper.activityDetail(adapter.getItem(position).id))
     }
 
     private fun onLoadMore() {

@@ -468,7 +468,7 @@ class GossipDetailFragment : BaseFragment2() {
             val i = RecyclerItemGossipTopicBinding.inflate(LayoutInflater.from(context), headerBinding.flexboxLayout, false)
             i.textView.text = "# ${it.title}"
             i.root.setOnClickListener { _ ->
-                navigate(RouteHelper.PostingRouteFactory.topicRoute(it.id))
+                navigate(RouteHelper.toTopicDetail(it.id))
             }
             headerBinding.flexboxLayout.addView(i.root)
             return@map i

@@ -107,7 +107,7 @@ class GossipMyReleaseFragment : BaseFragment2() {
 
             addChildClickViewIds(R.id.tv_content,R.id.constraintLayout)
             setOnItemChildClickListener { _, view, i ->
-                navigate(RouteHelper.PostingRouteFactory.actionToDetail(getItem(i).id))
+                navigate(RouteHelper.toGossipDetail(getItem(i).id))
             }
             setDiffCallback(EmptyViewCallback())
         }

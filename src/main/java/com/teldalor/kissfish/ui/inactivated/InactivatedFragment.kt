@@ -146,8 +146,8 @@ class InactivatedFragment : BaseFragment2() {
         val data = adapter.getItem(position)
         // A value of 1 opens the own-member detail route; any other value opens the general member
         // detail.
-        val direction = if (data.isMyMember == 1) RouteHelper.PostingRouteFactory.actionMyMemberDetail(data.id)
-        else RouteHelper.PostingRouteFactory.actionMemberDetail(data.id, true)
+        val direction = if (data.isMyMember == 1) RouteHelper.myMemberDetail(data.id)
+        else RouteHelper.memberDetail(data.id, true)
         navigate(direction)
     }
 

@@ -171,6 +171,6 @@ class LoginFragment : BaseFragment2() {
     }
 
     private fun openUrl(url: String) {
-        navigate(key = RouteHelper.PostingRouteFactory.webView(url))
+        navigate(key = RouteHelper.webView(url))
     }
 }

@@ -60,7 +60,7 @@ class SettingFragment : BaseFragment2() {
     }
 
     fun openUrl(url: String) {
-        navigate(RouteHelper.PostingRouteFactory.webView(url))
+        navigate(RouteHelper.webView(url))
     }
 
     fun onAboutClick() {

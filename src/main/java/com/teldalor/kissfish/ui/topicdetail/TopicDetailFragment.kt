@@ -142,7 +142,7 @@ class TopicDetailFragment : BaseFragment2() {
                 viewModel.selectItem(position)
                 // The position is recorded before navigating so that a later "delete" result knows
                 // which row to remove.
-                navigate(RouteHelper.postingDetail(adapter.getItem(position).id))
+                navigate(RouteHelper.toGossipDetail(adapter.getItem(position).id))
             }
 
             adapter.setDiffCallback(DefaultAnimator())
