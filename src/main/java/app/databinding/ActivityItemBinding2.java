@@ -83,23 +83,23 @@ public class ActivityItemBinding2 extends ActivityItemBinding {
             mDirtyFlags = 0;
         }
         com.teldalor.kissfish.vo.ActivityVO model = this.mActivity;
-        boolean modelStatusEquals2 = false;
-        boolean gPeopleCountGreater4 = false;
-        boolean gPeopleCountGreater0 = false;
-        boolean gPeopleCountGreater1 = false;
-        boolean gPeopleCountGreater2 = false;
-        boolean gPeopleCountGreater3 = false;
+        boolean modelStatusEquals1 = false;
+        boolean joinActivityCountGreater0 = false;
+        boolean joinActivityCountGreater1 = false;
+        boolean joinActivityCountGreater2 = false;
+        boolean joinActivityCountGreater3 = false;
+        boolean joinActivityCountGreater4 = false;
         java.lang.String firstAvatarUrl = null;
-        java.lang.String indexGJoinActivityAvatarUrls1 = null;
-        java.lang.String indexGJoinActivityAvatarUrls2 = null;
-        java.lang.String indexGJoinActivityAvatarUrls0 = null;
+        java.lang.String secondAvatarUrl = null;
+        java.lang.String fourthAvatarUrl = null;
+        java.lang.String thirdAvatarUrl = null;
         android.graphics.drawable.Drawable statusBackground = null;
         java.lang.String statusText = null;
-        int gPeopleCountGreater3VisibleGone = 0;
-        int gPeopleCountGreater4VisibleGone = 0;
-        int gPeopleCountGreater2VisibleGone = 0;
-        int gPeopleCountGreater0VisibleGone = 0;
-        int gPeopleCountGreater1VisibleGone = 0;
+        int joinActivityCountGreater4VisibleGone = 0;
+        int joinActivityCountGreater0VisibleGone = 0;
+        int joinActivityCountGreater1VisibleGone = 0;
+        int joinActivityCountGreater3VisibleGone = 0;
+        int joinActivityCountGreater2VisibleGone = 0;
         java.lang.String peopleCountText = null;
         java.lang.String title = null;
         java.lang.String bannerImg = null;
@@ -107,7 +107,7 @@ public class ActivityItemBinding2 extends ActivityItemBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 int status = 0;
-                int gPeopleCount = 0;
+                int joinActivityCount = 0;
 
                 // With a null model, status and count stay 0. The result is the shape_end
                 // background, the second label, every count-gated view GONE and the count text
@@ -116,30 +116,30 @@ public class ActivityItemBinding2 extends ActivityItemBinding {
                     // read model.status
                     status = model.getStatus();
                     // read model.joinActivityCount
-                    gPeopleCount = model.getJoinActivityCount();
+                    joinActivityCount = model.getJoinActivityCount();
                     // read model.title
                     title = model.getTitle();
                     // read model.bannerImg
                     bannerImg = model.getBannerImg();
                 }
                 // read model.status == 1
-                modelStatusEquals2 = status == 1;
+                modelStatusEquals1 = status == 1;
                 // read model.joinActivityCount > 1
-                gPeopleCountGreater0 = gPeopleCount > 1;
+                joinActivityCountGreater1 = joinActivityCount > 1;
                 // read model.joinActivityCount > 2
-                gPeopleCountGreater1 = gPeopleCount > 2;
+                joinActivityCountGreater2 = joinActivityCount > 2;
                 // read model.joinActivityCount > 3
-                gPeopleCountGreater2 = gPeopleCount > 3;
+                joinActivityCountGreater3 = joinActivityCount > 3;
                 // read model.joinActivityCount > 4
-                gPeopleCountGreater3 = gPeopleCount > 4;
+                joinActivityCountGreater4 = joinActivityCount > 4;
                 // read model.joinActivityCount > 0
-                gPeopleCountGreater4 = gPeopleCount > 0;
+                joinActivityCountGreater0 = joinActivityCount > 0;
                 // read String.valueOf(model.joinActivityCount)
-                peopleCountText = String.valueOf(gPeopleCount);
+                peopleCountText = String.valueOf(joinActivityCount);
             // The branch bits set below stay local. They only decide which avatar URLs get read
             // further down.
             if ((dirtyFlags & 0x3L) != 0) {
-                if (modelStatusEquals2) {
+                if (modelStatusEquals1) {
                         dirtyFlags |= 0x200L;
                         dirtyFlags |= 0x800L;
                 } else {
@@ -149,7 +149,7 @@ public class ActivityItemBinding2 extends ActivityItemBinding {
             }
             // A count above 1 sets 0x2000, which later allows reading avatar index 1.
             if ((dirtyFlags & 0x3L) != 0) {
-                if (gPeopleCountGreater0) {
+                if (joinActivityCountGreater1) {
                         dirtyFlags |= 0x20L;
                         dirtyFlags |= 0x2000L;
                 } else {
@@ -158,7 +158,7 @@ public class ActivityItemBinding2 extends ActivityItemBinding {
                 }
             }
             if ((dirtyFlags & 0x3L) != 0) {
-                if (gPeopleCountGreater3) {
+                if (joinActivityCountGreater4) {
                         dirtyFlags |= 0x80000L;
                 } else {
                         dirtyFlags |= 0x40000L;
@@ -166,7 +166,7 @@ public class ActivityItemBinding2 extends ActivityItemBinding {
             }
             // A count above 2 sets 0x8, which later allows reading avatar index 2.
             if ((dirtyFlags & 0x3L) != 0) {
-                if (gPeopleCountGreater1) {
+                if (joinActivityCountGreater2) {
                         dirtyFlags |= 0x8L;
                         dirtyFlags |= 0x20000L;
                 } else {
@@ -176,7 +176,7 @@ public class ActivityItemBinding2 extends ActivityItemBinding {
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 // A count above 3 sets 0x8000, which later allows reading avatar index 3.
-                if (gPeopleCountGreater2) {
+                if (joinActivityCountGreater3) {
                         dirtyFlags |= 0x8000L;
                         dirtyFlags |= 0x800000L;
                 } else {
@@ -186,7 +186,7 @@ public class ActivityItemBinding2 extends ActivityItemBinding {
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 // A count above 0 sets 0x200000, which later allows reading avatar index 0.
-                if (gPeopleCountGreater4) {
+                if (joinActivityCountGreater0) {
                         dirtyFlags |= 0x80L;
                         dirtyFlags |= 0x200000L;
                 } else {
@@ -195,21 +195,21 @@ public class ActivityItemBinding2 extends ActivityItemBinding {
                 }
             }
             // read model.status == 1 ? shape_activity : shape_end
-            statusBackground = modelStatusEquals2 ? AppCompatResources.getDrawable(this.statusView.getContext(), com.teldalor.kissfish.R.drawable.shape_activity)
+            statusBackground = modelStatusEquals1 ? AppCompatResources.getDrawable(this.statusView.getContext(), com.teldalor.kissfish.R.drawable.shape_activity)
                     : AppCompatResources.getDrawable(this.statusView.getContext(), com.teldalor.kissfish.R.drawable.shape_end);
             // Picks one of two fixed labels using the same status == 1 test as the background
             // drawable.
-            statusText = modelStatusEquals2 ? "\u62a5\u540d\u4e2d" : "\u5df2\u7ed3\u675f";
+            statusText = modelStatusEquals1 ? "\u62a5\u540d\u4e2d" : "\u5df2\u7ed3\u675f";
             // read model.joinActivityCount > 1 ? View.VISIBLE : View.GONE
-            gPeopleCountGreater2VisibleGone = gPeopleCountGreater0 ? 0 : 8;
+            joinActivityCountGreater1VisibleGone = joinActivityCountGreater1 ? 0 : 8;
             // read model.joinActivityCount > 4 ? View.VISIBLE : View.GONE
-            gPeopleCountGreater3VisibleGone = gPeopleCountGreater3 ? 0 : 8;
+            joinActivityCountGreater4VisibleGone = joinActivityCountGreater4 ? 0 : 8;
             // read model.joinActivityCount > 0 ? View.VISIBLE : View.GONE
-            gPeopleCountGreater4VisibleGone = gPeopleCountGreater4 ? 0 : 8;
+            joinActivityCountGreater0VisibleGone = joinActivityCountGreater0 ? 0 : 8;
             // read model.joinActivityCount > 3 ? View.VISIBLE : View.GONE
-            gPeopleCountGreater0VisibleGone = gPeopleCountGreater2 ? 0 : 8;
+            joinActivityCountGreater3VisibleGone = joinActivityCountGreater3 ? 0 : 8;
             // read model.joinActivityCount > 2 ? View.VISIBLE : View.GONE
-            gPeopleCountGreater1VisibleGone = gPeopleCountGreater1 ? 0 : 8;
+            joinActivityCountGreater2VisibleGone = joinActivityCountGreater2 ? 0 : 8;
         }
         // 0x20a008 is the union of 0x200000, 0x8000, 0x2000 and 0x8. These are the four bits that
         // unlock avatar indices 0, 3, 1 and 2.
@@ -226,21 +226,21 @@ public class ActivityItemBinding2 extends ActivityItemBinding {
 
                     if (joinActivityAvatarUrls != null) {
                         // read model.joinActivityAvatarUrls[3]
-                        indexGJoinActivityAvatarUrls2 = getFromList(joinActivityAvatarUrls, 3);
+                        fourthAvatarUrl = getFromList(joinActivityAvatarUrls, 3);
                     }
             }
             if ((dirtyFlags & 0x8L) != 0) {
 
                     if (joinActivityAvatarUrls != null) {
                         // read model.joinActivityAvatarUrls[2]
-                        indexGJoinActivityAvatarUrls0 = getFromList(joinActivityAvatarUrls, 2);
+                        thirdAvatarUrl = getFromList(joinActivityAvatarUrls, 2);
                     }
             }
             if ((dirtyFlags & 0x2000L) != 0) {
 
                     if (joinActivityAvatarUrls != null) {
                         // read model.joinActivityAvatarUrls[1]
-                        indexGJoinActivityAvatarUrls1 = getFromList(joinActivityAvatarUrls, 1);
+                        secondAvatarUrl = getFromList(joinActivityAvatarUrls, 1);
                     }
             }
             if ((dirtyFlags & 0x200000L) != 0) {
@@ -257,17 +257,17 @@ public class ActivityItemBinding2 extends ActivityItemBinding {
             ViewBindingAdapter.setBackground(this.statusView, statusBackground);
             TextViewBindingAdapter.setText(this.statusView, statusText);
             // coverView shows avatar index 2 and is visible only when the count exceeds 2.
-            this.coverView.setVisibility(gPeopleCountGreater1VisibleGone);
-            ImageBindingAdapter.bindImageUrl(this.coverView, indexGJoinActivityAvatarUrls0);
+            this.coverView.setVisibility(joinActivityCountGreater2VisibleGone);
+            ImageBindingAdapter.bindImageUrl(this.coverView, thirdAvatarUrl);
             TextViewBindingAdapter.setText(this.countView, peopleCountText);
             // countView is visible only when the count exceeds 4. Example: a count of 4 hides it.
-            this.countView.setVisibility(gPeopleCountGreater3VisibleGone);
-            this.imageOne.setVisibility(gPeopleCountGreater4VisibleGone);
+            this.countView.setVisibility(joinActivityCountGreater4VisibleGone);
+            this.imageOne.setVisibility(joinActivityCountGreater0VisibleGone);
             ImageBindingAdapter.bindImageUrl(this.imageOne, firstAvatarUrl);
-            this.imageTwo.setVisibility(gPeopleCountGreater2VisibleGone);
-            ImageBindingAdapter.bindImageUrl(this.imageTwo, indexGJoinActivityAvatarUrls1);
-            this.imageThree.setVisibility(gPeopleCountGreater0VisibleGone);
-            ImageBindingAdapter.bindImageUrl(this.imageThree, indexGJoinActivityAvatarUrls2);
+            this.imageTwo.setVisibility(joinActivityCountGreater1VisibleGone);
+            ImageBindingAdapter.bindImageUrl(this.imageTwo, secondAvatarUrl);
+            this.imageThree.setVisibility(joinActivityCountGreater3VisibleGone);
+            ImageBindingAdapter.bindImageUrl(this.imageThree, fourthAvatarUrl);
             // bannerImage takes the banner image, not an avatar, and has no visibility gate.
             ImageBindingAdapter.bindImageUrl(this.bannerImage, bannerImg);
             TextViewBindingAdapter.setText(this.tvTitle, title);
