@@ -562,22 +562,22 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
-        boolean androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = false;
+        boolean fragmentJavaLangObjectNull = false;
         com.teldalor.kissfish.vo.ActivityDetailVO.ActivityDetail activityDetail = mActivityDetail;
         com.teldalor.kissfish.ui.activityposting.ActivityPostingFragment fragment = mFragment;
-        boolean androidxDatabindingViewDataBindingSafeUnboxLocationIs01 = false;
+        boolean activityDetailJavaLangObjectNull = false;
         switch(sourceId) {
             case 8: {
                 // Source id 8, the address row, edits the address text with flags true and false.
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = (fragment) != (null);
+                fragmentJavaLangObjectNull = (fragment) != (null);
 
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs01 = (activityDetail) != (null);
+                activityDetailJavaLangObjectNull = (activityDetail) != (null);
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
-                        androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = androidxDatabindingViewDataBindingSafeUnboxLocationIs0 && androidxDatabindingViewDataBindingSafeUnboxLocationIs01;
+                if (fragmentJavaLangObjectNull) {
+                        fragmentJavaLangObjectNull = fragmentJavaLangObjectNull && activityDetailJavaLangObjectNull;
                 }
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
+                if (fragmentJavaLangObjectNull) {
                     fragment.showInputDialog("详细地址", activityDetail.getAddress(), true, false);
                 }
                 break;
@@ -585,83 +585,83 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
             case 2:
             {
                 // Source id 2, the title row, edits the title with flags true and false.
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = (fragment) != (null);
+                fragmentJavaLangObjectNull = (fragment) != (null);
 
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs01 = (activityDetail) != (null);
+                activityDetailJavaLangObjectNull = (activityDetail) != (null);
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
-                        androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = androidxDatabindingViewDataBindingSafeUnboxLocationIs0 && androidxDatabindingViewDataBindingSafeUnboxLocationIs01;
+                if (fragmentJavaLangObjectNull) {
+                        fragmentJavaLangObjectNull = fragmentJavaLangObjectNull && activityDetailJavaLangObjectNull;
                 }
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
+                if (fragmentJavaLangObjectNull) {
                     fragment.showInputDialog("活动标题", activityDetail.getTitle(), true, false);
                 }
                 break;
             }
             case 12: {
                 // Source id 12, the trailing text view, submits the form.
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = (fragment) != (null);
+                fragmentJavaLangObjectNull = (fragment) != (null);
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
+                if (fragmentJavaLangObjectNull) {
                     fragment.onSubmit();
                 }
                 break;
             }
             case 3: {
                 // Source id 3 opens the price dialog with the man and woman prices.
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = (fragment) != (null);
+                fragmentJavaLangObjectNull = (fragment) != (null);
 
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs01 = (activityDetail) != (null);
+                activityDetailJavaLangObjectNull = (activityDetail) != (null);
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
-                        androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = androidxDatabindingViewDataBindingSafeUnboxLocationIs0 && androidxDatabindingViewDataBindingSafeUnboxLocationIs01;
+                if (fragmentJavaLangObjectNull) {
+                        fragmentJavaLangObjectNull = fragmentJavaLangObjectNull && activityDetailJavaLangObjectNull;
                 }
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
+                if (fragmentJavaLangObjectNull) {
                     fragment.showPriceDialog(activityDetail.getManPrice(),activityDetail.getWomanPrice());
                 }
                 break;
             }
             case 4: {
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = (fragment) != (null);
+                fragmentJavaLangObjectNull = (fragment) != (null);
 
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs01 = (activityDetail) != (null);
+                activityDetailJavaLangObjectNull = (activityDetail) != (null);
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
-                        androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = androidxDatabindingViewDataBindingSafeUnboxLocationIs0 && androidxDatabindingViewDataBindingSafeUnboxLocationIs01;
+                if (fragmentJavaLangObjectNull) {
+                        fragmentJavaLangObjectNull = fragmentJavaLangObjectNull && activityDetailJavaLangObjectNull;
                 }
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
+                if (fragmentJavaLangObjectNull) {
                     fragment.showLimitDialog(activityDetail.getLimitManNum(), activityDetail.getLimitWomanNum());
                 }
                 break;
             }
             case 10: {
                 // Source id 10 edits the nickname with both flags false.
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = (fragment) != (null);
+                fragmentJavaLangObjectNull = (fragment) != (null);
 
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs01 = (activityDetail) != (null);
+                activityDetailJavaLangObjectNull = (activityDetail) != (null);
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
-                        androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = androidxDatabindingViewDataBindingSafeUnboxLocationIs0 && androidxDatabindingViewDataBindingSafeUnboxLocationIs01;
+                if (fragmentJavaLangObjectNull) {
+                        fragmentJavaLangObjectNull = fragmentJavaLangObjectNull && activityDetailJavaLangObjectNull;
                 }
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
+                if (fragmentJavaLangObjectNull) {
                     fragment.showInputDialog("红娘", activityDetail.getNickName(), false, false);
                 }
                 break;
             }
             case 11: {
                 // Source id 11 edits the phone number with flags false and true.
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = (fragment) != (null);
+                fragmentJavaLangObjectNull = (fragment) != (null);
 
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs01 = (activityDetail) != (null);
+                activityDetailJavaLangObjectNull = (activityDetail) != (null);
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
-                        androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = androidxDatabindingViewDataBindingSafeUnboxLocationIs0 && androidxDatabindingViewDataBindingSafeUnboxLocationIs01;
+                if (fragmentJavaLangObjectNull) {
+                        fragmentJavaLangObjectNull = fragmentJavaLangObjectNull && activityDetailJavaLangObjectNull;
                 }
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
+                if (fragmentJavaLangObjectNull) {
                     fragment.showInputDialog("联系电话", activityDetail.getPhoneNum(), false, true);
                 }
                 break;
@@ -669,9 +669,9 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
             case 1:
             {
                 // Source id 1, the cover upload text, selects index 0.
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = (fragment) != (null);
+                fragmentJavaLangObjectNull = (fragment) != (null);
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
+                if (fragmentJavaLangObjectNull) {
                     fragment.onSelect(0);
                 }
                 break;
@@ -680,30 +680,30 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
             {
                 // Source id 7 passes the region as province-city-area joined by hyphens, for
                 // example A-B-C. Null parts appear as null.
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = (fragment) != (null);
+                fragmentJavaLangObjectNull = (fragment) != (null);
 
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs01 = (activityDetail) != (null);
+                activityDetailJavaLangObjectNull = (activityDetail) != (null);
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
-                        androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = androidxDatabindingViewDataBindingSafeUnboxLocationIs0 && androidxDatabindingViewDataBindingSafeUnboxLocationIs01;
+                if (fragmentJavaLangObjectNull) {
+                        fragmentJavaLangObjectNull = fragmentJavaLangObjectNull && activityDetailJavaLangObjectNull;
                 }
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
+                if (fragmentJavaLangObjectNull) {
                     fragment.showRegionPicker(activityDetail.getProvinceText() + "-" + activityDetail.getCityText() + "-" + activityDetail.getAreaText());
                 }
                 break;
             }
             case 6: {
                 // Source id 6 opens the date picker for the end date.
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = (fragment) != (null);
+                fragmentJavaLangObjectNull = (fragment) != (null);
 
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs01 = (activityDetail) != (null);
+                activityDetailJavaLangObjectNull = (activityDetail) != (null);
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
-                        androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = androidxDatabindingViewDataBindingSafeUnboxLocationIs0 && androidxDatabindingViewDataBindingSafeUnboxLocationIs01;
+                if (fragmentJavaLangObjectNull) {
+                        fragmentJavaLangObjectNull = fragmentJavaLangObjectNull && activityDetailJavaLangObjectNull;
                 }
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
+                if (fragmentJavaLangObjectNull) {
                     fragment.showDatePicker("结束时间", activityDetail.getEndDate());
                 }
                 break;
@@ -711,15 +711,15 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
             case 9: {
                 // Source id 9 passes the boxed latitude and longitude unchanged, so either one may
                 // be null.
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = (fragment) != (null);
+                fragmentJavaLangObjectNull = (fragment) != (null);
 
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs01 = (activityDetail) != (null);
+                activityDetailJavaLangObjectNull = (activityDetail) != (null);
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
-                        androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = androidxDatabindingViewDataBindingSafeUnboxLocationIs0 && androidxDatabindingViewDataBindingSafeUnboxLocationIs01;
+                if (fragmentJavaLangObjectNull) {
+                        fragmentJavaLangObjectNull = fragmentJavaLangObjectNull && activityDetailJavaLangObjectNull;
                 }
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
+                if (fragmentJavaLangObjectNull) {
                     fragment.showMapLocation(activityDetail.getLatitude(), activityDetail.getLongitude());
                 }
                 break;
@@ -727,15 +727,15 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
             case 5:
             {
                 // Source id 5 opens the date picker for the begin date.
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = (fragment) != (null);
+                fragmentJavaLangObjectNull = (fragment) != (null);
 
-                androidxDatabindingViewDataBindingSafeUnboxLocationIs01 = (activityDetail) != (null);
+                activityDetailJavaLangObjectNull = (activityDetail) != (null);
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
-                        androidxDatabindingViewDataBindingSafeUnboxLocationIs0 = androidxDatabindingViewDataBindingSafeUnboxLocationIs0 && androidxDatabindingViewDataBindingSafeUnboxLocationIs01;
+                if (fragmentJavaLangObjectNull) {
+                        fragmentJavaLangObjectNull = fragmentJavaLangObjectNull && activityDetailJavaLangObjectNull;
                 }
 
-                if (androidxDatabindingViewDataBindingSafeUnboxLocationIs0) {
+                if (fragmentJavaLangObjectNull) {
                     fragment.showDatePicker("开始时间", activityDetail.getBeginDate());
                 }
                 break;
