@@ -33,16 +33,16 @@ public abstract class FragmentBasicEditMemberBinding extends ViewDataBinding {
   public final ImageView ivRightIcon;
 
   @NonNull
-  public final BasicLayoutBinding includeLeft;
+  public final BasicLayoutBinding includeNickName;
 
   @NonNull
-  public final BasicLayoutBinding includeRight;
+  public final BasicLayoutBinding includePhone;
 
   @NonNull
-  public final BasicLayoutBinding includeTop;
+  public final BasicLayoutBinding includeHeight;
 
   @NonNull
-  public final BasicLayoutBinding includeBottom;
+  public final BasicLayoutBinding includeEducation;
 
   @NonNull
   public final RoundedImageView ivAvatar;
@@ -110,10 +110,10 @@ public abstract class FragmentBasicEditMemberBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivLeftIcon = imageView11;
     this.ivRightIcon = imageView12;
-    this.includeLeft = include;
-    this.includeRight = include2;
-    this.includeTop = include3;
-    this.includeBottom = include4;
+    this.includeNickName = include;
+    this.includePhone = include2;
+    this.includeHeight = include3;
+    this.includeEducation = include4;
     this.ivAvatar = ivAvatar;
     this.llContent = linearLayout8;
     this.recyclerView = recycler;

@@ -128,7 +128,7 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
     @NonNull
     private final LinearLayout declarationLayout;
     @Nullable
-    private final BasicLayoutBinding ageItem;
+    private final BasicLayoutBinding ageRequirementItem;
     @Nullable
     private final IncludedLayoutBasicLinesBinding otherRequirementItem;
     @Nullable
@@ -311,10 +311,10 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
             , (View) bindings[55]
             , (View) bindings[56]
             );
-        setContainedBinding(this.includeLeft);
-        setContainedBinding(this.includeRight);
-        setContainedBinding(this.includeTop);
-        setContainedBinding(this.includeBottom);
+        setContainedBinding(this.includeNickName);
+        setContainedBinding(this.includePhone);
+        setContainedBinding(this.includeHeight);
+        setContainedBinding(this.includeEducation);
         this.ivAvatar.setTag(null);
         this.linearRoot = (LinearLayout) bindings[0];
         this.linearRoot.setTag(null);
@@ -334,8 +334,8 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
         this.declarationText.setTag(null);
         this.declarationLayout = (LinearLayout) bindings[7];
         this.declarationLayout.setTag(null);
-        this.ageItem = (BasicLayoutBinding) bindings[16];
-        setContainedBinding(this.ageItem);
+        this.ageRequirementItem = (BasicLayoutBinding) bindings[16];
+        setContainedBinding(this.ageRequirementItem);
         this.otherRequirementItem = (IncludedLayoutBasicLinesBinding) bindings[25];
         setContainedBinding(this.otherRequirementItem);
         this.heightRequirementItem = (BasicLayoutBinding) bindings[17];
@@ -457,12 +457,12 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
         synchronized(this) {
             mDirtyFlags = 64;
         }
-        includeLeft.invalidateAll();
-        includeRight.invalidateAll();
-        includeTop.invalidateAll();
-        includeBottom.invalidateAll();
+        includeNickName.invalidateAll();
+        includePhone.invalidateAll();
+        includeHeight.invalidateAll();
+        includeEducation.invalidateAll();
         realNameItem.invalidateAll();
-        ageItem.invalidateAll();
+        ageRequirementItem.invalidateAll();
         heightRequirementItem.invalidateAll();
         educationRequirementItem.invalidateAll();
         maritalStatusRequirementItem.invalidateAll();
@@ -505,22 +505,22 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
                 return true;
             }
         }
-        if (includeLeft.hasPendingBindings()) {
+        if (includeNickName.hasPendingBindings()) {
             return true;
         }
-        if (includeRight.hasPendingBindings()) {
+        if (includePhone.hasPendingBindings()) {
             return true;
         }
-        if (includeTop.hasPendingBindings()) {
+        if (includeHeight.hasPendingBindings()) {
             return true;
         }
-        if (includeBottom.hasPendingBindings()) {
+        if (includeEducation.hasPendingBindings()) {
             return true;
         }
         if (realNameItem.hasPendingBindings()) {
             return true;
         }
-        if (ageItem.hasPendingBindings()) {
+        if (ageRequirementItem.hasPendingBindings()) {
             return true;
         }
         if (heightRequirementItem.hasPendingBindings()) {
@@ -660,12 +660,12 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeLeft.setLifecycleOwner(lifecycleOwner);
-        includeRight.setLifecycleOwner(lifecycleOwner);
-        includeTop.setLifecycleOwner(lifecycleOwner);
-        includeBottom.setLifecycleOwner(lifecycleOwner);
+        includeNickName.setLifecycleOwner(lifecycleOwner);
+        includePhone.setLifecycleOwner(lifecycleOwner);
+        includeHeight.setLifecycleOwner(lifecycleOwner);
+        includeEducation.setLifecycleOwner(lifecycleOwner);
         realNameItem.setLifecycleOwner(lifecycleOwner);
-        ageItem.setLifecycleOwner(lifecycleOwner);
+        ageRequirementItem.setLifecycleOwner(lifecycleOwner);
         heightRequirementItem.setLifecycleOwner(lifecycleOwner);
         educationRequirementItem.setLifecycleOwner(lifecycleOwner);
         maritalStatusRequirementItem.setLifecycleOwner(lifecycleOwner);
@@ -958,16 +958,16 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
             weightValue = weightZero ? "" : weightText;
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            this.includeLeft.setSubtitle(nickName);
-            this.includeRight.setSubtitle(phoneNum);
-            this.includeTop.setSubtitle(heightValue);
-            this.includeBottom.setSubtitle(educationText);
+            this.includeNickName.setSubtitle(nickName);
+            this.includePhone.setSubtitle(phoneNum);
+            this.includeHeight.setSubtitle(heightValue);
+            this.includeEducation.setSubtitle(educationText);
             TextViewBindingAdapter.setDrawableStart(this.maleOptionText, maleDrawable);
             TextViewBindingAdapter.setDrawableStart(this.femaleOptionText, femaleDrawable);
             this.realNameItem.setPosition(realNameAuthColor);
             this.realNameItem.setSubtitle(realNameAuthText);
             TextViewBindingAdapter.setText(this.declarationText, declaration);
-            this.ageItem.setSubtitle(ageRequirementText);
+            this.ageRequirementItem.setSubtitle(ageRequirementText);
             this.otherRequirementItem.setSubtitle(otherRequirement);
             this.heightRequirementItem.setSubtitle(heightRequirementText);
             this.educationRequirementItem.setSubtitle(educationRequirementText);
@@ -1002,18 +1002,18 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
             this.hobbyItem.setSubtitle(hobby);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            this.includeLeft.setClickListener(mCallback4);
-            this.includeLeft.setEnabled(true);
-            this.includeLeft.setTitle("昵称");
-            this.includeRight.setClickListener(mCallback5);
-            this.includeRight.setEnabled(true);
-            this.includeRight.setTitle("手机号");
-            this.includeTop.setClickListener(mCallback6);
-            this.includeTop.setEnabled(true);
-            this.includeTop.setTitle("身高");
-            this.includeBottom.setClickListener(mCallback7);
-            this.includeBottom.setEnabled(true);
-            this.includeBottom.setTitle("学历");
+            this.includeNickName.setClickListener(mCallback4);
+            this.includeNickName.setEnabled(true);
+            this.includeNickName.setTitle("昵称");
+            this.includePhone.setClickListener(mCallback5);
+            this.includePhone.setEnabled(true);
+            this.includePhone.setTitle("手机号");
+            this.includeHeight.setClickListener(mCallback6);
+            this.includeHeight.setEnabled(true);
+            this.includeHeight.setTitle("身高");
+            this.includeEducation.setClickListener(mCallback7);
+            this.includeEducation.setEnabled(true);
+            this.includeEducation.setTitle("学历");
             ImageBindingAdapter.bindOnClick(ivAvatar, mCallback1);
             ImageBindingAdapter.bindOnClick(saveText, mCallback43);
             ImageBindingAdapter.bindOnClickQuick(maleOptionText, mCallback2);
@@ -1022,9 +1022,9 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
             this.realNameItem.setEnabled(false);
             this.realNameItem.setTitle("实名认证");
             ImageBindingAdapter.bindOnClick(declarationText, mCallback9);
-            this.ageItem.setClickListener(mCallback10);
-            this.ageItem.setEnabled(false);
-            this.ageItem.setTitle("年龄");
+            this.ageRequirementItem.setClickListener(mCallback10);
+            this.ageRequirementItem.setEnabled(false);
+            this.ageRequirementItem.setTitle("年龄");
             this.otherRequirementItem.setClickListener(mCallback19);
             this.otherRequirementItem.setSelected(false);
             this.otherRequirementItem.setTitle("其他要求");
@@ -1122,12 +1122,12 @@ public class FragmentBasicEditMemberBinding2 extends FragmentBasicEditMemberBind
             this.hobbyItem.setEnabled(false);
             this.hobbyItem.setTitle("兴趣爱好");
         }
-        ViewDataBinding.executeBindingsOn(this.includeLeft);
-        ViewDataBinding.executeBindingsOn(this.includeRight);
-        ViewDataBinding.executeBindingsOn(this.includeTop);
-        ViewDataBinding.executeBindingsOn(this.includeBottom);
+        ViewDataBinding.executeBindingsOn(this.includeNickName);
+        ViewDataBinding.executeBindingsOn(this.includePhone);
+        ViewDataBinding.executeBindingsOn(this.includeHeight);
+        ViewDataBinding.executeBindingsOn(this.includeEducation);
         ViewDataBinding.executeBindingsOn(this.realNameItem);
-        ViewDataBinding.executeBindingsOn(this.ageItem);
+        ViewDataBinding.executeBindingsOn(this.ageRequirementItem);
         ViewDataBinding.executeBindingsOn(this.heightRequirementItem);
         ViewDataBinding.executeBindingsOn(this.educationRequirementItem);
         ViewDataBinding.executeBindingsOn(this.maritalStatusRequirementItem);
