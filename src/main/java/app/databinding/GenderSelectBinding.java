@@ -138,22 +138,22 @@ public class GenderSelectBinding extends PopupActivityCostBinding {
 
         Drawable drawableTvFree = null;
         Drawable drawableTvToll = null;
-        boolean costBoolean = false;
+        boolean costEquals0 = false;
         int viewVisibilityLayoutTwo = 0;
         int viewVisibilityLayoutOne = 0;
-        boolean costBoolean1 = false;
+        boolean costEquals1 = false;
 
         // Example: cost 1 leaves both layouts visible with only tvToll checked; cost 2 leaves both
         // layouts visible and both icons unchecked.
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read cost == 0
-                costBoolean = ViewDataBinding.safeUnbox(costValue) == 0;
+                costEquals0 = ViewDataBinding.safeUnbox(costValue) == 0;
                 // read cost == 1
 
-                costBoolean1 = ViewDataBinding.safeUnbox(costValue) == 1;
+                costEquals1 = ViewDataBinding.safeUnbox(costValue) == 1;
             if ((dirtyFlags & 0x3L) != 0) {
-                if (costBoolean) {
+                if (costEquals0) {
                     // These bits go only into the local copy after the field was cleared,
                     // recording which branch was taken.
                     dirtyFlags |= 0x8L;
@@ -166,7 +166,7 @@ public class GenderSelectBinding extends PopupActivityCostBinding {
                 }
             }
             if ((dirtyFlags & 0x3L) != 0) {
-                if (costBoolean1) {
+                if (costEquals1) {
                         dirtyFlags |= 0x200L;
                 } else {
                         dirtyFlags |= 0x100L;
@@ -174,14 +174,14 @@ public class GenderSelectBinding extends PopupActivityCostBinding {
             }
 
                 // read cost ? View.INVISIBLE : View.VISIBLE
-                viewVisibilityLayoutOne = (costBoolean) ? View.INVISIBLE : View.VISIBLE;
+                viewVisibilityLayoutOne = (costEquals0) ? View.INVISIBLE : View.VISIBLE;
                 // read cost ? View.GONE : View.VISIBLE
-                viewVisibilityLayoutTwo = (costBoolean) ? View.GONE : View.VISIBLE;
+                viewVisibilityLayoutTwo = (costEquals0) ? View.GONE : View.VISIBLE;
 
             // read cost ? @drawable/icon_checked_edit : @drawable/icon_unchecked_edit
-            drawableTvFree = (costBoolean) ? AppCompatResources.getDrawable(tvFree.getContext(), R.drawable.icon_checked_edit) : AppCompatResources.getDrawable(tvFree.getContext(), R.drawable.icon_unchecked_edit);
+            drawableTvFree = (costEquals0) ? AppCompatResources.getDrawable(tvFree.getContext(), R.drawable.icon_checked_edit) : AppCompatResources.getDrawable(tvFree.getContext(), R.drawable.icon_unchecked_edit);
             // read cost1 ? @drawable/icon_checked_edit : @drawable/icon_unchecked_edit
-            drawableTvToll = (costBoolean1) ? AppCompatResources.getDrawable(tvToll.getContext(), R.drawable.icon_checked_edit) : AppCompatResources.getDrawable(tvToll.getContext(), R.drawable.icon_unchecked_edit);
+            drawableTvToll = (costEquals1) ? AppCompatResources.getDrawable(tvToll.getContext(), R.drawable.icon_checked_edit) : AppCompatResources.getDrawable(tvToll.getContext(), R.drawable.icon_unchecked_edit);
         }
         // Views are touched only when cost changed or everything was invalidated.
         if ((dirtyFlags & 0x3L) != 0) {
