@@ -179,7 +179,7 @@ public class RegistrationListTabBindingImpl extends RegistrationListTabBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HeartBeatViewModel mRegistrationListViewModel = this.mRegistrationListViewModel;
+        HeartBeatViewModel registrationListViewModel = this.mRegistrationListViewModel;
         Drawable femaleTextBackground = null;
         int femaleTextColor = 0;
         Drawable maleTextBackground = null;
@@ -188,8 +188,8 @@ public class RegistrationListTabBindingImpl extends RegistrationListTabBinding i
         // 0xd is the type bit 0x1, the view model bit 0x4 or the invalidate-all bit 0x8.
         if ((dirtyFlags & 0xdL) != 0) {
             LiveData<Integer> viewModelType = null;
-            if (mRegistrationListViewModel != null) {
-                viewModelType = mRegistrationListViewModel.getType();
+            if (registrationListViewModel != null) {
+                viewModelType = registrationListViewModel.getType();
             }
             // Points local field 0 at the current view model's LiveData, so replacing the view
             // model changes what is observed. With no view model, null is passed.
@@ -247,29 +247,29 @@ public class RegistrationListTabBindingImpl extends RegistrationListTabBinding i
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        boolean callbackArg_0JavaLangObjectNull = false;
-        RegistrationListTabFragment mRegistrationListTabFragment2;
+        boolean registrationListTabFragmentJavaLangObjectNull = false;
+        RegistrationListTabFragment registrationListTabFragment;
         switch (sourceId) {
             // With no fragment set, each click is ignored.
             case 1:
-                mRegistrationListTabFragment2 = this.mRegistrationListTabFragment;
-                callbackArg_0JavaLangObjectNull = mRegistrationListTabFragment2 != null;
-                if (callbackArg_0JavaLangObjectNull) {
-                    mRegistrationListTabFragment2.selectTab(0);
+                registrationListTabFragment = this.mRegistrationListTabFragment;
+                registrationListTabFragmentJavaLangObjectNull = registrationListTabFragment != null;
+                if (registrationListTabFragmentJavaLangObjectNull) {
+                    registrationListTabFragment.selectTab(0);
                 }
                 break;
             case 2:
-                mRegistrationListTabFragment2 = this.mRegistrationListTabFragment;
-                callbackArg_0JavaLangObjectNull = mRegistrationListTabFragment2 != null;
-                if (callbackArg_0JavaLangObjectNull) {
-                    mRegistrationListTabFragment2.selectTab(1);
+                registrationListTabFragment = this.mRegistrationListTabFragment;
+                registrationListTabFragmentJavaLangObjectNull = registrationListTabFragment != null;
+                if (registrationListTabFragmentJavaLangObjectNull) {
+                    registrationListTabFragment.selectTab(1);
                 }
                 break;
             case 3:
-                mRegistrationListTabFragment2 = this.mRegistrationListTabFragment;
-                callbackArg_0JavaLangObjectNull = mRegistrationListTabFragment2 != null;
-                if (callbackArg_0JavaLangObjectNull) {
-                    mRegistrationListTabFragment2.onExportClick();
+                registrationListTabFragment = this.mRegistrationListTabFragment;
+                registrationListTabFragmentJavaLangObjectNull = registrationListTabFragment != null;
+                if (registrationListTabFragmentJavaLangObjectNull) {
+                    registrationListTabFragment.onExportClick();
                 }
                 break;
         }
