@@ -360,38 +360,38 @@ public class FilterListBinding extends BlindDateFragmentBinding implements ViewC
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     // localize variables for thread safety
-    NearbyMemberFragment view = null;
+    NearbyMemberFragment clickHandler = null;
 
     switch(sourceId) {
       case 1: {
         // mClickHandler is read at click time, so a fragment set after binding still receives clicks. With
         // no fragment set, the click is ignored.
-        view = mClickHandler;
-        if (view != null) {
-          view.onImageClick();
+        clickHandler = mClickHandler;
+        if (clickHandler != null) {
+          clickHandler.onImageClick();
         }
         break;
       }
       case 2: {
-        view = mClickHandler;
-        if (view != null) {
+        clickHandler = mClickHandler;
+        if (clickHandler != null) {
           // Ids 2 and 3 pass the same "1" and "2" values that executeBindings compares against
           // when highlighting.
-          view.selectGender("1");
+          clickHandler.selectGender("1");
         }
         break;
       }
       case 3: {
-        view = mClickHandler;
-        if (view != null) {
-          view.selectGender("2");
+        clickHandler = mClickHandler;
+        if (clickHandler != null) {
+          clickHandler.selectGender("2");
         }
         break;
       }
       case 4: {
-        view = mClickHandler;
-        if (view != null) {
-          view.onFilterClick();
+        clickHandler = mClickHandler;
+        if (clickHandler != null) {
+          clickHandler.onFilterClick();
         }
         break;
       }
