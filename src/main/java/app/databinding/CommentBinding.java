@@ -35,7 +35,7 @@ public class CommentBinding extends IncludedLayoutBasicLinesBinding  {
     @NonNull
     private final android.widget.TextView visibilityText;
     @NonNull
-    private final android.widget.TextView colorText;
+    private final android.widget.TextView contentText;
 
     public CommentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the size of the bindings array, indices 0 to 4 as read in the constructor below.
@@ -50,8 +50,8 @@ public class CommentBinding extends IncludedLayoutBasicLinesBinding  {
         this.rootLayout.setTag(null);
         this.visibilityText = (TextView) bindings[1];
         this.visibilityText.setTag(null);
-        this.colorText = (TextView) bindings[3];
-        this.colorText.setTag(null);
+        this.contentText = (TextView) bindings[3];
+        this.contentText.setTag(null);
         this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -170,21 +170,21 @@ public class CommentBinding extends IncludedLayoutBasicLinesBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String content = mSubtitle;
-        java.lang.Integer identity = mIdentity;
+        java.lang.Integer subtitleColor = mIdentity;
         java.lang.String title = mTitle;
         android.view.View.OnClickListener clickListener = mClickListener;
-        java.lang.Boolean visibility = mSelected;
+        java.lang.Boolean selected = mSelected;
         int textColor = 0;
-        boolean identityJavaLangObjectNull = false;
-        int commentBindingJavaLangObjectNullableViewGONEViewVISIBLE = 0;
-        boolean visibilityAndroidDatabindingViewDataBindingSafeUnboxVisibility = false;
+        boolean subtitleColorJavaLangObjectNull = false;
+        int selectedViewVisibleViewGone = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxSelected = false;
 
         // Color is recomputed when it changed (0x2) or on a full refresh (0x20).
         if ((dirtyFlags & 0x22L) != 0) {
-            // read identity == null
-            identityJavaLangObjectNull = (identity) == (null);
+            // read subtitleColor == null
+            subtitleColorJavaLangObjectNull = (subtitleColor) == (null);
             if((dirtyFlags & 0x22L) != 0) {
-                if(identityJavaLangObjectNull) {
+                if(subtitleColorJavaLangObjectNull) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -193,22 +193,22 @@ public class CommentBinding extends IncludedLayoutBasicLinesBinding  {
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            // read Visibility ? true
-            visibilityAndroidDatabindingViewDataBindingSafeUnboxVisibility = androidx.databinding.ViewDataBinding.safeUnbox(visibility);
+            // read selected ? true
+            androidxDatabindingViewDataBindingSafeUnboxSelected = androidx.databinding.ViewDataBinding.safeUnbox(selected);
             if((dirtyFlags & 0x30L) != 0) {
-                if(visibilityAndroidDatabindingViewDataBindingSafeUnboxVisibility) {
+                if(androidxDatabindingViewDataBindingSafeUnboxSelected) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
                         dirtyFlags |= 0x40L;
                 }
             }
-            // read Visibility ? true ? View.VISIBLE : View.GONE
-            commentBindingJavaLangObjectNullableViewGONEViewVISIBLE = ((visibilityAndroidDatabindingViewDataBindingSafeUnboxVisibility) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            // read selected ? true ? View.VISIBLE : View.GONE
+            selectedViewVisibleViewGone = ((androidxDatabindingViewDataBindingSafeUnboxSelected) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x22L) != 0) {
             // without a color the default resource color is used
-            textColor = ((identityJavaLangObjectNull) ? (getColorFromResource(this.colorText, R.color.color824765)) : (identity.intValue()));
+            textColor = ((subtitleColorJavaLangObjectNull) ? (getColorFromResource(this.contentText, R.color.color824765)) : (subtitleColor.intValue()));
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // The root's click handling is rebound only when the listener changed or on a full
@@ -218,15 +218,15 @@ public class CommentBinding extends IncludedLayoutBasicLinesBinding  {
         if ((dirtyFlags & 0x30L) != 0) {
             // A null show flag unboxes to false, so visibilityText becomes GONE and takes no space
             // rather than staying in place.
-            this.visibilityText.setVisibility(commentBindingJavaLangObjectNullableViewGONEViewVISIBLE);
+            this.visibilityText.setVisibility(selectedViewVisibleViewGone);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.colorText, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, content);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             // For example, setIdentity(null) falls back to the resource color, while
             // setIdentity(0xFFFF0000) paints the text red.
-            this.colorText.setTextColor(textColor);
+            this.contentText.setTextColor(textColor);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, title);
