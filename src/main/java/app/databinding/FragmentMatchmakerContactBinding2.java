@@ -156,21 +156,21 @@ public class FragmentMatchmakerContactBinding2 extends FragmentMatchmakerContact
             // triggers another pass.
             mDirtyFlags = 0;
         }
-        java.lang.String regCode = null;
+        java.lang.String matchmakerQrCode = null;
         MatchmakerVO matchmaker = this.mMatchmaker;
-        int regTargetNum = 0;
-        java.lang.String stringValueAuth2 = null;
-        java.lang.String plus = null;
-        java.lang.String regName = null;
-        java.lang.String regAreaAddress = null;
-        java.lang.String regTargetEmotionText = null;
-        java.lang.String contentEmotionText = null;
-        java.lang.String regValueProvinceIn = null;
-        java.lang.String regValueCityIn = null;
-        java.lang.String regValueAreaIn = null;
-        java.lang.String plus2CarPhoneNum = null;
-        java.lang.String regAvatar = null;
-        java.lang.String regValueAddress = null;
+        int matchmakerMembersOwnedNum = 0;
+        java.lang.String provinceCity = null;
+        java.lang.String servedMemberPrefix = null;
+        java.lang.String matchmakerNickName = null;
+        java.lang.String provinceCityAreaAddress = null;
+        java.lang.String provinceCityArea = null;
+        java.lang.String servedMemberText = null;
+        java.lang.String matchmakerProvince = null;
+        java.lang.String matchmakerCity = null;
+        java.lang.String matchmakerArea = null;
+        java.lang.String matchmakerPhoneNum = null;
+        java.lang.String matchmakerAvatarUrl = null;
+        java.lang.String matchmakerAddress = null;
 
         // 0x5 is 0x1 | 0x4. With a null matchmaker the strings stay null and the member count
         // stays 0.
@@ -180,56 +180,56 @@ public class FragmentMatchmakerContactBinding2 extends FragmentMatchmakerContact
 
                 if (matchmaker != null) {
                     // read matchmaker.province
-                    regValueProvinceIn = matchmaker.getProvince();
+                    matchmakerProvince = matchmaker.getProvince();
                     // read matchmaker.qrCode
-                    regCode = matchmaker.getQrCode();
+                    matchmakerQrCode = matchmaker.getQrCode();
                     // read matchmaker.nickName
-                    regName = matchmaker.getNickName();
+                    matchmakerNickName = matchmaker.getNickName();
                     // read matchmaker.address
-                    regValueAddress = matchmaker.getAddress();
+                    matchmakerAddress = matchmaker.getAddress();
                     // read matchmaker.avatarUrl
-                    regAvatar = matchmaker.getAvatarUrl();
+                    matchmakerAvatarUrl = matchmaker.getAvatarUrl();
                     // read matchmaker.area
-                    regValueAreaIn = matchmaker.getArea();
+                    matchmakerArea = matchmaker.getArea();
                     // read matchmaker.phoneNum
-                    plus2CarPhoneNum = matchmaker.getPhoneNum();
+                    matchmakerPhoneNum = matchmaker.getPhoneNum();
                     // read matchmaker.city
-                    regValueCityIn = matchmaker.getCity();
+                    matchmakerCity = matchmaker.getCity();
                     // read matchmaker.membersOwnedNum
-                    regTargetNum = matchmaker.getMembersOwnedNum();
+                    matchmakerMembersOwnedNum = matchmaker.getMembersOwnedNum();
                 }
 
 
-                // read (regValueProvinceIn) + (regValueCityIn)
-                stringValueAuth2 = (regValueProvinceIn) + (regValueCityIn);
+                // read (matchmakerProvince) + (matchmakerCity)
+                provinceCity = (matchmakerProvince) + (matchmakerCity);
 
 
-                // read ("已服务") + (regTargetNum)
-                plus = ("已服务") + (regTargetNum);
+                // read ("已服务") + (matchmakerMembersOwnedNum)
+                servedMemberPrefix = ("已服务") + (matchmakerMembersOwnedNum);
 
 
-                // read ((regValueProvinceIn) + (regValueCityIn)) + (regValueAreaIn)
-                regTargetEmotionText = (stringValueAuth2) + (regValueAreaIn);
+                // read ((matchmakerProvince) + (matchmakerCity)) + (matchmakerArea)
+                provinceCityArea = (provinceCity) + (matchmakerArea);
 
 
-                // read ((("已服务") + (regTargetNum)) + ("个会员"))
-                contentEmotionText = plus + ("个会员");
+                // read ((("已服务") + (matchmakerMembersOwnedNum)) + ("个会员"))
+                servedMemberText = servedMemberPrefix + ("个会员");
 
 
-                // read (((regValueProvinceIn) + (regValueCityIn)) + (regValueAreaIn)) + (regValueAddress)
-                regAreaAddress = (regTargetEmotionText) + (regValueAddress);
+                // read (((matchmakerProvince) + (matchmakerCity)) + (matchmakerArea)) + (matchmakerAddress)
+                provinceCityAreaAddress = (provinceCityArea) + (matchmakerAddress);
         }
         // The location joins province, city, area and address with no separator: "A", "B", "C",
         // "D" gives "ABCD". Null parts print as "null". The count wraps membersOwnedNum between
         // two fixed strings; for example, 12 appears as "12" between them.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            app.binding.ImageBindingAdapter.bindImageUrl(this.avatarImage, regAvatar);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickNameText, regName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memberCountText, contentEmotionText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, plus2CarPhoneNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationText, regAreaAddress);
-            app.binding.ImageBindingAdapter.bindImageUrl(this.qrCodeImage, regCode);
+            app.binding.ImageBindingAdapter.bindImageUrl(this.avatarImage, matchmakerAvatarUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickNameText, matchmakerNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memberCountText, servedMemberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, matchmakerPhoneNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationText, provinceCityAreaAddress);
+            app.binding.ImageBindingAdapter.bindImageUrl(this.qrCodeImage, matchmakerQrCode);
         }
         // The click wiring is set only on a full refresh. Tapping phoneText calls onPhoneClick.
         if ((dirtyFlags & 0x4L) != 0) {
