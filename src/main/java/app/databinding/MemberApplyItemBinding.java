@@ -132,11 +132,11 @@ public class MemberApplyItemBinding extends AppointmentApplyItemBinding {
         java.lang.String memberAvatarUrl = null;
         java.lang.String memberShowStr = null;
         java.lang.String memberDate = null;
-        boolean memberStatusEquals0Status2 = false;
+        boolean memberStatusEquals1 = false;
         java.lang.String memberNickName = null;
-        java.lang.String memberDateCaSending = null;
-        java.lang.String stringOf编号Member_memberCode = null;
-        android.graphics.drawable.Drawable tvStatus2AndroidStringMineRentTvStatus2AndroidColorMineRent = null;
+        java.lang.String memberDateSentApplication = null;
+        java.lang.String memberCodeText = null;
+        android.graphics.drawable.Drawable tvStatus2Background = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -178,20 +178,20 @@ public class MemberApplyItemBinding extends AppointmentApplyItemBinding {
 
 
                 // read ("NO.") + (member.memberCode)
-                stringOf编号Member_memberCode = ("NO.") + (memberMemberCode);
+                memberCodeText = ("NO.") + (memberMemberCode);
                 // read (member.date) + (" 发出申请")
-                memberDateCaSending = (memberDate) + (" 发出申请");
+                memberDateSentApplication = (memberDate) + (" 发出申请");
                 // read @drawable/shape_mine_rent or @drawable/shape_refuse
-                tvStatus2AndroidStringMineRentTvStatus2AndroidColorMineRent = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvStatus2.getContext(), ((memberStatusEquals0) ? (com.teldalor.kissfish.R.drawable.shape_mine_rent) : (com.teldalor.kissfish.R.drawable.shape_refuse)));
+                tvStatus2Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvStatus2.getContext(), ((memberStatusEquals0) ? (com.teldalor.kissfish.R.drawable.shape_mine_rent) : (com.teldalor.kissfish.R.drawable.shape_refuse)));
         }
-        java.lang.String memberStatusEquals0EndChatRefuse = null;
+        java.lang.String memberStatusEquals1DatedRefused = null;
 
         if ((dirtyFlags & 0x10L) != 0) {
 
                 // read member.status == 1
-                memberStatusEquals0Status2 = (memberStatus) == (1);
+                memberStatusEquals1 = (memberStatus) == (1);
             if((dirtyFlags & 0x10L) != 0) {
-                if(memberStatusEquals0Status2) {
+                if(memberStatusEquals1) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -201,23 +201,23 @@ public class MemberApplyItemBinding extends AppointmentApplyItemBinding {
 
 
                 // read member.status == 1 ? "已约会" : "被拒绝"
-                memberStatusEquals0EndChatRefuse = ((memberStatusEquals0Status2) ? ("已约会") : ("被拒绝"));
+                memberStatusEquals1DatedRefused = ((memberStatusEquals1) ? ("已约会") : ("被拒绝"));
         }
-        java.lang.String tvStatus2AndroidStringApplyingTvStatus2AndroidStringApply_1 = null;
+        java.lang.String tvStatus2Text = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read member.status == 0 ? "申请中" : (member.status == 1 ? "已约会" : "被拒绝")
-                tvStatus2AndroidStringApplyingTvStatus2AndroidStringApply_1 = ((memberStatusEquals0) ? ("申请中") : (memberStatusEquals0EndChatRefuse));
+                tvStatus2Text = ((memberStatusEquals0) ? ("申请中") : (memberStatusEquals1DatedRefused));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMemberCode, stringOf编号Member_memberCode);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvStatus2, tvStatus2AndroidStringMineRentTvStatus2AndroidColorMineRent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus2, tvStatus2AndroidStringApplyingTvStatus2AndroidStringApply_1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMemberCode, memberCodeText);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvStatus2, tvStatus2Background);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus2, tvStatus2Text);
             app.binding.ImageBindingAdapter.bindImageUrl(this.avatar, memberAvatarUrl);
             // As bound here, tvDate receives the date line and tvName receives the nickname.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, memberDateCaSending);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, memberDateSentApplication);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, memberNickName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, memberShowStr);
         }
