@@ -33,14 +33,14 @@ import app.generated.callback.ViewClickListener;
 public class AppointmentApplyTabBinding extends FragmentAppointmentApplyTabBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts P=null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes=null;
     // view ids mapped to their index in the bindings array
     @Nullable
-    private static final SparseIntArray Q=new SparseIntArray();
+    private static final SparseIntArray sViewsWithIds=new SparseIntArray();
     static {
-        Q.put(R.id.toolbar,3);
-        Q.put(R.id.appBarLayout,4);
-        Q.put(R.id.view_pager,5);
+        sViewsWithIds.put(R.id.toolbar,3);
+        sViewsWithIds.put(R.id.appBarLayout,4);
+        sViewsWithIds.put(R.id.view_pager,5);
     }
     
     @NonNull
@@ -61,8 +61,8 @@ public class AppointmentApplyTabBinding extends FragmentAppointmentApplyTabBindi
     
     public AppointmentApplyTabBinding(@Nullable DataBindingComponent c,@NonNull View root){
         // Six binding slots, indices 0 to 5. Indices 0 to 2 are the root and the two labels; 3 to
-        // 5 come from Q.
-        this(c,root,mapBindings(c,root,6,P,Q));
+        // 5 come from sViewsWithIds.
+        this(c,root,mapBindings(c,root,6,sIncludes,sViewsWithIds));
     }
     private AppointmentApplyTabBinding(DataBindingComponent c,View root,Object[] bindings){
         // One local field slot: the type LiveData observed under id 0 in executeBindings.
@@ -103,12 +103,12 @@ public class AppointmentApplyTabBinding extends FragmentAppointmentApplyTabBindi
     public boolean onFieldChange(int localFieldId,Object object,int fieldId){
         switch(localFieldId){
             case 0:
-                return onChangeViewModelData((MutableLiveData<Integer>)object,fieldId);
+                return onChangePresenterType((MutableLiveData<Integer>)object,fieldId);
             default:
                 return false;
         }
     }
-    private boolean onChangeViewModelData(MutableLiveData<Integer> ViewModelData,int fieldId){
+    private boolean onChangePresenterType(MutableLiveData<Integer> presenterType,int fieldId){
         // Only field id 0, a change of the whole value, marks the type dirty. Other property ids
         // are ignored and return false.
         if(fieldId==0){
@@ -166,29 +166,29 @@ public class AppointmentApplyTabBinding extends FragmentAppointmentApplyTabBindi
             dirtyFlags=this.mDirtyFlags;
             this.mDirtyFlags=0;
         }
-        int presenterDataIsRent10=0;
-        int value=0;
-        int presenterDataIsRent=0;
-        int colorWhiteColor8247650Presenter=0;
+        int presenterTypeEquals1=0;
+        int mBoundView2TextColor=0;
+        int presenterTypeEquals0=0;
+        int mBoundView1TextColor=0;
         HeartBeatViewModel presenter=this.mPresenter;
         Drawable mBoundView1Background=null;
         Drawable mBoundView2Background=null;
         // 13 = type changed (1) | presenter set (4) | invalidate all (8)
         if((dirtyFlags&13)!=0){
-            LiveData<Integer> Data=null;
+            LiveData<Integer> presenterType=null;
             if(presenter != null){
-                Data=presenter.getType();
+                presenterType=presenter.getType();
             }
             // Passing null when there is no presenter drops the observer on any earlier LiveData.
-            updateLiveDataRegistration(0,Data);
+            updateLiveDataRegistration(0,presenterType);
             // A null presenter or null value unboxes to 0. Type 0 styles label 1 as selected:
             // white text on shape_mine_rent. Type 1 does the same for label 2. Any other value,
             // such as 2, leaves both on shape_white_30dp with color824765 text.
-            int PresenterValue=safeUnbox(Data != null ? Data.getValue() : null);
-            presenterDataIsRent10=PresenterValue == 1?1:0;
-            presenterDataIsRent=PresenterValue == 0?1:0;
+            int presenterTypeValue=safeUnbox(presenterType != null ? presenterType.getValue() : null);
+            presenterTypeEquals1=presenterTypeValue == 1?1:0;
+            presenterTypeEquals0=presenterTypeValue == 0?1:0;
             if((dirtyFlags&13)!=0){
-                if(presenterDataIsRent10 != 0){
+                if(presenterTypeEquals1 != 0){
                     dirtyFlags |= 128;
                     dirtyFlags |= 2048;
                 }
@@ -198,7 +198,7 @@ public class AppointmentApplyTabBinding extends FragmentAppointmentApplyTabBindi
                 }
             }
             if((dirtyFlags&13)!=0){
-                if(presenterDataIsRent != 0){
+                if(presenterTypeEquals0 != 0){
                     dirtyFlags |= 32;
                     dirtyFlags |= 512;
                 }
@@ -208,25 +208,25 @@ public class AppointmentApplyTabBinding extends FragmentAppointmentApplyTabBindi
                 }
             }
             Context v=mBoundView2.getContext();
-            if(presenterDataIsRent10 != 0){
+            if(presenterTypeEquals1 != 0){
                 mBoundView2Background=AppCompatResources.getDrawable(v,R.drawable.shape_mine_rent);
             }
             else{
                 mBoundView2Background=AppCompatResources.getDrawable(v,R.drawable.shape_white_30dp);
             }
-            if(presenterDataIsRent10 != 0){
-                value=ViewDataBinding.getColorFromResource(mBoundView2,R.color.white);
+            if(presenterTypeEquals1 != 0){
+                mBoundView2TextColor=ViewDataBinding.getColorFromResource(mBoundView2,R.color.white);
             }
             else{
-                value=ViewDataBinding.getColorFromResource(mBoundView2,R.color.color824765);
+                mBoundView2TextColor=ViewDataBinding.getColorFromResource(mBoundView2,R.color.color824765);
             }
-            if(presenterDataIsRent != 0){
-                colorWhiteColor8247650Presenter=ViewDataBinding.getColorFromResource(mBoundView1,R.color.white);
+            if(presenterTypeEquals0 != 0){
+                mBoundView1TextColor=ViewDataBinding.getColorFromResource(mBoundView1,R.color.white);
             }
             else{
-                colorWhiteColor8247650Presenter=ViewDataBinding.getColorFromResource(mBoundView1,R.color.color824765);
+                mBoundView1TextColor=ViewDataBinding.getColorFromResource(mBoundView1,R.color.color824765);
             }
-            if(presenterDataIsRent != 0){
+            if(presenterTypeEquals0 != 0){
                 Context v1=mBoundView1.getContext();
                 mBoundView1Background=AppCompatResources.getDrawable(v1,R.drawable.shape_mine_rent);
             }
@@ -237,9 +237,9 @@ public class AppointmentApplyTabBinding extends FragmentAppointmentApplyTabBindi
         }
         if((dirtyFlags&13)!=0){
             ViewBindingAdapter.setBackground(mBoundView1,mBoundView1Background);
-            mBoundView1.setTextColor(colorWhiteColor8247650Presenter);
+            mBoundView1.setTextColor(mBoundView1TextColor);
             ViewBindingAdapter.setBackground(mBoundView2,mBoundView2Background);
-            mBoundView2.setTextColor(value);
+            mBoundView2.setTextColor(mBoundView2TextColor);
         }
         // Listeners are attached only on a full invalidation, so once after construction.
         if((dirtyFlags&8)!=0){
