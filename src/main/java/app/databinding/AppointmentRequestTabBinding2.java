@@ -94,11 +94,11 @@ public class AppointmentRequestTabBinding2
         long ifVar = flags & 0xdL;
         boolean tabLeftInt0 = false;
         java.lang.Integer pageType = null;
-        android.graphics.drawable.Drawable tabRightVMTabRightGetContextObjectDTabRightVMTabRightGetContextObjectD = null;
-        int tabLeftVMTabLeftColorTabLeftVMTabLeftColor = 0;
-        android.graphics.drawable.Drawable tabLeftVMTabLeftTabLeftVMTabLeftDrawable = null;
+        android.graphics.drawable.Drawable tabRightBackground = null;
+        int tabLeftTextColor = 0;
+        android.graphics.drawable.Drawable tabLeftBackground = null;
         boolean tabRightInt1 = false;
-        int tabRightVMTabRightColorTabRightVMTabRightColor = 0;
+        int tabRightTextColor = 0;
         if ( ifVar != 0 ) {
             androidx.lifecycle.LiveData<java.lang.Integer> vMTabType = null;
             if ( bindingModel != null ) {
@@ -137,23 +137,23 @@ public class AppointmentRequestTabBinding2
                     flags |= 0x100L;
                 }
             }
-            Context tabRightVMTabRightGetContextObjectD = tabRight.getContext();
+            Context tabRightContext = tabRight.getContext();
             // A selected tab gets white text on shape_mine_rent. An unselected tab gets
             // color824765 text on shape_white_30dp.
-            tabRightVMTabRightColorTabRightVMTabRightColor = tabRightInt1 ? ViewDataBinding.getColorFromResource( tabRight,com.teldalor.kissfish.R.color.white ) : ViewDataBinding.getColorFromResource( tabRight,com.teldalor.kissfish.R.color.color824765 );
-            tabLeftVMTabLeftColorTabLeftVMTabLeftColor = tabLeftInt0 ? ViewDataBinding.getColorFromResource( tabLeft,com.teldalor.kissfish.R.color.white ) : ViewDataBinding.getColorFromResource( tabLeft,com.teldalor.kissfish.R.color.color824765 );
-            tabLeftVMTabLeftTabLeftVMTabLeftDrawable = tabLeftInt0 ? androidx.appcompat.content.res.AppCompatResources.getDrawable( tabLeft.getContext(),com.teldalor.kissfish.R.drawable.shape_mine_rent ) : androidx.appcompat.content.res.AppCompatResources.getDrawable( tabLeft.getContext(),com.teldalor.kissfish.R.drawable.shape_white_30dp );
-            tabRightVMTabRightGetContextObjectDTabRightVMTabRightGetContextObjectD = tabRightInt1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable( tabRightVMTabRightGetContextObjectD,com.teldalor.kissfish.R.drawable.shape_mine_rent ) : androidx.appcompat.content.res.AppCompatResources.getDrawable( tabRightVMTabRightGetContextObjectD,com.teldalor.kissfish.R.drawable.shape_white_30dp );
+            tabRightTextColor = tabRightInt1 ? ViewDataBinding.getColorFromResource( tabRight,com.teldalor.kissfish.R.color.white ) : ViewDataBinding.getColorFromResource( tabRight,com.teldalor.kissfish.R.color.color824765 );
+            tabLeftTextColor = tabLeftInt0 ? ViewDataBinding.getColorFromResource( tabLeft,com.teldalor.kissfish.R.color.white ) : ViewDataBinding.getColorFromResource( tabLeft,com.teldalor.kissfish.R.color.color824765 );
+            tabLeftBackground = tabLeftInt0 ? androidx.appcompat.content.res.AppCompatResources.getDrawable( tabLeft.getContext(),com.teldalor.kissfish.R.drawable.shape_mine_rent ) : androidx.appcompat.content.res.AppCompatResources.getDrawable( tabLeft.getContext(),com.teldalor.kissfish.R.drawable.shape_white_30dp );
+            tabRightBackground = tabRightInt1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable( tabRightContext,com.teldalor.kissfish.R.drawable.shape_mine_rent ) : androidx.appcompat.content.res.AppCompatResources.getDrawable( tabRightContext,com.teldalor.kissfish.R.drawable.shape_white_30dp );
         }
         if ( ( flags & 0xdL ) != 0 ) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(
-                    this.tabLeft,tabLeftVMTabLeftTabLeftVMTabLeftDrawable );
+                    this.tabLeft,tabLeftBackground );
 
-            this.tabLeft.setTextColor( tabLeftVMTabLeftColorTabLeftVMTabLeftColor );
+            this.tabLeft.setTextColor( tabLeftTextColor );
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(
-                    this.tabRight,tabRightVMTabRightGetContextObjectDTabRightVMTabRightGetContextObjectD );
+                    this.tabRight,tabRightBackground );
 
-            this.tabRight.setTextColor( tabRightVMTabRightColorTabRightVMTabRightColor );
+            this.tabRight.setTextColor( tabRightTextColor );
         }
         // The listeners never change, so they are attached only on a full invalidate (0x8).
         if ( ( flags & 0x8L ) != 0 ) {
@@ -239,40 +239,40 @@ public class AppointmentRequestTabBinding2
         switch ( sourceId ) {
             case 1: {
                 // fragment
-                com.teldalor.kissfish.ui.appointmentrequesttab.AppointmentRequestTabFragment fragmentObjectNull = mFragment;
+                com.teldalor.kissfish.ui.appointmentrequesttab.AppointmentRequestTabFragment fragment = mFragment;
                 // fragment != null
-                boolean fragmentObjectNullJavaLangObjectNull = false;
+                boolean fragmentJavaLangObjectNull = false;
                 // fragment != null
-                fragmentObjectNullJavaLangObjectNull = ( fragmentObjectNull ) != ( null );
-                if ( fragmentObjectNullJavaLangObjectNull ) {
+                fragmentJavaLangObjectNull = ( fragment ) != ( null );
+                if ( fragmentJavaLangObjectNull ) {
                     // fragment.switchTab(0)
-                    fragmentObjectNull.switchTab( 0 );
+                    fragment.switchTab( 0 );
                 }
                 break;
             }
             case 2: {
                 // fragment
-                com.teldalor.kissfish.ui.appointmentrequesttab.AppointmentRequestTabFragment fragmentObjectNull = mFragment;
+                com.teldalor.kissfish.ui.appointmentrequesttab.AppointmentRequestTabFragment fragment = mFragment;
                 // fragment != null
-                boolean fragmentObjectNullJavaLangObjectNull = false;
+                boolean fragmentJavaLangObjectNull = false;
                 // fragment != null
-                fragmentObjectNullJavaLangObjectNull = ( fragmentObjectNull ) != ( null );
-                if ( fragmentObjectNullJavaLangObjectNull ) {
+                fragmentJavaLangObjectNull = ( fragment ) != ( null );
+                if ( fragmentJavaLangObjectNull ) {
                     // fragment.switchTab(1)
-                    fragmentObjectNull.switchTab( 1 );
+                    fragment.switchTab( 1 );
                 }
                 break;
             }
             case 3: {
                 // fragment
-                com.teldalor.kissfish.ui.appointmentrequesttab.AppointmentRequestTabFragment fragmentObjectNull = mFragment;
+                com.teldalor.kissfish.ui.appointmentrequesttab.AppointmentRequestTabFragment fragment = mFragment;
                 // fragment != null
-                boolean fragmentObjectNullJavaLangObjectNull = false;
+                boolean fragmentJavaLangObjectNull = false;
                 // fragment != null
-                fragmentObjectNullJavaLangObjectNull = ( fragmentObjectNull ) != ( null );
-                if ( fragmentObjectNullJavaLangObjectNull ) {
+                fragmentJavaLangObjectNull = ( fragment ) != ( null );
+                if ( fragmentJavaLangObjectNull ) {
                     // fragment.onNewClick()
-                    fragmentObjectNull.onNewClick();
+                    fragment.onNewClick();
                 }
                 break;
             }
