@@ -108,11 +108,11 @@ public class MemberGenderItemBinding extends MemberPayingItemBinding {
         java.lang.String memberNickName = null;
         com.teldalor.kissfish.vo.MemberVO member = mMember;
         int memberGender = 0;
-        boolean memberGenderEquals10 = false;
+        boolean memberGenderEquals1 = false;
         android.graphics.drawable.Drawable ivGenderAndroidDrawableIconMaleIvGenderAndroidDrawableIconFemale = null;
         java.lang.String memberAvatarUrl = null;
         java.lang.String memberShowStr = null;
-        boolean memberGenderEquals10Gender0 = false;
+        boolean memberGenderEquals0 = false;
         int ivGenderVISIBLEGONE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -134,12 +134,12 @@ public class MemberGenderItemBinding extends MemberPayingItemBinding {
 
 
                 // read member.gender == 1
-                memberGenderEquals10 = (memberGender) == (1);
+                memberGenderEquals1 = (memberGender) == (1);
                 // read member.gender == 0
-                memberGenderEquals10Gender0 = (memberGender) == (0);
+                memberGenderEquals0 = (memberGender) == (0);
             // Bits 0x4 to 0x20 only record which side of each gender test was taken.
             if((dirtyFlags & 0x3L) != 0) {
-                if(memberGenderEquals10) {
+                if(memberGenderEquals1) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -147,7 +147,7 @@ public class MemberGenderItemBinding extends MemberPayingItemBinding {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(memberGenderEquals10Gender0) {
+                if(memberGenderEquals0) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -157,12 +157,12 @@ public class MemberGenderItemBinding extends MemberPayingItemBinding {
 
 
                 // read @drawable/icon_male or @drawable/icon_female
-                ivGenderAndroidDrawableIconMaleIvGenderAndroidDrawableIconFemale = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivGender.getContext(), ((memberGenderEquals10) ? (com.teldalor.kissfish.R.drawable.icon_male) : (com.teldalor.kissfish.R.drawable.icon_female)));
+                ivGenderAndroidDrawableIconMaleIvGenderAndroidDrawableIconFemale = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivGender.getContext(), ((memberGenderEquals1) ? (com.teldalor.kissfish.R.drawable.icon_male) : (com.teldalor.kissfish.R.drawable.icon_female)));
 
 
                 // Only gender 0 hides the icon. Otherwise the value stays 0, which equals
                 // View.VISIBLE.
-                if (memberGenderEquals10Gender0) {
+                if (memberGenderEquals0) {
                     ivGenderVISIBLEGONE = android.view.View.GONE;
                 }
         }
