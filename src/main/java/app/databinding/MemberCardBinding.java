@@ -49,7 +49,7 @@ public class MemberCardBinding extends RecyclerItemAppointmentListBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
     @NonNull
-    private final TextView memberCodeText;
+    private final TextView tvRightMemberCode;
 
     public MemberCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the bindings array size: slot 0 is the root, 1–15 are the bound views and 16–21
@@ -87,7 +87,7 @@ public class MemberCardBinding extends RecyclerItemAppointmentListBinding {
         String rightNickName = null;
         String rightAvatarUrl = null;
         boolean remarkIsNull = false;
-        int remarkVisible = 0;
+        int remarkNotNullVisibility = 0;
 
         // Mask 3 covers bits 1 and 2. Every bound view depends on members, so either bit rebinds
         // all of them.
@@ -153,13 +153,13 @@ public class MemberCardBinding extends RecyclerItemAppointmentListBinding {
 
 
             // read (null == (members.remark)) ? (View.GONE) : (View.VISIBLE)
-            remarkVisible = (remarkIsNull) ? (View.GONE) : (View.VISIBLE);
+            remarkNotNullVisibility = (remarkIsNull) ? (View.GONE) : (View.VISIBLE);
         }
 
-        boolean androidTextIsEmp = false;
+        boolean remarkIsNullOrEmpty = false;
         // read members.remark.isEmpty(), only when the remark is known to be non-null
-        androidTextIsEmp = (4L & dirtyFlags) != 0 && remark != null ? remark.isEmpty() : false;
-        int androidVisibilitySi = 0;
+        remarkIsNullOrEmpty = (4L & dirtyFlags) != 0 && remark != null ? remark.isEmpty() : false;
+        int remarkLineVisibility = 0;
 
 
         // A null or empty remark makes ivRemarkIcon and tvRemark GONE, so the "null" text that
@@ -167,9 +167,9 @@ public class MemberCardBinding extends RecyclerItemAppointmentListBinding {
         if ((dirtyFlags & 3) != 0) {
 
             // read (members.remark is empty) || (null == (members.remark))
-            androidTextIsEmp = (androidTextIsEmp) || (null == remark);
+            remarkIsNullOrEmpty = (remarkIsNullOrEmpty) || (null == remark);
             if ((dirtyFlags & 3) != 0) {
-                if (androidTextIsEmp) {
+                if (remarkIsNullOrEmpty) {
                     dirtyFlags |= 32L;
                 } else {
                     dirtyFlags |= 16L;
@@ -178,14 +178,14 @@ public class MemberCardBinding extends RecyclerItemAppointmentListBinding {
 
 
             // read (members.remark is null or empty) ? (View.GONE) : (View.VISIBLE)
-            androidVisibilitySi = (androidTextIsEmp) ? (View.GONE) : (View.VISIBLE);
+            remarkLineVisibility = (remarkIsNullOrEmpty) ? (View.GONE) : (View.VISIBLE);
         }
-        // tvDelete and tvEdit use remarkVisible, which hides them only for a null remark. An empty
+        // tvDelete and tvEdit use remarkNotNullVisibility, which hides them only for a null remark. An empty
         // remark still shows them while the remark line and icon are hidden.
         if ((dirtyFlags & 3) != 0) {
 
-            this.ivRemarkIcon.setVisibility(androidVisibilitySi);
-            TextViewBindingAdapter.setText(this.memberCodeText, rightMemberCodeStr);
+            this.ivRemarkIcon.setVisibility(remarkLineVisibility);
+            TextViewBindingAdapter.setText(this.tvRightMemberCode, rightMemberCodeStr);
             ImageBindingAdapter.bindImageUrl(this.ivRightAvatar, rightAvatarUrl);
             ImageBindingAdapter.bindImageUrl(this.ivLeftAvatar, leftAvatarUrl);
             TextViewBindingAdapter.setText(this.tvLeftNickName, leftNickName);
@@ -197,9 +197,9 @@ public class MemberCardBinding extends RecyclerItemAppointmentListBinding {
             TextViewBindingAdapter.setText(this.tvAddress, addressStr);
             TextViewBindingAdapter.setText(this.tvMatchmaker, matchmakerNameStr);
             TextViewBindingAdapter.setText(this.tvRemark, remarkStr);
-            this.tvRemark.setVisibility(androidVisibilitySi);
-            this.tvDelete.setVisibility(remarkVisible);
-            this.tvEdit.setVisibility(remarkVisible);
+            this.tvRemark.setVisibility(remarkLineVisibility);
+            this.tvDelete.setVisibility(remarkNotNullVisibility);
+            this.tvEdit.setVisibility(remarkNotNullVisibility);
         }
     }
 
@@ -269,8 +269,8 @@ public class MemberCardBinding extends RecyclerItemAppointmentListBinding {
         this.ivRemarkIcon.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.memberCodeText = (TextView) bindings[8];
-        this.memberCodeText.setTag(null);
+        this.tvRightMemberCode = (TextView) bindings[8];
+        this.tvRightMemberCode.setTag(null);
         this.ivRightAvatar.setTag(null);
         this.ivLeftAvatar.setTag(null);
         this.tvLeftNickName.setTag(null);
