@@ -290,15 +290,15 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
         int tvTabAppointmentAndroidColor = 0;
         Drawable tvTabMembershipAndroidDrawable = null;
         String memberDetailMemberLevelName = null;
-        boolean isThree = false;
+        boolean viewModelSelectedTabEquals3 = false;
         String memberDetailNickname = null;
         String memberDetailHeight = null;
-        boolean android_databindingLibIntegerValueOne = false;
+        boolean viewModelSelectedTabEquals1 = false;
         boolean memberDetailVOIsBase = false;
         MemberViewModel viewModel = this.mViewModel;
-        boolean androidIntegerValueZero = false;
+        boolean viewModelSelectedTabEquals0 = false;
         String memberDetailTaCrushOnNum = null;
-        boolean android_databindingLibIntegerValueTwo = false;
+        boolean viewModelSelectedTabEquals2 = false;
         String memberDetailAge = null;
         String memberDetailAvatarUrl = null;
         String memberDetailMemberCode = null;
@@ -372,12 +372,12 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
 
             // read viewModel.selectedTab.getValue()
             int viewModelSelectedTabValue = ViewDataBinding.safeUnbox(viewModelSelectedTab != null ? (Integer) viewModelSelectedTab.getValue() : null);
-            androidIntegerValueZero = 0 == viewModelSelectedTabValue;
-            isThree = 3 == viewModelSelectedTabValue;
-            android_databindingLibIntegerValueOne = 1 == viewModelSelectedTabValue;
-            android_databindingLibIntegerValueTwo = 2 == viewModelSelectedTabValue;
+            viewModelSelectedTabEquals0 = 0 == viewModelSelectedTabValue;
+            viewModelSelectedTabEquals3 = 3 == viewModelSelectedTabValue;
+            viewModelSelectedTabEquals1 = 1 == viewModelSelectedTabValue;
+            viewModelSelectedTabEquals2 = 2 == viewModelSelectedTabValue;
             if ((dirtyFlags & 0x19L) != 0) {
-                if (androidIntegerValueZero) {
+                if (viewModelSelectedTabEquals0) {
                     dirtyFlags |= 0x1000L;
                     dirtyFlags |= 0x1000000L;
                 } else {
@@ -386,7 +386,7 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
                 }
             }
             if ((dirtyFlags & 0x19L) != 0) {
-                if (isThree) {
+                if (viewModelSelectedTabEquals3) {
                     dirtyFlags |= 0x40L;
                     dirtyFlags |= 0x4000L;
                 } else {
@@ -395,7 +395,7 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
                 }
             }
             if ((dirtyFlags & 0x19L) != 0) {
-                if (android_databindingLibIntegerValueOne) {
+                if (viewModelSelectedTabEquals1) {
                     dirtyFlags |= 0x10000L;
                     dirtyFlags |= 0x400000L;
                 } else {
@@ -404,7 +404,7 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
                 }
             }
             if ((dirtyFlags & 0x19L) != 0) {
-                if (android_databindingLibIntegerValueTwo) {
+                if (viewModelSelectedTabEquals2) {
                     dirtyFlags |= 0x40000L;
                     dirtyFlags |= 0x100000L;
                 } else {
@@ -415,14 +415,14 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
             // Example: a value of 2 gives only tvTabRemark the shape_mine_rent background and white
             // text. The other three get no background and color824765. A value outside 0 to 3
             // highlights none.
-            tvTabInfoAndroidDrawable = androidIntegerValueZero ? AppCompatResources.getDrawable(this.tvTabInfo.getContext(), R.drawable.shape_mine_rent) : null;
-            tvTabInfoAndroidColor = androidIntegerValueZero ? ViewDataBinding.getColorFromResource(this.tvTabInfo, R.color.white) : ViewDataBinding.getColorFromResource(this.tvTabInfo, R.color.color824765);
-            tvTabAppointmentAndroidDrawable = isThree ? AppCompatResources.getDrawable(this.tvTabAppointment.getContext(), R.drawable.shape_mine_rent) : null;
-            tvTabAppointmentAndroidColor = ViewDataBinding.getColorFromResource(this.tvTabAppointment, isThree ? R.color.white : R.color.color824765);
-            tvTabMembershipAndroidDrawable = android_databindingLibIntegerValueOne ? AppCompatResources.getDrawable(this.tvTabMembership.getContext(), R.drawable.shape_mine_rent) : null;
-            tvTabMembershipAndroidColor = android_databindingLibIntegerValueOne ? ViewDataBinding.getColorFromResource(this.tvTabMembership, R.color.white) : ViewDataBinding.getColorFromResource(this.tvTabMembership, R.color.color824765);
-            tvTabRemarkAndroidDrawable = android_databindingLibIntegerValueTwo ? AppCompatResources.getDrawable(this.tvTabRemark.getContext(), R.drawable.shape_mine_rent) : null;
-            tvTabRemarkAndroidColor = ViewDataBinding.getColorFromResource(this.tvTabRemark, android_databindingLibIntegerValueTwo ? R.color.white : R.color.color824765);
+            tvTabInfoAndroidDrawable = viewModelSelectedTabEquals0 ? AppCompatResources.getDrawable(this.tvTabInfo.getContext(), R.drawable.shape_mine_rent) : null;
+            tvTabInfoAndroidColor = viewModelSelectedTabEquals0 ? ViewDataBinding.getColorFromResource(this.tvTabInfo, R.color.white) : ViewDataBinding.getColorFromResource(this.tvTabInfo, R.color.color824765);
+            tvTabAppointmentAndroidDrawable = viewModelSelectedTabEquals3 ? AppCompatResources.getDrawable(this.tvTabAppointment.getContext(), R.drawable.shape_mine_rent) : null;
+            tvTabAppointmentAndroidColor = ViewDataBinding.getColorFromResource(this.tvTabAppointment, viewModelSelectedTabEquals3 ? R.color.white : R.color.color824765);
+            tvTabMembershipAndroidDrawable = viewModelSelectedTabEquals1 ? AppCompatResources.getDrawable(this.tvTabMembership.getContext(), R.drawable.shape_mine_rent) : null;
+            tvTabMembershipAndroidColor = viewModelSelectedTabEquals1 ? ViewDataBinding.getColorFromResource(this.tvTabMembership, R.color.white) : ViewDataBinding.getColorFromResource(this.tvTabMembership, R.color.color824765);
+            tvTabRemarkAndroidDrawable = viewModelSelectedTabEquals2 ? AppCompatResources.getDrawable(this.tvTabRemark.getContext(), R.drawable.shape_mine_rent) : null;
+            tvTabRemarkAndroidColor = ViewDataBinding.getColorFromResource(this.tvTabRemark, viewModelSelectedTabEquals2 ? R.color.white : R.color.color824765);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivAuth, ivAuthAndroidDrawable);
@@ -518,14 +518,14 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
             case 2: {
                 MemberDetailPlusFragment fragment = this.mFragment;
                 MemberDetailVO memberDetailVO = this.mMemberDetail;
-                boolean fragmentMemberDetailVONull = false;
-                fragmentMemberDetailVONull = (fragment != null);
-                boolean memberDetailVOMemberDetailVONull1 = false;
-                memberDetailVOMemberDetailVONull1 = (memberDetailVO != null);
+                boolean fragmentNotNull = false;
+                fragmentNotNull = (fragment != null);
+                boolean memberDetailVONotNull = false;
+                memberDetailVONotNull = (memberDetailVO != null);
 
 
                 // The phone number is passed exactly as read, including null.
-                if (fragmentMemberDetailVONull && memberDetailVOMemberDetailVONull1) {
+                if (fragmentNotNull && memberDetailVONotNull) {
                     // read memberDetailVO.phoneNum
                     String memberDetailPhoneNum = memberDetailVO.getPhoneNum();
 
@@ -537,13 +537,13 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
             case 3: {
                 MemberDetailPlusFragment fragment = this.mFragment;
                 MemberDetailVO memberDetailVO = this.mMemberDetail;
-                boolean fragmentMemberDetailVONull = false;
-                fragmentMemberDetailVONull = (fragment != null);
-                boolean memberDetailVOMemberDetailVONull1 = false;
-                memberDetailVOMemberDetailVONull1 = (memberDetailVO != null);
+                boolean fragmentNotNull = false;
+                fragmentNotNull = (fragment != null);
+                boolean memberDetailVONotNull = false;
+                memberDetailVONotNull = (memberDetailVO != null);
 
 
-                if (fragmentMemberDetailVONull && memberDetailVOMemberDetailVONull1) {
+                if (fragmentNotNull && memberDetailVONotNull) {
                     // read memberDetailVO.nickname
                     String memberDetailNickname = memberDetailVO.getNickName();
 
@@ -556,13 +556,13 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
             case 4: {
                 MemberDetailPlusFragment fragment = this.mFragment;
                 MemberDetailVO memberDetailVO = this.mMemberDetail;
-                boolean fragmentMemberDetailVONull = false;
-                fragmentMemberDetailVONull = (fragment != null);
-                boolean memberDetailVOMemberDetailVONull = false;
-                memberDetailVOMemberDetailVONull = (memberDetailVO != null);
+                boolean fragmentNotNull = false;
+                fragmentNotNull = (fragment != null);
+                boolean memberDetailVONotNull = false;
+                memberDetailVONotNull = (memberDetailVO != null);
 
 
-                if (fragmentMemberDetailVONull && memberDetailVOMemberDetailVONull) {
+                if (fragmentNotNull && memberDetailVONotNull) {
                     // read memberDetailVO.nickname
                     String memberDetailNickname = memberDetailVO.getNickName();
 
@@ -574,13 +574,13 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
             case 5: {
                 MemberDetailPlusFragment fragment = this.mFragment;
                 MemberDetailVO memberDetailVO = this.mMemberDetail;
-                boolean fragmentMemberDetailVONull = false;
-                fragmentMemberDetailVONull = (fragment != null);
-                boolean memberDetailVOMemberDetailVONull1 = false;
-                memberDetailVOMemberDetailVONull1 = (memberDetailVO != null);
+                boolean fragmentNotNull = false;
+                fragmentNotNull = (fragment != null);
+                boolean memberDetailVONotNull = false;
+                memberDetailVONotNull = (memberDetailVO != null);
 
 
-                if (fragmentMemberDetailVONull && memberDetailVOMemberDetailVONull1) {
+                if (fragmentNotNull && memberDetailVONotNull) {
                     // read memberDetailVO.nickname
                     String memberDetailNickname = memberDetailVO.getNickName();
 
@@ -591,9 +591,9 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
             }
             case 6: {
                 MemberDetailPlusFragment fragmentValue = this.mFragment;
-                boolean fragmentMemberDetailVONull = false;
-                fragmentMemberDetailVONull = (fragmentValue != null);
-                if (fragmentMemberDetailVONull) {
+                boolean fragmentNotNull = false;
+                fragmentNotNull = (fragmentValue != null);
+                if (fragmentNotNull) {
 
                     // Indexes 0 to 3 match the highlight values: tvTabInfo 0, tvTabMembership 1, tvTabRemark 2,
                     // tvTabAppointment 3. This binding moves the highlight only when selectedTab's value
@@ -634,9 +634,9 @@ public class MemberDetailPlusBinding2 extends MemberDetailPlusBinding implements
             }
             case 10:{
                MemberDetailPlusFragment fragmentValue = this.mFragment;
-                boolean fragmentMemberDetailVONull = false;
-                fragmentMemberDetailVONull= (fragmentValue != null);
-                if(fragmentMemberDetailVONull){
+                boolean fragmentNotNull = false;
+                fragmentNotNull= (fragmentValue != null);
+                if(fragmentNotNull){
                     fragmentValue.onOpenMembershipClick();
                 }
                 break;
