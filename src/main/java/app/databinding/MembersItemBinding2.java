@@ -68,14 +68,14 @@ public class MembersItemBinding2 extends RecyclerItemAppointmentRequestBinding {
         this.statusText.setTag(null);
         this.rightCodeText = (android.widget.TextView) bindings[9];
         this.rightCodeText.setTag(null);
-        this.avatarImage.setTag(null);
-        this.coverImage.setTag(null);
-        this.secondText.setTag(null);
-        this.thirdText.setTag(null);
-        this.fourthText.setTag(null);
-        this.fifthText.setTag(null);
-        this.sixthText.setTag(null);
-        this.seventhText.setTag(null);
+        this.leftAvatarImage.setTag(null);
+        this.rightAvatarImage.setTag(null);
+        this.leftNickNameText.setTag(null);
+        this.dateText.setTag(null);
+        this.leftCodeText.setTag(null);
+        this.leftShowText.setTag(null);
+        this.rightNickNameText.setTag(null);
+        this.rightShowText.setTag(null);
         this.createText.setTag(null);
         this.refuseText.setTag(null);
         setRootTag(root);
@@ -105,7 +105,7 @@ public class MembersItemBinding2 extends RecyclerItemAppointmentRequestBinding {
         java.lang.String statusLabel = null;
         int actionVisibility = 0;
         int statusVisibility = 0;
-        MembersVO sample = mMember;
+        MembersVO member = mMember;
         // Both 0x1 and 0x2 trigger the full recompute. There is no per-field tracking, because
         // onFieldChange always returns false.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -114,17 +114,17 @@ public class MembersItemBinding2 extends RecyclerItemAppointmentRequestBinding {
             java.lang.String rightMemberCode = null;
             // With a null model every string stays null and status stays 0. The row then renders
             // as pending: both action views are shown and the status text is gone.
-            if (sample != null) {
-                leftNickName = sample.getLeftNickName();
-                leftShowStr = sample.getLeftShowStr();
-                leftAvatarUrl = sample.getLeftAvatarUrl();
-                status = sample.getStatus();
-                rightNickName = sample.getRightNickName();
-                date = sample.getDate();
-                leftMemberCode = sample.getLeftMemberCode();
-                rightMemberCode = sample.getRightMemberCode();
-                rightShowStr = sample.getRightShowStr();
-                rightAvatarUrl = sample.getRightAvatarUrl();
+            if (member != null) {
+                leftNickName = member.getLeftNickName();
+                leftShowStr = member.getLeftShowStr();
+                leftAvatarUrl = member.getLeftAvatarUrl();
+                status = member.getStatus();
+                rightNickName = member.getRightNickName();
+                date = member.getDate();
+                leftMemberCode = member.getLeftMemberCode();
+                rightMemberCode = member.getRightMemberCode();
+                rightShowStr = member.getRightShowStr();
+                rightAvatarUrl = member.getRightAvatarUrl();
             }
 
             // Only 1 counts as accepted and only 0 as pending. Any other value, e.g. 2, hides the
@@ -161,14 +161,14 @@ public class MembersItemBinding2 extends RecyclerItemAppointmentRequestBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusLabel);
             this.statusText.setVisibility(statusVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightCodeText, rightCodeLabel);
-            ImageBindingAdapter.bindImageUrl(this.avatarImage, leftAvatarUrl);
-            ImageBindingAdapter.bindImageUrl(this.coverImage, rightAvatarUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, leftNickName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, date);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthText, leftCodeLabel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthText, leftShowStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthText, rightNickName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seventhText, rightShowStr);
+            ImageBindingAdapter.bindImageUrl(this.leftAvatarImage, leftAvatarUrl);
+            ImageBindingAdapter.bindImageUrl(this.rightAvatarImage, rightAvatarUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftNickNameText, leftNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftCodeText, leftCodeLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftShowText, leftShowStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightNickNameText, rightNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightShowText, rightShowStr);
             this.createText.setVisibility(actionVisibility);
             this.refuseText.setVisibility(actionVisibility);
         }

@@ -26,13 +26,13 @@ public abstract class RecyclerItemAppointmentRequestBinding extends ViewDataBind
      * positions decide which view lands in which field.
      */
     @NonNull
-    public final RoundedImageView avatarImage;
+    public final RoundedImageView leftAvatarImage;
 
     /**
-     * fifth Of Text
+     * Left show string
      */
     @NonNull
-    public final TextView fifthText;
+    public final TextView leftShowText;
 
     /**
      * First Of Layout
@@ -47,10 +47,10 @@ public abstract class RecyclerItemAppointmentRequestBinding extends ViewDataBind
     public final ConstraintLayout layoutSecond;
 
     /**
-     * coverImage shares RoundedImageView with avatarImage, and is passed right after it.
+     * rightAvatarImage shares RoundedImageView with leftAvatarImage, and is passed right after it.
      */
     @NonNull
-    public final RoundedImageView coverImage;
+    public final RoundedImageView rightAvatarImage;
 
     /**
      * First Of Text
@@ -59,34 +59,34 @@ public abstract class RecyclerItemAppointmentRequestBinding extends ViewDataBind
     public final TextView firstText;
 
     /**
-     * Second Of Text
+     * Left nickname
      */
     @NonNull
-    public final TextView secondText;
+    public final TextView leftNickNameText;
 
     /**
-     * Third Of Text
+     * Date
      */
     @NonNull
-    public final TextView thirdText;
+    public final TextView dateText;
 
     /**
-     * fourth Of Text
+     * Left member code
      */
     @NonNull
-    public final TextView fourthText;
+    public final TextView leftCodeText;
 
     /**
-     * sixth Of Text
+     * Right nickname
      */
     @NonNull
-    public final TextView sixthText;
+    public final TextView rightNickNameText;
 
     /**
-     * seventh Of Text
+     * Right show string
      */
     @NonNull
-    public final TextView seventhText;
+    public final TextView rightShowText;
 
     /**
      * eighth Of Text
@@ -117,19 +117,19 @@ public abstract class RecyclerItemAppointmentRequestBinding extends ViewDataBind
      * firstText to refuseText, then divider. Many same-typed neighbours mean a misordered argument
      * compiles and binds the wrong view.
      */
-    public RecyclerItemAppointmentRequestBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout layoutFirst, ConstraintLayout layoutSecond, RoundedImageView avatarImage, RoundedImageView coverImage, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText, TextView eighthText, TextView createText, TextView refuseText, View divider) {
+    public RecyclerItemAppointmentRequestBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout layoutFirst, ConstraintLayout layoutSecond, RoundedImageView leftAvatarImage, RoundedImageView rightAvatarImage, TextView firstText, TextView leftNickNameText, TextView dateText, TextView leftCodeText, TextView leftShowText, TextView rightNickNameText, TextView rightShowText, TextView eighthText, TextView createText, TextView refuseText, View divider) {
         super(bindingComponent, root, localFieldCount);
         this.layoutFirst = layoutFirst;
         this.layoutSecond = layoutSecond;
-        this.avatarImage = avatarImage;
-        this.coverImage = coverImage;
+        this.leftAvatarImage = leftAvatarImage;
+        this.rightAvatarImage = rightAvatarImage;
         this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.fifthText = fifthText;
-        this.sixthText = sixthText;
-        this.seventhText = seventhText;
+        this.leftNickNameText = leftNickNameText;
+        this.dateText = dateText;
+        this.leftCodeText = leftCodeText;
+        this.leftShowText = leftShowText;
+        this.rightNickNameText = rightNickNameText;
+        this.rightShowText = rightShowText;
         this.eighthText = eighthText;
         this.createText = createText;
         this.refuseText = refuseText;
