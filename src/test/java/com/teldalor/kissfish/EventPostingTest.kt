@@ -159,7 +159,7 @@ class EventPostingTest : AppTest() {
         waitFor("the event to edit") { activity.shows("编辑活动") && activity.shows("东山湖公园南门") }
         activity.input("活动标题", "湖畔音乐派对")
         activity.clickText("发布")
-        waitFor("my postings, the event changed") { activity.shows("湖畔音乐派对") }
+        waitFor("my postings, the event changed") { activity.shows("湖畔音乐派对") && !activity.shows("编辑活动") }
         check(!activity.shows("湖畔音乐交友会"))
         val event = server.events.events.values.single { it["title"] == "湖畔音乐派对" }
         assertEquals("331002", event["areaCode"])
