@@ -283,8 +283,8 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field ids follow the constructor order of the included bindings. The address is 3
-        // and the region is 4, so their bits are 0x8 and 0x10.
+        // Local field ids follow the constructor order of the included bindings. The end date is 3
+        // and the address is 5, so their bits are 0x8 and 0x20.
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeTitle((app.databinding.IncludedLayoutBasicLinesBinding) object, fieldId);
@@ -293,11 +293,11 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
             case 2 :
                 return onChangeIncludeBeginDate((app.databinding.BasicLayoutBinding) object, fieldId);
             case 3 :
-                return onChangeIncludeAddress((app.databinding.IncludedLayoutBasicLinesBinding) object, fieldId);
+                return onChangeIncludeEndDate((app.databinding.BasicLayoutBinding) object, fieldId);
             case 4 :
                 return onChangeIncludeRegion((app.databinding.BasicLayoutBinding) object, fieldId);
             case 5 :
-                return onChangeIncludeEndDate((app.databinding.BasicLayoutBinding) object, fieldId);
+                return onChangeIncludeAddress((app.databinding.IncludedLayoutBasicLinesBinding) object, fieldId);
             case 6 :
                 return onChangeIncludeLocation((app.databinding.BasicLayoutBinding) object, fieldId);
         }
@@ -335,7 +335,7 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
     private boolean onChangeIncludeEndDate(app.databinding.BasicLayoutBinding IncludeEndDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x20L;
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -353,7 +353,7 @@ public class ActivityPostingBindingImpl extends FragmentActivityPostingBinding i
     private boolean onChangeIncludeAddress(app.databinding.IncludedLayoutBasicLinesBinding IncludeAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x8L;
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
